@@ -1,0 +1,6 @@
+package com.elnonor.android.domain.interactor
+
+/**
+ * Base interactor class for extending from
+ */
+open class BaseInteractor

@@ -1,0 +1,89 @@
+package com.elnonor.android.presentation.scopes.catalog.subcatalog
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.elnonor.android.domain.interactor.function.FunctionInteractor
+import com.elnonor.android.domain.interactor.sub_type.SubTypeInteractor
+import com.elnonor.android.presentation.scopes.catalog.model.FunctionSmallUiModel
+import com.elnonor.android.presentation.scopes.catalog.model.SubTypeUiModel
+import com.elnonor.android.presentation.utils.MapUiUtils
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.collect
+
+class SubCatalogViewModel @Inject constructor(
+    private val subTypeInteractor: SubTypeInteractor,
+    private val functionInteractor: FunctionInteractor
+) : ViewModel() {
+
+    private val _sybTypes = MutableLiveData<List<SubTypeUiModel>>()
+    private val _functions = MutableLiveData<List<FunctionSmallUiModel>>()
+    var search: MutableLiveData<String> = MutableLiveData()
+
+    /**
+     * Index into sybTypes used to choose whose functions to load.
+     */
+    var tabPosition = 0
+
+    val sybTypes: LiveData<List<SubTypeUiModel>>
+        get() = _sybTypes
+
+    val functions: LiveData<List<FunctionSmallUiModel>>
+        get() = _functions
+
+    // An empty query reloads the selected sub type's functions, otherwise functions are searched by name
+    private val observer = Observer<String> { newName ->
+        viewModelScope.launch(Dispatchers.IO) {
+            if (newName.isEmpty()) {
+                // Until sub types have loaded, an empty query returns without loading any
+                // functions.
+                getFunctions(sybTypes.value?.get(tabPosition)?.id ?: return@launch)
+            } else {
+                functionInteractor.getSmallFunctionsByName(newName).collect {
+                    // postValue rather than setValue, because this runs on the IO dispatcher, not
+                    // the main thread.
+                    _functions.postValue(MapUiUtils.toFunctionSmallUiModel(it))
+                }
+            }
+
+        }
+    }
+
+    init {
+        // observeForever has no lifecycle owner, so the observer stays registered until onCleared
+        // removes it.
+        search.observeForever(observer)
+    }
+
+    fun getData(typeId: Long) {
+        viewModelScope.launch(Dispatchers.IO) {
+            subTypeInteractor.getByTypeId(typeId).collect {
+                // tabPosition starts at 0, so on first load the functions of the first sub type
+                // are shown.
+                getFunctions(it[tabPosition].id)
+                _sybTypes.postValue(MapUiUtils.toSubTypeUiModel(it))
+            }
+        }
+    }
+
+    fun getFunctions(subTypeId: Long) {
+        viewModelScope.launch(Dispatchers.IO) {
+            functionInteractor.getSmallFunctionsBySubTypeId(subTypeId).collect {
+                _functions.postValue(MapUiUtils.toFunctionSmallUiModel(it))
+            }
+        }
+    }
+
+    fun saveTabPosition(pos: Int) {
+        tabPosition = pos
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        search.removeObserver(observer)
+    }
+}

@@ -1,0 +1,10 @@
+package com.elnonor.android.presentation.scopes.error
+
+import androidx.lifecycle.ViewModel
+import javax.inject.Inject
+
+/**
+ * Declares no state or behaviour and is built through an injectable empty constructor.
+ */
+class ErrorViewModel @Inject constructor(): ViewModel() {
+}

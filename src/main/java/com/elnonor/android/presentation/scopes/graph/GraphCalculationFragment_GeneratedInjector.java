@@ -1,0 +1,8 @@
+package com.elnonor.android.presentation.scopes.graph;
+
+/**
+ * The Hilt component implements this to fill the fragment's injected fields.
+ */
+public interface GraphCalculationFragment_GeneratedInjector {
+  void injectGraphCalculationFragment(GraphCalculationFragment graphCalculationFragment);
+}

@@ -1,0 +1,41 @@
+package com.elnonor.android.presentation.scopes.main;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holder for the two modules only; the private constructor stops instances.
+ */
+public final class MainViewModel_HiltModules {
+  private MainViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    /**
+     * This map key and the KeyModule string must be the same text, the full MainViewModel class
+     * name. Change both together if the class moves.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.elnonor.android.presentation.scopes.main.MainViewModel")
+    public abstract ViewModel binds(MainViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.elnonor.android.presentation.scopes.main.MainViewModel";
+    }
+  }
+}

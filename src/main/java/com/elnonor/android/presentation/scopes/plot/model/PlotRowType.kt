@@ -1,0 +1,10 @@
+package com.elnonor.android.presentation.scopes.plot.model
+
+enum class PlotRowType {
+    VISIBILITY,
+    TYPE,
+    INPUT,
+    DATA_AXIS,
+    MARK,
+    COLOR
+}

@@ -1,0 +1,63 @@
+package com.elnonor.android.presentation.views.stats.test.lin_reg_t_int;
+
+import com.elnonor.android.domain.interactor.graph.GraphInteractor;
+import com.elnonor.android.domain.interactor.list.ListInteractor;
+import com.elnonor.android.domain.interactor.mode.ModeInteractor;
+import com.elnonor.android.domain.interactor.tests.StatsTestsInteractor;
+import com.elnonor.android.domain.interactor.variable.VariableInteractor;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a LinRegTIntViewModel from five interactor providers, including a graph interactor. Each
+ * get() returns a new view model and never caches it.
+ */
+public final class LinRegTIntViewModel_Factory implements Factory<LinRegTIntViewModel> {
+  private final Provider<StatsTestsInteractor> statsTestsInteractorProvider;
+
+  private final Provider<GraphInteractor> graphInteractorProvider;
+
+  private final Provider<ListInteractor> listInteractorProvider;
+
+  private final Provider<ModeInteractor> modeInteractorProvider;
+
+  private final Provider<VariableInteractor> variableInteractorProvider;
+
+  public LinRegTIntViewModel_Factory(Provider<StatsTestsInteractor> statsTestsInteractorProvider,
+      Provider<GraphInteractor> graphInteractorProvider,
+      Provider<ListInteractor> listInteractorProvider, Provider<ModeInteractor> modeInteractorProvider,
+      Provider<VariableInteractor> variableInteractorProvider) {
+    this.statsTestsInteractorProvider = statsTestsInteractorProvider;
+    this.graphInteractorProvider = graphInteractorProvider;
+    this.listInteractorProvider = listInteractorProvider;
+    this.modeInteractorProvider = modeInteractorProvider;
+    this.variableInteractorProvider = variableInteractorProvider;
+  }
+
+  @Override
+  public LinRegTIntViewModel get() {
+    // Every provider is queried on each call, so the interactors' own bindings decide whether
+    // instances are shared between view models.
+    return newInstance(statsTestsInteractorProvider.get(), graphInteractorProvider.get(), listInteractorProvider.get(), modeInteractorProvider.get(), variableInteractorProvider.get());
+  }
+
+  public static LinRegTIntViewModel_Factory create(
+      Provider<StatsTestsInteractor> statsTestsInteractorProvider,
+      Provider<GraphInteractor> graphInteractorProvider,
+      Provider<ListInteractor> listInteractorProvider, Provider<ModeInteractor> modeInteractorProvider,
+      Provider<VariableInteractor> variableInteractorProvider) {
+    return new LinRegTIntViewModel_Factory(statsTestsInteractorProvider, graphInteractorProvider, listInteractorProvider, modeInteractorProvider, variableInteractorProvider);
+  }
+
+  /**
+   * The argument order must match the LinRegTIntViewModel constructor: stats tests, graph, list,
+   * mode, variable. Swapping two parameters of different types fails to compile.
+   */
+  public static LinRegTIntViewModel newInstance(StatsTestsInteractor statsTestsInteractor,
+      GraphInteractor graphInteractor, ListInteractor listInteractor, ModeInteractor modeInteractor,
+      VariableInteractor variableInteractor) {
+    return new LinRegTIntViewModel(statsTestsInteractor, graphInteractor, listInteractor, modeInteractor, variableInteractor);
+  }
+}

@@ -1,0 +1,26 @@
+package com.elnonor.android.presentation.views.stats.test.lin_reg_t_int;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class LinRegTIntViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static LinRegTIntViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    // The factory holds no state, so one instance is shared, created lazily through the holder
+    // class.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide() ever returns null, because @Provides methods may not yield null.
+    return Preconditions.checkNotNullFromProvides(LinRegTIntViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final LinRegTIntViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new LinRegTIntViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

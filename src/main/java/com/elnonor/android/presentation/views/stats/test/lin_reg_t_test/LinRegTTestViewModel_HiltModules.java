@@ -1,0 +1,37 @@
+package com.elnonor.android.presentation.views.stats.test.lin_reg_t_test;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class LinRegTTestViewModel_HiltModules {
+  private LinRegTTestViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must equal the @StringKey below. Both name the view model class, so the set entry and the
+      // map entry pair up.
+      return "com.elnonor.android.presentation.views.stats.test.lin_reg_t_test.LinRegTTestViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+
+    @Binds
+    @IntoMap
+    @StringKey("com.elnonor.android.presentation.views.stats.test.lin_reg_t_test.LinRegTTestViewModel")
+    public abstract ViewModel binds(LinRegTTestViewModel viewModel);
+  }
+}

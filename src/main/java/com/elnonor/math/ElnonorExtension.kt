@@ -1,0 +1,244 @@
+package com.elnonor.math
+
+fun String.have(c: Char):Boolean{
+    this.forEach {
+        if (it == c)
+            return true
+    }
+    return false
+}
+fun Number.toNumberString():String{
+    if (this is Double && this.isNaN())
+        return ""
+    else if (this is Float && this.isNaN())
+        return ""
+    val str:Number
+    val isNum = this.toString()
+    str = this.toDouble()
+    val ans =
+        if (isNum.have('.')){
+            val dd = isNum.split('.')
+            if (dd[1] == "0") str.toInt() else str
+        }else{
+            this.toInt()
+        }
+    return ans.toString()
+}
+fun String.toNumberString():String{
+    val str:Number
+    str = this.toDouble()
+    val ans =
+        if (this.have('.')){
+            val dd = this.split('.')
+            if (dd[1] == "0") str.toInt() else str
+        }else{
+            this.toInt()
+        }
+    return ans.toString()
+}
+fun String.findAllStartEndIndexes(start:String,end:String,countOfRepeat:Int):List<Pair<Int,Int>>{
+    val st = this.allIndexOf(start)
+    val en = this.endsIndexOf(st,start,end,countOfRepeat)
+    return ElnonorUtils.combineListsToPair(st, en)
+}
+fun String.findAllStartEndIndexesRoot(start:String,end:String,countOfRepeat:Int):List<Pair<Int,Int>>{
+    val st = this.allIndexOf(start)
+    val en = this.endsIndexOfRoot(st,start,end,countOfRepeat)
+    return ElnonorUtils.combineListsToPair(st, en)
+}
+fun String.getFromTo(startIndex: Int, endIndex: Int): String {
+    var builder = ""
+    this.forEachIndexed { index, it ->
+        if (startIndex <= index && index <= endIndex) {
+            builder += it
+        }
+    }
+    return builder
+}
+
+private fun String.endsIndexOf(firstsIndexValue:List<Int>,start: String, end: String,countOfRepeat: Int): List<Int> {
+    val op = if (end == "}") "{" else if (end == ")") "(" else ""
+    val en = ArrayList<Int>()
+    var counter = 0
+    var countOfRepeatIn = countOfRepeat
+    for (i in firstsIndexValue){
+        for ((index,it) in this.toCharArray().withIndex() ){
+            if (i + start.length - 1 < index){
+                if (counter == -1){
+                    countOfRepeatIn--
+                    counter--
+                    if (countOfRepeatIn == 0){
+                        en.add(index - 1)
+                        countOfRepeatIn = countOfRepeat
+                        break
+                    }
+                    continue
+                }
+                else if (counter <= -2) counter = 0
+                if (it.toString() == end) {
+                    counter--
+                    if (index == this.length - 1){
+                        en.add(index)
+                        countOfRepeatIn = countOfRepeat
+                        counter = -2
+                    }
+                }
+                else if (it.toString() == op) counter++
+            }
+        }
+    }
+    return en.toList()
+}
+private fun String.endsIndexOfRoot(firstsIndexValue:List<Int>,start: String, end: String,countOfRepeat: Int): List<Int> {
+    // the first opening bracket met is not counted
+    var opBr = 0
+    val op = if (end == "}") "{" else if (end == ")") "(" else ""
+    val en = ArrayList<Int>()
+    var counter = 0
+    var countOfRepeatIn = countOfRepeat
+    for (i in firstsIndexValue){
+
+        for ((index,it) in this.toCharArray().withIndex() ){
+            if (i + start.length - 1 < index){
+                if (counter == -1){
+                    countOfRepeatIn--
+                    counter--
+                    if (countOfRepeatIn == 0){
+                        en.add(index - 1)
+                        countOfRepeatIn = countOfRepeat
+                        break
+                    }
+                    continue
+                }
+                else if (counter <= -2) counter = 0
+                if (it.toString() == end) {
+                    counter--
+                    if (index == this.length - 1){
+                        en.add(index)
+                        countOfRepeatIn = countOfRepeat
+                        counter = -2
+                    }
+                }
+                else if (it.toString() == op)
+                    if (opBr == 0) opBr++ else counter++
+            }
+        }
+    }
+    return en.toList()
+}
+
+
+fun String.allIndexOf(value:String):List<Int>{
+    var i = this.indexOf(value)
+    val list = ArrayList<Int>()
+    while (i>-1){
+        list.add(i)
+        i = this.indexOf(value,i+1)
+    }
+    return list.toList()
+}
+fun String.toMatrix():Array<DoubleArray>{
+    val li = this.findAllStartEndIndexes("[","]",1)
+    val matrix = ArrayList<List<Double>>()
+    li.forEach {
+        matrix.add(this.getFromTo(it.first,it.second).removePrefix("[").removeSuffix("]").split(",").map { n->n.toDouble() })
+    }
+    return matrix.map { it.toDoubleArray() }.toTypedArray()
+}
+fun String.toMatrixInt():Array<DoubleArray>{
+    val li = this.findAllStartEndIndexes("[","]",1)
+    val matrix = ArrayList<List<Double>>()
+    li.forEach {
+        matrix.add(this.getFromTo(it.first,it.second).removePrefix("[").removeSuffix("]").split(",").map { n->n.trim().toDouble() })
+    }
+    return matrix.map { it.toDoubleArray() }.toTypedArray()
+}
+fun String.fixMinus():String {
+    var fun5 = this
+    val minusLinusIndex = allIndexOf("\\mlinus")
+    for (i in minusLinusIndex) {
+        var start = i
+        val builder = StringBuilder(fun5)
+        var it = 0
+        while (it < builder.length) {
+            val f = builder[it]
+            if (it >= start + 7)
+                if (f == '-'||f == '+'||f == '\\'||f == '*'||f == '/'||f == ' '||f in 'a'..'z') {
+                    builder.insert(it, ')')
+                    // skip the operator that was shifted right
+                    it++
+                }
+            it++
+        }
+        if (start == 0) {
+            builder.insert(0, '(')
+        }
+        else
+            builder.insert(start - 1, '(')
+        fun5 = builder.toString()
+    }
+    return fun5.replace("\\mlinus", "-")
+}
+fun String.findStartOfList(elementOfEnd:String,elementOfStart:Char,negativeElement:Char):Int{
+    val intIntroduction = this.indexOf(elementOfEnd) - 1
+    var counter = 0
+    for (i in intIntroduction downTo 0){
+        if (this[i] == negativeElement) counter++
+        if (this[i] == elementOfStart){
+            if (--counter == -1){
+                return i
+            }
+        }
+    }
+    return 0
+}
+fun String.addMultiplication(): String {
+    var fun1 = this
+    val outerRegex = "".toRegex()
+    val innerRegex = "".toRegex()
+    outerRegex.findAll(fun1)
+        .forEach {
+            innerRegex.findAll(it.value).forEach { it1 ->
+                fun1 = fun1.replace(it.value, it.value.replace(it1.value, it1.value + "*"))
+                    .replace("*\\frac", "\\frac")
+                    .replace("", "")
+                    .replace("*\\exclamation", "\\exclamation")
+                    .replace("", "")
+                    .replace("", "")
+                    .replace("*\\rect", "\\rect")
+                    .replace("*\\polar", "\\polar")
+                    .replace("*\\ndund", "\\ndund")
+                    .replace("*\\fracc", "\\fracc")
+                    .replace("*\\dec", "\\dec")
+                    .replace("", "")
+                    .replace("*\\andt", "\\andt")
+                    .replace("", "")
+                    .replace("*\\xort", "\\xort")
+                    .replace("", "")
+                    .replace("", "")
+                    .replace("", "")
+                    .replace("", "")
+            }
+        }
+    return fun1
+}
+fun String.toMathList():List<String> = this.replace(" ","").removePrefix("{").removeSuffix("}").split(",")
+fun String.toDegreeSplit():Triple<Number,Number,Number>{
+    var degree = 0.0
+    var courses =0.0
+    var seconds = 0.0
+    if (this.have('°')){
+        val fun1 = this.split("")
+        degree = fun1[0].toDouble()
+        if (fun1[1].have('\'')){
+            val fun2 = this.split("'")
+            courses = fun2[0].toDouble()
+            if (fun2[1].have('"')){
+                seconds = this.split("\"")[0].toDouble()
+            }
+        }
+    }
+    return Triple(degree, courses, seconds)
+}
+
+fun Boolean.toElnonorBool():String = if (this) "1" else "0"

@@ -1,0 +1,8 @@
+package com.elnonor.math
+
+/**
+ * Output matches SortACheckFormatter for every value.
+ */
+internal object SortDCheckFormatter : (Double) -> CharSequence {
+    override fun invoke(value: Double) = value.toNumberString()
+}

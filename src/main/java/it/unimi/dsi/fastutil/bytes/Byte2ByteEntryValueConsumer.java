@@ -1,0 +1,24 @@
+package it.unimi.dsi.fastutil.bytes;
+
+import j$.util.function.Consumer;
+import j$.util.function.Consumer$_CC;
+
+public final class Byte2ByteEntryValueConsumer implements Consumer {
+    public final ByteConsumer consumer;
+
+    public Byte2ByteEntryValueConsumer(final ByteConsumer consumer) {
+        this.consumer = consumer;
+    }
+
+    @Override
+    public void accept(final Object entry) {
+        // Anything that is not a Byte2ByteMap.Entry throws ClassCastException here, before the
+        // value consumer sees it.
+        AbstractByte2ByteMap$2$1._lambda$forEachRemaining$0(consumer, (Byte2ByteMap.Entry) entry);
+    }
+
+    @Override
+    public Consumer andThen(final Consumer after) {
+        return Consumer$_CC.$default$andThen(this, after);
+    }
+}

@@ -1,0 +1,24 @@
+package it.unimi.dsi.fastutil.bytes;
+
+import j$.util.function.Consumer;
+import j$.util.function.Consumer$_CC;
+
+public final class Byte2ObjectEntryValueConsumer implements Consumer {
+    public final Consumer consumer;
+
+    public Byte2ObjectEntryValueConsumer(final Consumer consumer) {
+        this.consumer = consumer;
+    }
+
+    @Override
+    public void accept(final Object entry) {
+        // Anything that is not a Byte2ObjectMap.Entry throws ClassCastException here, before the
+        // value consumer sees it.
+        AbstractByte2ObjectMap$2$1._lambda$forEachRemaining$0(consumer, (Byte2ObjectMap.Entry) entry);
+    }
+
+    @Override
+    public Consumer andThen(final Consumer after) {
+        return Consumer$_CC.$default$andThen(this, after);
+    }
+}

@@ -1,0 +1,24 @@
+package it.unimi.dsi.fastutil.bytes;
+
+import j$.util.function.Consumer;
+import j$.util.function.Consumer$_CC;
+
+public final class Byte2ShortEntryKeyConsumer implements Consumer {
+    public final ByteConsumer consumer;
+
+    public Byte2ShortEntryKeyConsumer(final ByteConsumer consumer) {
+        this.consumer = consumer;
+    }
+
+    @Override
+    public void accept(final Object entry) {
+        // Anything that is not a Byte2ShortMap.Entry throws ClassCastException here, before the
+        // key consumer sees it.
+        AbstractByte2ShortMap$1$1._lambda$forEachRemaining$0(consumer, (Byte2ShortMap.Entry) entry);
+    }
+
+    @Override
+    public Consumer andThen(final Consumer after) {
+        return Consumer$_CC.$default$andThen(this, after);
+    }
+}

@@ -1,0 +1,24 @@
+package it.unimi.dsi.fastutil.chars;
+
+import j$.util.function.Consumer;
+import j$.util.function.Consumer$_CC;
+
+/**
+ * Wraps a CharConsumer as an entry consumer. Any argument that is not a Char2CharMap.Entry throws
+ * ClassCastException before delegation.
+ */
+public final class Char2CharEntryValueConsumer implements Consumer {
+    public final CharConsumer consumer;
+
+    public Consumer andThen(Consumer consumer) {
+        return Consumer$_CC.$default$andThen(this, consumer);
+    }
+
+    public Char2CharEntryValueConsumer(CharConsumer consumer) {
+        this.consumer = consumer;
+    }
+
+    public final void accept(Object entry) {
+        AbstractChar2CharMap$2$1._lambda$forEachRemaining$0(this.consumer, (Char2CharMap.Entry) entry);
+    }
+}

@@ -1,0 +1,89 @@
+package it.unimi.dsi.fastutil.chars;
+
+import j$.$r8$wrapper$java$util$function$Function$_V_WRP;
+import j$.$r8$wrapper$java$util$function$ToDoubleFunction$_V_WRP;
+import j$.$r8$wrapper$java$util$function$ToIntFunction$_V_WRP;
+import j$.$r8$wrapper$java$util$function$ToLongFunction$_V_WRP;
+import j$.util.Comparator$_CC;
+import j$.util.function.Function;
+import j$.util.function.ToDoubleFunction;
+import j$.util.function.ToIntFunction;
+import j$.util.function.ToLongFunction;
+
+import java.util.Comparator;
+import java.util.Map;
+
+/**
+ * A Comparator of Map.Entry objects that orders them by way of the held CharComparator.
+ */
+public final /* synthetic */ class _$$Lambda$Char2IntSortedMaps$1rtP_bixx38V4OMLow5qSqB4S4c implements Comparator {
+    public final /* synthetic */ CharComparator f$0;
+
+    public /* synthetic */ _$$Lambda$Char2IntSortedMaps$1rtP_bixx38V4OMLow5qSqB4S4c(CharComparator charComparator) {
+        this.f$0 = charComparator;
+    }
+
+    /**
+     * Both arguments are cast to Map.Entry, so any non-entry object throws ClassCastException. How
+     * each key is read and compared is left to the helper.
+     */
+    public final int compare(Object obj, Object obj2) {
+        return Char2IntSortedMaps._lambda$entryComparator$0(this.f$0, (Map.Entry) obj, (Map.Entry) obj2);
+    }
+
+    /**
+     * The derived comparators are built with this object as their base, so they keep the
+     * CharComparator ordering as the first criterion.
+     */
+    public /* synthetic */ Comparator reversed() {
+        return Comparator$_CC.$default$reversed(this);
+    }
+
+    public /* synthetic */ Comparator thenComparing(Function function) {
+        return Comparator$_CC.$default$thenComparing(this, function);
+    }
+
+    public /* synthetic */ Comparator thenComparing(Function function, Comparator comparator) {
+        return Comparator$_CC.$default$thenComparing(this, function, comparator);
+    }
+
+    public /* synthetic */ Comparator thenComparing(Comparator comparator) {
+        return Comparator$_CC.$default$thenComparing(this, comparator);
+    }
+
+    /**
+     * The java.util.function overloads convert their argument and call the matching j$ overload.
+     * As a result, callers using either family of function types end up at the same default.
+     */
+    public /* synthetic */ Comparator thenComparing(java.util.function.Function function) {
+        return thenComparing($r8$wrapper$java$util$function$Function$_V_WRP.convert(function));
+    }
+
+    public /* synthetic */ Comparator thenComparing(java.util.function.Function function, Comparator comparator) {
+        return thenComparing($r8$wrapper$java$util$function$Function$_V_WRP.convert(function), comparator);
+    }
+
+    public /* synthetic */ Comparator thenComparingDouble(ToDoubleFunction toDoubleFunction) {
+        return Comparator$_CC.$default$thenComparingDouble(this, toDoubleFunction);
+    }
+
+    public /* synthetic */ Comparator thenComparingDouble(java.util.function.ToDoubleFunction toDoubleFunction) {
+        return thenComparingDouble($r8$wrapper$java$util$function$ToDoubleFunction$_V_WRP.convert(toDoubleFunction));
+    }
+
+    public /* synthetic */ Comparator thenComparingInt(ToIntFunction toIntFunction) {
+        return Comparator$_CC.$default$thenComparingInt(this, toIntFunction);
+    }
+
+    public /* synthetic */ Comparator thenComparingInt(java.util.function.ToIntFunction toIntFunction) {
+        return thenComparingInt($r8$wrapper$java$util$function$ToIntFunction$_V_WRP.convert(toIntFunction));
+    }
+
+    public /* synthetic */ Comparator thenComparingLong(ToLongFunction toLongFunction) {
+        return Comparator$_CC.$default$thenComparingLong(this, toLongFunction);
+    }
+
+    public /* synthetic */ Comparator thenComparingLong(java.util.function.ToLongFunction toLongFunction) {
+        return thenComparingLong($r8$wrapper$java$util$function$ToLongFunction$_V_WRP.convert(toLongFunction));
+    }
+}

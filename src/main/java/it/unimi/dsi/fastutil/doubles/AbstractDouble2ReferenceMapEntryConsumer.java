@@ -1,0 +1,27 @@
+package it.unimi.dsi.fastutil.doubles;
+
+import j$.util.function.Consumer;
+import j$.util.function.Consumer$_CC;
+
+/** Passes the value of each entry to a {@code Consumer}. */
+public final class AbstractDouble2ReferenceMapEntryConsumer<V> implements Consumer<Double2ReferenceMap.Entry<V>> {
+
+    public final Consumer<? super V> consumer;
+
+    public AbstractDouble2ReferenceMapEntryConsumer(final Consumer<? super V> consumer) {
+        // Stored as given, with no null check.
+        this.consumer = consumer;
+    }
+
+    @Override
+    public final void accept(final Double2ReferenceMap.Entry<V> entry) {
+        // All per-entry work happens in the static helper; this class only carries the consumer to
+        // it.
+        AbstractDouble2ReferenceMap$2$1._lambda$forEachRemaining$0(consumer, entry);
+    }
+
+    @Override
+    public Consumer<Double2ReferenceMap.Entry<V>> andThen(final Consumer<? super Double2ReferenceMap.Entry<V>> after) {
+        return Consumer$_CC.$default$andThen(this, after);
+    }
+}

@@ -1,0 +1,28 @@
+package it.unimi.dsi.fastutil.doubles;
+
+import j$.util.function.Consumer;
+import j$.util.function.Consumer$_CC;
+
+/**
+ * Hands only each entry's key to the double consumer and drops the boolean value. A null entry
+ * throws before the consumer runs.
+ */
+public final class Double2BooleanEntryKeyConsumer implements Consumer<Double2BooleanMap.Entry> {
+
+   public final j$.util.function.DoubleConsumer consumer;
+
+   public Double2BooleanEntryKeyConsumer(j$.util.function.DoubleConsumer consumer) {
+      this.consumer = consumer;
+   }
+
+   @Override
+   public final void accept(final Double2BooleanMap.Entry e) {
+      consumer.accept(e.getKey());
+   }
+
+   @Override
+   public Consumer andThen(final Consumer after) {
+      return Consumer$_CC.$default$andThen(this, after);
+   }
+
+}

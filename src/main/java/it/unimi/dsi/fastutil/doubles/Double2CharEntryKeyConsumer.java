@@ -1,0 +1,28 @@
+package it.unimi.dsi.fastutil.doubles;
+
+import j$.util.function.Consumer;
+import j$.util.function.Consumer$_CC;
+
+/**
+ * Hands only each entry's key to the double consumer and drops the char value. A null entry throws
+ * before the consumer runs.
+ */
+public final class Double2CharEntryKeyConsumer implements Consumer<Double2CharMap.Entry> {
+
+   public final j$.util.function.DoubleConsumer consumer;
+
+   public Double2CharEntryKeyConsumer(j$.util.function.DoubleConsumer consumer) {
+      this.consumer = consumer;
+   }
+
+   @Override
+   public final void accept(final Double2CharMap.Entry e) {
+      consumer.accept(e.getKey());
+   }
+
+   @Override
+   public Consumer andThen(final Consumer after) {
+      return Consumer$_CC.$default$andThen(this, after);
+   }
+
+}

@@ -1,0 +1,93 @@
+package it.unimi.dsi.fastutil.doubles;
+
+import j$.$r8$wrapper$java$util$function$Function$_V_WRP;
+import j$.$r8$wrapper$java$util$function$ToDoubleFunction$_V_WRP;
+import j$.$r8$wrapper$java$util$function$ToIntFunction$_V_WRP;
+import j$.$r8$wrapper$java$util$function$ToLongFunction$_V_WRP;
+import j$.util.Comparator$_CC;
+import j$.util.function.Function;
+import j$.util.function.ToDoubleFunction;
+import j$.util.function.ToIntFunction;
+import j$.util.function.ToLongFunction;
+
+import java.util.Comparator;
+
+/**
+ * Comparator over Double2ByteMap.Entry objects. It hands each pair to
+ * _lambda$$0$Double2ByteRBTreeMap$1 on the captured Double2ByteRBTreeMap$1 instance, which defines
+ * the ordering.
+ */
+public final class _$$Lambda$Double2ByteRBTreeMap$1$_d9qB64xSzHYVQLTzOt_rbwtW98 implements Comparator {
+    public final Double2ByteRBTreeMap$1 f$0;
+
+    public _$$Lambda$Double2ByteRBTreeMap$1$_d9qB64xSzHYVQLTzOt_rbwtW98(Double2ByteRBTreeMap$1 double2ByteRBTreeMap$1) {
+        this.f$0 = double2ByteRBTreeMap$1;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        // Both arguments are cast to Double2ByteMap.Entry, so comparing any other kind of object
+        // throws ClassCastException before the delegate runs.
+        return this.f$0._lambda$$0$Double2ByteRBTreeMap$1((Double2ByteMap.Entry) obj, (Double2ByteMap.Entry) obj2);
+    }
+
+    @Override
+    public Comparator reversed() {
+        return Comparator$_CC.$default$reversed(this);
+    }
+
+    public Comparator thenComparing(Function function) {
+        return Comparator$_CC.$default$thenComparing(this, function);
+    }
+
+    public Comparator thenComparing(Function function, Comparator comparator) {
+        return Comparator$_CC.$default$thenComparing(this, function, comparator);
+    }
+
+    @Override
+    public Comparator thenComparing(Comparator comparator) {
+        return Comparator$_CC.$default$thenComparing(this, comparator);
+    }
+
+    /**
+     * The java.util.function overloads convert their argument with the matching wrapper and then
+     * call the j$ overload. Both families therefore share one default implementation in
+     * Comparator$_CC.
+     */
+    @Override
+    public Comparator thenComparing(java.util.function.Function function) {
+        return thenComparing($r8$wrapper$java$util$function$Function$_V_WRP.convert(function));
+    }
+
+    @Override
+    public Comparator thenComparing(java.util.function.Function function, Comparator comparator) {
+        return thenComparing($r8$wrapper$java$util$function$Function$_V_WRP.convert(function), comparator);
+    }
+
+    public Comparator thenComparingDouble(ToDoubleFunction toDoubleFunction) {
+        return Comparator$_CC.$default$thenComparingDouble(this, toDoubleFunction);
+    }
+
+    @Override
+    public Comparator thenComparingDouble(java.util.function.ToDoubleFunction toDoubleFunction) {
+        return thenComparingDouble($r8$wrapper$java$util$function$ToDoubleFunction$_V_WRP.convert(toDoubleFunction));
+    }
+
+    public Comparator thenComparingInt(ToIntFunction toIntFunction) {
+        return Comparator$_CC.$default$thenComparingInt(this, toIntFunction);
+    }
+
+    @Override
+    public Comparator thenComparingInt(java.util.function.ToIntFunction toIntFunction) {
+        return thenComparingInt($r8$wrapper$java$util$function$ToIntFunction$_V_WRP.convert(toIntFunction));
+    }
+
+    public Comparator thenComparingLong(ToLongFunction toLongFunction) {
+        return Comparator$_CC.$default$thenComparingLong(this, toLongFunction);
+    }
+
+    @Override
+    public Comparator thenComparingLong(java.util.function.ToLongFunction toLongFunction) {
+        return thenComparingLong($r8$wrapper$java$util$function$ToLongFunction$_V_WRP.convert(toLongFunction));
+    }
+}

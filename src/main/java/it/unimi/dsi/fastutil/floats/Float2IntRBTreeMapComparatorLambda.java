@@ -1,0 +1,97 @@
+package it.unimi.dsi.fastutil.floats;
+
+import j$.$r8$wrapper$java$util$function$Function$_V_WRP;
+import j$.$r8$wrapper$java$util$function$ToDoubleFunction$_V_WRP;
+import j$.$r8$wrapper$java$util$function$ToIntFunction$_V_WRP;
+import j$.$r8$wrapper$java$util$function$ToLongFunction$_V_WRP;
+import j$.util.Comparator$_CC;
+import j$.util.function.Function;
+import j$.util.function.ToDoubleFunction;
+import j$.util.function.ToIntFunction;
+import j$.util.function.ToLongFunction;
+
+import java.util.Comparator;
+
+/**
+ * Compares map entries by delegating to float2IntRBTreeMap1. Both arguments are cast to
+ * Float2IntMap.Entry first, so passing any other object throws ClassCastException.
+ */
+public final class Float2IntRBTreeMapComparatorLambda implements Comparator {
+   public final Float2IntRBTreeMap$1 float2IntRBTreeMap1;
+
+   public Float2IntRBTreeMapComparatorLambda(Float2IntRBTreeMap$1 float2IntRBTreeMap1) {
+      this.float2IntRBTreeMap1 = float2IntRBTreeMap1;
+   }
+
+   @Override
+   public final int compare(Object first, Object second) {
+      return this.float2IntRBTreeMap1._lambda$$0$Float2IntRBTreeMap$1((Float2IntMap.Entry)first, (Float2IntMap.Entry)second);
+   }
+
+   /**
+    * reversed and the other chaining methods build on this comparator through the Comparator$_CC
+    * defaults, passing this.
+    */
+   @Override
+   public Comparator reversed() {
+      return Comparator$_CC.$default$reversed(this);
+   }
+
+   /**
+    * These j$ overloads go straight to the defaults. The java.util.function overloads below first
+    * convert their argument with the matching wrapper and then call these, so both kinds of
+    * argument end in the same default.
+    */
+   public Comparator thenComparing(Function keyExtractor) {
+      return Comparator$_CC.$default$thenComparing(this, keyExtractor);
+   }
+
+   public Comparator thenComparing(Function keyExtractor, Comparator keyComparator) {
+      return Comparator$_CC.$default$thenComparing(this, keyExtractor, keyComparator);
+   }
+
+   @Override
+   public Comparator thenComparing(Comparator other) {
+      return Comparator$_CC.$default$thenComparing(this, other);
+   }
+
+   /**
+    * Converted first so that a java.util.function key extractor takes the same path as a j$ one.
+    */
+   @Override
+   public Comparator thenComparing(java.util.function.Function keyExtractor) {
+      return this.thenComparing($r8$wrapper$java$util$function$Function$_V_WRP.convert(keyExtractor));
+   }
+
+   @Override
+   public Comparator thenComparing(java.util.function.Function keyExtractor, Comparator keyComparator) {
+      return this.thenComparing($r8$wrapper$java$util$function$Function$_V_WRP.convert(keyExtractor), keyComparator);
+   }
+
+   public Comparator thenComparingDouble(ToDoubleFunction keyExtractor) {
+      return Comparator$_CC.$default$thenComparingDouble(this, keyExtractor);
+   }
+
+   @Override
+   public Comparator thenComparingDouble(java.util.function.ToDoubleFunction keyExtractor) {
+      return this.thenComparingDouble($r8$wrapper$java$util$function$ToDoubleFunction$_V_WRP.convert(keyExtractor));
+   }
+
+   public Comparator thenComparingInt(ToIntFunction keyExtractor) {
+      return Comparator$_CC.$default$thenComparingInt(this, keyExtractor);
+   }
+
+   @Override
+   public Comparator thenComparingInt(java.util.function.ToIntFunction keyExtractor) {
+      return this.thenComparingInt($r8$wrapper$java$util$function$ToIntFunction$_V_WRP.convert(keyExtractor));
+   }
+
+   public Comparator thenComparingLong(ToLongFunction keyExtractor) {
+      return Comparator$_CC.$default$thenComparingLong(this, keyExtractor);
+   }
+
+   @Override
+   public Comparator thenComparingLong(java.util.function.ToLongFunction keyExtractor) {
+      return this.thenComparingLong($r8$wrapper$java$util$function$ToLongFunction$_V_WRP.convert(keyExtractor));
+   }
+}

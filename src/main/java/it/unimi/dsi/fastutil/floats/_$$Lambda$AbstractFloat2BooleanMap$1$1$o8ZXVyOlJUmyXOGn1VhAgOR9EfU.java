@@ -1,0 +1,24 @@
+package it.unimi.dsi.fastutil.floats;
+
+import j$.util.function.Consumer;
+import j$.util.function.Consumer$_CC;
+
+public final class _$$Lambda$AbstractFloat2BooleanMap$1$1$o8ZXVyOlJUmyXOGn1VhAgOR9EfU implements Consumer {
+    public final FloatConsumer consumer;
+
+    public _$$Lambda$AbstractFloat2BooleanMap$1$1$o8ZXVyOlJUmyXOGn1VhAgOR9EfU(FloatConsumer consumer) {
+        this.consumer = consumer;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // Casts each element to Float2BooleanMap.Entry, so any other argument throws
+        // ClassCastException before the held FloatConsumer is reached.
+        AbstractFloat2BooleanMap$1$1._lambda$forEachRemaining$0(this.consumer, (Float2BooleanMap.Entry) obj);
+    }
+
+    @Override
+    public Consumer andThen(Consumer consumer) {
+        return Consumer$_CC.$default$andThen(this, consumer);
+    }
+}

@@ -1,0 +1,93 @@
+package it.unimi.dsi.fastutil.floats;
+
+import j$.$r8$wrapper$java$util$function$Function$_V_WRP;
+import j$.$r8$wrapper$java$util$function$ToDoubleFunction$_V_WRP;
+import j$.$r8$wrapper$java$util$function$ToIntFunction$_V_WRP;
+import j$.$r8$wrapper$java$util$function$ToLongFunction$_V_WRP;
+import j$.util.Comparator$_CC;
+import j$.util.function.Function;
+import j$.util.function.ToDoubleFunction;
+import j$.util.function.ToIntFunction;
+import j$.util.function.ToLongFunction;
+
+import java.util.Comparator;
+
+/**
+ * Comparator over Float2FloatMap.Entry objects. It orders them by calling back into the owning
+ * Float2FloatAVLTreeMap$1 instance held in f$0.
+ */
+public final class _$$Lambda$Float2FloatAVLTreeMap$1$_AsBn58D6115HwzlBv8Io_B3K6Y implements Comparator {
+    public final Float2FloatAVLTreeMap$1 f$0;
+
+    public _$$Lambda$Float2FloatAVLTreeMap$1$_AsBn58D6115HwzlBv8Io_B3K6Y(Float2FloatAVLTreeMap$1 owner) {
+        this.f$0 = owner;
+    }
+
+    /**
+     * The unconditional casts mean that anything other than a Float2FloatMap.Entry throws
+     * ClassCastException.
+     */
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        return this.f$0._lambda$$0$Float2FloatAVLTreeMap$1((Float2FloatMap.Entry) obj, (Float2FloatMap.Entry) obj2);
+    }
+
+    @Override
+    public Comparator reversed() {
+        return Comparator$_CC.$default$reversed(this);
+    }
+
+    public Comparator thenComparing(Function function) {
+        return Comparator$_CC.$default$thenComparing(this, function);
+    }
+
+    public Comparator thenComparing(Function function, Comparator comparator) {
+        return Comparator$_CC.$default$thenComparing(this, function, comparator);
+    }
+
+    @Override
+    public Comparator thenComparing(Comparator comparator) {
+        return Comparator$_CC.$default$thenComparing(this, comparator);
+    }
+
+    /**
+     * The platform function is wrapped and passed to the j$ overload. Both variants therefore end
+     * in the same Comparator$_CC default.
+     */
+    @Override
+    public Comparator thenComparing(java.util.function.Function function) {
+        return thenComparing($r8$wrapper$java$util$function$Function$_V_WRP.convert(function));
+    }
+
+    @Override
+    public Comparator thenComparing(java.util.function.Function function, Comparator comparator) {
+        return thenComparing($r8$wrapper$java$util$function$Function$_V_WRP.convert(function), comparator);
+    }
+
+    public Comparator thenComparingDouble(ToDoubleFunction toDoubleFunction) {
+        return Comparator$_CC.$default$thenComparingDouble(this, toDoubleFunction);
+    }
+
+    @Override
+    public Comparator thenComparingDouble(java.util.function.ToDoubleFunction toDoubleFunction) {
+        return thenComparingDouble($r8$wrapper$java$util$function$ToDoubleFunction$_V_WRP.convert(toDoubleFunction));
+    }
+
+    public Comparator thenComparingInt(ToIntFunction toIntFunction) {
+        return Comparator$_CC.$default$thenComparingInt(this, toIntFunction);
+    }
+
+    @Override
+    public Comparator thenComparingInt(java.util.function.ToIntFunction toIntFunction) {
+        return thenComparingInt($r8$wrapper$java$util$function$ToIntFunction$_V_WRP.convert(toIntFunction));
+    }
+
+    public Comparator thenComparingLong(ToLongFunction toLongFunction) {
+        return Comparator$_CC.$default$thenComparingLong(this, toLongFunction);
+    }
+
+    @Override
+    public Comparator thenComparingLong(java.util.function.ToLongFunction toLongFunction) {
+        return thenComparingLong($r8$wrapper$java$util$function$ToLongFunction$_V_WRP.convert(toLongFunction));
+    }
+}

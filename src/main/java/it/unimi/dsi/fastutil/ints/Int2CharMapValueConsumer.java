@@ -1,0 +1,30 @@
+package it.unimi.dsi.fastutil.ints;
+
+import it.unimi.dsi.fastutil.chars.CharConsumer;
+
+import j$.util.function.Consumer;
+import j$.util.function.Consumer$_CC;
+
+/**
+ * Adapts a CharConsumer to a Consumer of Int2CharMap entries through a helper of
+ * AbstractInt2CharMap.
+ */
+public final class Int2CharMapValueConsumer implements Consumer {
+  public final CharConsumer consumer;
+
+  public Int2CharMapValueConsumer(final CharConsumer consumer) {
+    this.consumer = consumer;
+  }
+
+  @Override
+  public final void accept(final Object entry) {
+    // Any element that is not an Int2CharMap.Entry throws ClassCastException before the helper
+    // runs.
+    AbstractInt2CharMap$2$1._lambda$forEachRemaining$0(consumer, (Int2CharMap.Entry) entry);
+  }
+
+  @Override
+  public Consumer andThen(final Consumer after) {
+    return Consumer$_CC.$default$andThen(this, after);
+  }
+}

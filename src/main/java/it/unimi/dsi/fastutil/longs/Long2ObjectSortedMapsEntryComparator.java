@@ -1,0 +1,93 @@
+package it.unimi.dsi.fastutil.longs;
+
+import j$.$r8$wrapper$java$util$function$Function$_V_WRP;
+import j$.$r8$wrapper$java$util$function$ToDoubleFunction$_V_WRP;
+import j$.$r8$wrapper$java$util$function$ToIntFunction$_V_WRP;
+import j$.$r8$wrapper$java$util$function$ToLongFunction$_V_WRP;
+import j$.util.Comparator$_CC;
+import j$.util.function.Function;
+import j$.util.function.ToDoubleFunction;
+import j$.util.function.ToIntFunction;
+import j$.util.function.ToLongFunction;
+
+import java.util.Comparator;
+import java.util.Map;
+
+// Compares map entries by their keys using a LongComparator.
+public final class Long2ObjectSortedMapsEntryComparator implements Comparator {
+    /**
+     * This comparator decides the whole entry order, and it is kept as given rather than copied.
+     */
+    public final LongComparator comparator;
+
+    public Long2ObjectSortedMapsEntryComparator(LongComparator longComparator) {
+        this.comparator = longComparator;
+    }
+
+    /**
+     * Reversing and chaining wrap this comparator in a new one and leave this instance unchanged.
+     */
+    @Override
+    public Comparator reversed() {
+        return Comparator$_CC.$default$reversed(this);
+    }
+
+    public Comparator thenComparing(Function function) {
+        return Comparator$_CC.$default$thenComparing(this, function);
+    }
+
+    public Comparator thenComparing(Function function, Comparator comparator) {
+        return Comparator$_CC.$default$thenComparing(this, function, comparator);
+    }
+
+    @Override
+    public Comparator thenComparing(Comparator comparator) {
+        return Comparator$_CC.$default$thenComparing(this, comparator);
+    }
+
+    @Override
+    public Comparator thenComparing(java.util.function.Function function) {
+        // Converts the java.util.function type to the j$ type and hands off to the matching
+        // overload, so both forms share one chaining path.
+        return thenComparing($r8$wrapper$java$util$function$Function$_V_WRP.convert(function));
+    }
+
+    @Override
+    public Comparator thenComparing(java.util.function.Function function, Comparator comparator) {
+        return thenComparing($r8$wrapper$java$util$function$Function$_V_WRP.convert(function), comparator);
+    }
+
+    public Comparator thenComparingDouble(ToDoubleFunction toDoubleFunction) {
+        return Comparator$_CC.$default$thenComparingDouble(this, toDoubleFunction);
+    }
+
+    @Override
+    public Comparator thenComparingDouble(java.util.function.ToDoubleFunction toDoubleFunction) {
+        return thenComparingDouble($r8$wrapper$java$util$function$ToDoubleFunction$_V_WRP.convert(toDoubleFunction));
+    }
+
+    public Comparator thenComparingInt(ToIntFunction toIntFunction) {
+        return Comparator$_CC.$default$thenComparingInt(this, toIntFunction);
+    }
+
+    @Override
+    public Comparator thenComparingInt(java.util.function.ToIntFunction toIntFunction) {
+        return thenComparingInt($r8$wrapper$java$util$function$ToIntFunction$_V_WRP.convert(toIntFunction));
+    }
+
+    public Comparator thenComparingLong(ToLongFunction toLongFunction) {
+        return Comparator$_CC.$default$thenComparingLong(this, toLongFunction);
+    }
+
+    @Override
+    public Comparator thenComparingLong(java.util.function.ToLongFunction toLongFunction) {
+        return thenComparingLong($r8$wrapper$java$util$function$ToLongFunction$_V_WRP.convert(toLongFunction));
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        // Any Map.Entry passes the cast, not only Long2ObjectMap.Entry, and any other type throws
+        // ClassCastException.
+        return Long2ObjectSortedMaps._lambda$entryComparator$0(this.comparator, (Map.Entry) obj, (Map.Entry) obj2);
+    }
+}

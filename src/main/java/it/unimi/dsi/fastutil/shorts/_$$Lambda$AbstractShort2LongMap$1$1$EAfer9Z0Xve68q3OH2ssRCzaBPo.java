@@ -1,0 +1,25 @@
+package it.unimi.dsi.fastutil.shorts;
+
+import j$.util.function.Consumer;
+import j$.util.function.Consumer$_CC;
+
+// Passes each map entry to the key iterator's forEachRemaining lambda.
+public final class _$$Lambda$AbstractShort2LongMap$1$1$EAfer9Z0Xve68q3OH2ssRCzaBPo implements Consumer {
+   public final ShortConsumer f$0;
+
+   public _$$Lambda$AbstractShort2LongMap$1$1$EAfer9Z0Xve68q3OH2ssRCzaBPo(ShortConsumer consumer) {
+      this.f$0 = consumer;
+   }
+
+   @Override
+   public final void accept(Object entry) {
+      // Throws ClassCastException for any argument that is not a Short2LongMap.Entry; the
+      // per-entry work is left to the static helper in AbstractShort2LongMap$1$1.
+      AbstractShort2LongMap$1$1._lambda$forEachRemaining$0(this.f$0, (Short2LongMap.Entry)entry);
+   }
+
+   @Override
+   public Consumer andThen(Consumer consumer) {
+      return Consumer$_CC.$default$andThen(this, consumer);
+   }
+}

@@ -1,0 +1,30 @@
+package org.ixmerex.core.builtin;
+
+import j$.util.function.Consumer;
+import j$.util.function.Consumer$_CC;
+
+import org.ixmerex.core.interfaces.IASTAppendable;
+
+/**
+ * Passes each element, with one fixed list held by reference, to the second Unprotect helper.
+ */
+public final class UnprotectConsumer implements Consumer {
+	public final IASTAppendable list;
+
+	public UnprotectConsumer(final IASTAppendable list2) {
+		super();
+		this.list = list2;
+	}
+
+	@Override
+	public final void accept(final Object o) {
+		// Elements must be IExpr, or the cast throws.
+		org.ixmerex.core.builtin.AttributeFunctions.Unprotect._lambda$evaluate$1(this.list, (org.ixmerex.core.interfaces.IExpr) o);
+	}
+
+	@Override
+	public Consumer andThen(Consumer consumer) {
+		return Consumer$_CC.$default$andThen(this, consumer);
+	}
+
+}

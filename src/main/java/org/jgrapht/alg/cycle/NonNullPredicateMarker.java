@@ -1,0 +1,6 @@
+package org.jgrapht.alg.cycle;
+
+/**
+ * Declares no members, so it adds no state or behaviour.
+ */
+public class NonNullPredicateMarker {}

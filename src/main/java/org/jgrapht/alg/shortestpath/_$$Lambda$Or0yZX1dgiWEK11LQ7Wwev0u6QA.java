@@ -1,0 +1,40 @@
+package org.jgrapht.alg.shortestpath;
+
+import j$.util.function.Predicate;
+import j$.util.function.Predicate$_CC;
+
+// $FF: synthetic class
+public final class _$$Lambda$Or0yZX1dgiWEK11LQ7Wwev0u6QA
+    implements Predicate {
+  /**
+   * Holds the path mask passed in. Its current masking decides every result.
+   */
+  public final /* synthetic */ RankingPathElementList.PathMask f$0;
+
+  @Override
+  public /* synthetic */ Predicate and(Predicate other) {
+    return Predicate$_CC.$default$and(this, other);
+  }
+
+  @Override
+  public /* synthetic */ Predicate negate() {
+    return Predicate$_CC.$default$negate(this);
+  }
+
+  @Override
+  public /* synthetic */ Predicate or(Predicate other) {
+    return Predicate$_CC.$default$or(this, other);
+  }
+
+  public /* synthetic */ _$$Lambda$Or0yZX1dgiWEK11LQ7Wwev0u6QA(RankingPathElementList.PathMask pathMask) {
+    this.f$0 = pathMask;
+  }
+
+  /**
+   * True exactly when the held mask reports the edge as masked. The element is passed uncast.
+   */
+  @Override
+  public final boolean test(Object object) {
+    return this.f$0.isEdgeMasked(object);
+  }
+}

@@ -1,0 +1,26 @@
+package smile.data;
+
+import j$.util.function.Function;
+import j$.util.function.Function$_CC;
+
+import java.util.List;
+
+public enum DatasetToMatrixFunction implements Function {
+    /** Singleton instance. */
+    INSTANCE;
+
+    @Override
+    public Function andThen(Function function) {
+        return Function$_CC.$default$andThen(this, function);
+    }
+
+    @Override
+    public Object apply(Object data) {
+        return Dataset._lambda$toMatrix$7((List) data);
+    }
+
+    @Override
+    public Function compose(Function function) {
+        return Function$_CC.$default$compose(this, function);
+    }
+}
