@@ -3,8 +3,8 @@ package com.elnonor.math
 import com.elnonor.math.error.CalculationError
 import com.elnonor.math.error.CalculationException
 import com.elnonor.math.error.CalculationResult
-import com.elnonor.mxparser.Expression
-import com.elnonor.mxparser.mathcollection.MathFunctions
+import org.mariuszgromada.math.mxparser.Expression
+import org.mariuszgromada.math.mxparser.mathcollection.MathFunctions
 import java.util.regex.Pattern
 
 /**

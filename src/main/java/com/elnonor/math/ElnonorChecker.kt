@@ -2,7 +2,7 @@ package com.elnonor.math
 
 import com.elnonor.math.error.CalculationError
 import com.elnonor.math.error.CalculationResult
-import com.elnonor.mxparser.Expression
+import org.mariuszgromada.math.mxparser.Expression
 
 /**
  * Holds the flags as shared mutable state in a singleton. They describe only the most recent

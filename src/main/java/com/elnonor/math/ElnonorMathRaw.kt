@@ -1,6 +1,6 @@
 package com.elnonor.math
 
-import com.elnonor.mxparser.Expression
+import org.mariuszgromada.math.mxparser.Expression
 import java.util.regex.Pattern
 import kotlin.math.ceil
 

@@ -34,8 +34,8 @@ import com.elnonor.math.error.CalculationResult
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import kotlin.math.max
-import org.ixmerex.core.eval.ExprEvaluator
-import org.ixmerex.core.interfaces.IExpr
+import org.matheclipse.core.eval.ExprEvaluator
+import org.matheclipse.core.interfaces.IExpr
 
 @AndroidEntryPoint
 class GraphTableFragment : Fragment() {

@@ -1,6 +1,6 @@
 package com.elnonor.android.presentation.views.stats
 
-import com.elnonor.mxparser.mathcollection.MathFunctions
+import org.mariuszgromada.math.mxparser.mathcollection.MathFunctions
 
 class LewenbergMarquardtAlgorithm(
     private val objectiveFunction: (Double, List<Double>) -> Double, // Функция y = f(x, B)

@@ -2,9 +2,9 @@ package com.elnonor.android.presentation.views.graph.util
 
 import com.elnonor.android.presentation.scopes.error.AppException
 import com.elnonor.android.presentation.scopes.error.type.AppError
-import com.elnonor.mxparser.Argument
-import com.elnonor.mxparser.Expression
-import com.elnonor.mxparser.Function
+import org.mariuszgromada.math.mxparser.Argument
+import org.mariuszgromada.math.mxparser.Expression
+import org.mariuszgromada.math.mxparser.Function
 
 class ExpressionArgCalculator(private val stringExpression: String) {
     /**

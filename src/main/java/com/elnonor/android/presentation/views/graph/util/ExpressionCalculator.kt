@@ -2,7 +2,7 @@ package com.elnonor.android.presentation.views.graph.util
 
 import com.elnonor.android.presentation.scopes.error.AppException
 import com.elnonor.android.presentation.scopes.error.type.AppError
-import com.elnonor.mxparser.Expression
+import org.mariuszgromada.math.mxparser.Expression
 
 class ExpressionCalculator(private val stringExpression: String) {
     val expression : Expression = Expression(stringExpression)

@@ -8,7 +8,7 @@ import com.elnonor.math.error.CalculationResult
 import com.elnonor.math.findAllStartEndIndexes
 import com.elnonor.math.getFromTo
 import java.util.regex.Pattern
-import org.ixmerex.core.eval.ExprEvaluator
+import org.matheclipse.core.eval.ExprEvaluator
 
 object GraphFunctionParser {
     /**

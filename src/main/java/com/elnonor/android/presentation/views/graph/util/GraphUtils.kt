@@ -5,14 +5,14 @@ import android.graphics.RectF
 
 import com.elnonor.math.findAllStartEndIndexes
 import com.elnonor.math.getFromTo
-import com.elnonor.mxparser.Expression
+import org.mariuszgromada.math.mxparser.Expression
 
 import java.text.DecimalFormat
 import java.util.regex.Pattern
 
 import kotlin.math.floor
 
-import org.ixmerex.core.eval.ExprEvaluator
+import org.matheclipse.core.eval.ExprEvaluator
 
 object GraphUtils {
 

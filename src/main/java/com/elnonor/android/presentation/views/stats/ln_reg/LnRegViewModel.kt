@@ -13,7 +13,7 @@ import com.elnonor.android.presentation.views.stats.LewenbergMarquardtAlgorithm
 import com.elnonor.android.presentation.views.stats.StatsCalcResult
 import com.elnonor.android.presentation.views.stats.base.BaseStatsViewModel
 import com.elnonor.android.presentation.views.stats.ln_reg.model.LnRegUiModel
-import com.elnonor.mxparser.mathcollection.MathFunctions
+import org.mariuszgromada.math.mxparser.mathcollection.MathFunctions
 import javax.inject.Inject
 import kotlin.math.pow
 import kotlin.math.sqrt

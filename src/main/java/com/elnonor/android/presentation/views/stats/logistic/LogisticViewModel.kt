@@ -14,7 +14,7 @@ import com.elnonor.android.presentation.views.stats.LewenbergMarquardtAlgorithm
 import com.elnonor.android.presentation.views.stats.StatsCalcResult
 import com.elnonor.android.presentation.views.stats.base.BaseStatsViewModel
 import com.elnonor.android.presentation.views.stats.logistic.model.LogisticUiModel
-import com.elnonor.mxparser.mathcollection.MathFunctions
+import org.mariuszgromada.math.mxparser.mathcollection.MathFunctions
 import javax.inject.Inject
 import kotlin.math.pow
 import kotlinx.coroutines.Dispatchers

@@ -18,8 +18,8 @@ import com.elnonor.math.ElnonorCalculator
 import com.elnonor.math.error.CalculationError
 import com.elnonor.math.error.CalculationException
 import com.elnonor.math.error.CalculationResult
-import com.elnonor.mxparser.Expression
-import com.elnonor.mxparser.PrimitiveElement
+import org.mariuszgromada.math.mxparser.Expression
+import org.mariuszgromada.math.mxparser.PrimitiveElement
 
 import javax.inject.Inject
 

@@ -22,7 +22,7 @@ import com.elnonor.math.ElnonorCalculator
 import com.elnonor.math.error.CalculationError
 import com.elnonor.math.error.CalculationException
 import com.elnonor.math.error.CalculationResult
-import com.elnonor.mxparser.Expression
+import org.mariuszgromada.math.mxparser.Expression
 
 import javax.inject.Inject
 import kotlin.math.abs

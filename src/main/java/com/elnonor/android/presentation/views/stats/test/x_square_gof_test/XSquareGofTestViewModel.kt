@@ -17,7 +17,7 @@ import com.elnonor.android.presentation.views.stats.test.x_square_gof_test.model
 import com.elnonor.math.ElnonorCalculator
 import com.elnonor.math.error.CalculationError
 import com.elnonor.math.error.CalculationResult
-import com.elnonor.mxparser.Expression
+import org.mariuszgromada.math.mxparser.Expression
 import javax.inject.Inject
 import kotlin.math.pow
 import kotlinx.coroutines.Dispatchers

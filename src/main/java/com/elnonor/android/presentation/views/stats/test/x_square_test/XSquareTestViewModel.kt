@@ -18,7 +18,7 @@ import com.elnonor.android.presentation.views.stats.test.x_square_test.model.Chi
 import com.elnonor.android.presentation.views.stats.test.x_square_test.model.ChiSquareTestResult
 import com.elnonor.math.error.CalculationError
 import com.elnonor.math.error.CalculationResult
-import com.elnonor.mxparser.Expression
+import org.mariuszgromada.math.mxparser.Expression
 
 import javax.inject.Inject
 
