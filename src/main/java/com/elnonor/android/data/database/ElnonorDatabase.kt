@@ -7,6 +7,7 @@ import com.elnonor.android.data.database.converters.CommandWithNameNullConverted
 import com.elnonor.android.data.database.converters.EnumConverted
 import com.elnonor.android.data.database.converters.ListCalculateConverted
 import com.elnonor.android.data.database.converters.ListStringConverted
+import com.elnonor.android.data.database.converters.MatrixStringConverted
 import com.elnonor.android.data.database.dao.CalculateDao
 import com.elnonor.android.data.database.dao.DrawDao
 import com.elnonor.android.data.database.dao.FunctionDao
@@ -23,7 +24,6 @@ import com.elnonor.android.data.database.dao.StatsTestsDao
 import com.elnonor.android.data.database.dao.SubTypeDao
 import com.elnonor.android.data.database.dao.TypeDao
 import com.elnonor.android.data.database.dao.VariableDao
-import com.elnonor.android.data.model.AnswerDatabaseModel
 import com.elnonor.android.data.model.ButtonDatabaseModel
 import com.elnonor.android.data.model.ButtonImageDatabaseModel
 import com.elnonor.android.data.model.CalculateDatabaseModel
@@ -32,13 +32,9 @@ import com.elnonor.android.data.model.KeyboardDatabaseModel
 import com.elnonor.android.data.model.KeywordDatabaseModel
 import com.elnonor.android.data.model.ListDatabaseModel
 import com.elnonor.android.data.model.MatrixDatabaseModel
-import com.elnonor.android.data.model.ModeDatabaseModel
-import com.elnonor.android.data.model.PlotDatabaseModel
-import com.elnonor.android.data.model.ResourceUpdateDatabaseModel
 import com.elnonor.android.data.model.StatsListName
 import com.elnonor.android.data.model.SubTypeDatabaseModel
 import com.elnonor.android.data.model.TypeDatabaseModel
-import com.elnonor.android.data.model.VariableDatabaseModel
 import com.elnonor.android.data.model.WorkspaceDatabaseModel
 import com.elnonor.android.data.model.draw.DrawEntity
 import com.elnonor.android.data.model.graph.CheckedNameEntity
@@ -53,7 +49,12 @@ import com.elnonor.android.data.model.graph.SubscriptionTokenEntity
 import com.elnonor.android.data.model.graph.SubscriptionUUIDEntity
 import com.elnonor.android.data.model.graph.ZoomTypeEntity
 import com.elnonor.android.data.model.licensing.LicensingCodeDatabaseModel
+import com.elnonor.android.data.model.mode.ModeEntity
+import com.elnonor.android.data.model.plot.PlotEntity
+import com.elnonor.android.data.model.resourceupdate.ResourceUpdateEntity
 import com.elnonor.android.data.model.subscription.SubscriptionCodeDatabaseModel
+import com.elnonor.android.data.model.tests.StatTestsEntity
+import com.elnonor.android.data.model.variable.VariableEntity
 
 /**
  * Any change to this entity list or to the entities' columns changes the schema Room checks when
@@ -78,23 +79,23 @@ import com.elnonor.android.data.model.subscription.SubscriptionCodeDatabaseModel
         CheckedNameEntity::class,
         ListDatabaseModel::class,
         MatrixDatabaseModel::class,
-        AnswerDatabaseModel::class,
+        StatTestsEntity::class,
         KeyboardDatabaseModel::class,
         ButtonDatabaseModel::class,
         ButtonImageDatabaseModel::class,
-        ModeDatabaseModel::class,
-        PlotDatabaseModel::class,
+        ModeEntity::class,
+        PlotEntity::class,
         DrawEntity::class,
         LicensingCodeDatabaseModel::class,
         SubscriptionCodeDatabaseModel::class,
         StatsListName::class,
-        VariableDatabaseModel::class,
+        VariableEntity::class,
         SubscriptionUUIDEntity::class,
-        ResourceUpdateDatabaseModel::class,
+        ResourceUpdateEntity::class,
         WorkspaceDatabaseModel::class,
         SubscriptionTokenEntity::class,
     ],
-    version = 2
+    version = 25
 )
 /**
  * Registered at database level, so these conversions apply to every entity and DAO query here.
@@ -105,6 +106,7 @@ import com.elnonor.android.data.model.subscription.SubscriptionCodeDatabaseModel
     ListCalculateConverted::class,
     EnumConverted::class,
     CommandWithNameNullConverted::class,
+    MatrixStringConverted::class,
 )
 /**
  * Room generates this class and every DAO getter. A new DAO only needs an abstract getter here,

@@ -19,8 +19,8 @@ interface CalculateDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(data: CalculateDatabaseModel): Long
 
-    @Query("UPDATE calculates SET latex = :latex, result = :result WHERE id = :id")
-    suspend fun update(id: Long, latex: String, result: String)
+    @Query("UPDATE calculate_database SET latexForCopy = :latex, resultForCopy = :result WHERE id = :id")
+    suspend fun update(id: Long, latex: String, result: String?)
 
     @Query("SELECT * FROM calculates WHERE workspaceId = :workspaceId ")
     fun getAllCalc(workspaceId: Long): Flow<List<CalculateDatabaseModel>>
@@ -40,7 +40,7 @@ interface CalculateDao {
     @Query("SELECT result FROM workspace")
     fun getLastResult(): Flow<String>
 
-    @Query("DELETE FROM workspace WHERE id = :id")
+    @Query("DELETE FROM calculate_database WHERE id = :id")
     suspend fun removeCalcInfo(id: Long)
 
     @Query("DELETE FROM calculates WHERE workspaceId = :id")

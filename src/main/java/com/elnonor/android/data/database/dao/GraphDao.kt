@@ -86,7 +86,7 @@ interface GraphDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun saveFunctions(functions: List<FunctionEntity>)
 
-    @Query("DELETE FROM functions WHERE functionIndex = :functionIndex")
+    @Query("UPDATE function_entity SET functions_string = :emptyBracket, origin_function_string = :emptyString WHERE `index` = :functionIndex")
     suspend fun clearFunctionByIndex(
         functionIndex: Int,
         emptyBracket: String,

@@ -19,7 +19,7 @@ interface KeyboardDao {
      * Emits null while the keyboard table is empty.
      */
     @Query("SELECT * FROM keyboard")
-    fun getKeyboard(): Flow<KeyboardDatabaseModel?>
+    fun getKeyboard(): Flow<KeyboardDatabaseModel>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertKeyboard(list: KeyboardDatabaseModel): Long
@@ -31,10 +31,9 @@ interface KeyboardDao {
     fun getImageButtons(): Flow<List<ButtonImageDatabaseModel>>
 
     /**
-     * Only buttons whose color is still 0 or 1 are recolored. Buttons with any other color keep
-     * it.
+     * The keyboard background: the colour of the keyboard row that getKeyboard emits.
      */
-    @Query("UPDATE button SET color = :color WHERE color IN (0, 1)")
+    @Query("UPDATE keyboard SET color = :color")
     fun setColorKeyboard(color: Int)
 
     /**

@@ -36,7 +36,7 @@ interface ListDao {
     @Query("UPDATE statsTests SET firstList = :firstList, secondList = :secondList, thirdList = :thirdList WHERE id = :id")
     suspend fun updateStatsName(id: Long, firstList: String, secondList: String, thirdList: String)
 
-    @Query("DELETE FROM stat WHERE name = :id")
+    @Query("DELETE FROM list WHERE id = :id")
     suspend fun delete(id: Long)
 
     @Query("DELETE FROM stat")

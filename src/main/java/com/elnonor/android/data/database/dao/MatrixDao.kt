@@ -32,10 +32,10 @@ interface MatrixDao {
     suspend fun updateColumnCount(name: String, columnCount: Int)
 
     @Query("SELECT * FROM matrix WHERE name = :name LIMIT 1")
-    fun getMatrix(name: String): Flow<MatrixDatabaseModel?>
+    fun getMatrix(name: String): Flow<MatrixDatabaseModel>
 
     @Query("SELECT * FROM matrix WHERE name = :name LIMIT 1")
-    fun getMatrixLiveData(name: String): LiveData<MatrixDatabaseModel?>
+    fun getMatrixLiveData(name: String): LiveData<MatrixDatabaseModel>
 
     /**
      * Returns only square matrices, where columnCount equals rowCount, with the newest id first.
