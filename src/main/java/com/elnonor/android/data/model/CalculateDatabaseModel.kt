@@ -16,7 +16,7 @@ import com.elnonor.android.utils.extension.toViewData
     indices = [Index("id")],
     foreignKeys = [
         ForeignKey(
-            entity = CalculatorEntity::class,
+            entity = WorkspaceDatabaseModel::class,
             parentColumns = ["id"],
             childColumns = ["workspaceId"],
             onDelete = ForeignKey.CASCADE

@@ -15,7 +15,7 @@ data class ListModel(
     constructor(model: ListDatabaseModel) : this(
         model.name,
         model.isDeleted,
-        model.data
+        model.data.toMutableList()
     )
 
     constructor(model: ListUIModel) : this(

@@ -15,26 +15,26 @@ object SettingsHelper {
     private const val CRYPT_KEY_LENGTH = 256
 
     // Encrypts with a password-derived AES key; returns salt, IV and cipher text, or an empty map on failure
-    fun e(plainTextBytes: ByteArray, passwordString: String): HashMap<String, ByteArray> {
+    fun encrypt(configSettingsAmendment: ByteArray, packageName: String): HashMap<String, ByteArray> {
         val bytesHash = hashMapOf<String, ByteArray>()
         try {
-            // A fresh random salt per call gives a different derived key each time, so d() must
+            // A fresh random salt per call gives a different derived key each time, so decrypt() must
             // read this same salt back.
             val saltArray = ByteArray(256)
             SecureRandom().nextBytes(saltArray)
-            // PBKDF2 yields 256 bits here, so the key is AES-256; d() must use the same algorithm,
+            // PBKDF2 yields 256 bits here, so the key is AES-256; decrypt() must use the same algorithm,
             // iteration count and length.
             val secretKeySpec = SecretKeySpec(SecretKeyFactory.getInstance(CRYPT_ALGORITHM).generateSecret(
-                PBEKeySpec(passwordString.toCharArray(), saltArray, CRYPT_ITERATION_COUNT, CRYPT_KEY_LENGTH)
+                PBEKeySpec(packageName.toCharArray(), saltArray, CRYPT_ITERATION_COUNT, CRYPT_KEY_LENGTH)
             ).encoded, CRYPT_KEY_ALGORITHM)
-            // CBC needs a 16-byte IV, one AES block; it is kept so d() can rebuild the cipher.
+            // CBC needs a 16-byte IV, one AES block; it is kept so decrypt() can rebuild the cipher.
             val dataBytes = ByteArray(16)
             SecureRandom().nextBytes(dataBytes)
             val ivParameterSpec = IvParameterSpec(dataBytes)
 
             val cipher = Cipher.getInstance(CRYPT_TRANSFORMATION)
             cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, ivParameterSpec)
-            val encryptedBytes = cipher.doFinal(plainTextBytes)
+            val encryptedBytes = cipher.doFinal(configSettingsAmendment)
             // Entries are written only after doFinal succeeds, so the map is either complete or
             // empty.
             bytesHash["variable_1"] = saltArray
@@ -46,19 +46,19 @@ object SettingsHelper {
         return bytesHash
     }
 
-    // Decrypts a map produced by e(); returns null on failure
-    fun d(map: HashMap<String, ByteArray>, passwordString: String): ByteArray? {
+    // Decrypts a map produced by encrypt(); returns null on failure
+    fun decrypt(input: HashMap<String, ByteArray?>, secret: String): ByteArray? {
         var plainText: ByteArray? = null
         try {
-            val saltArray = map["variable_1"]
-            val emptyArray = map["variable_2"]
-            val bytesArray = map["variable_3"]
+            val saltArray = input["variable_1"]
+            val emptyArray = input["variable_2"]
+            val bytesArray = input["variable_3"]
 
             // A missing entry or, usually, a wrong password makes a call throw; the catch turns
             // that into a null result.
             val secretKeySpec = SecretKeySpec(
                 SecretKeyFactory.getInstance(CRYPT_ALGORITHM).generateSecret(
-                PBEKeySpec(passwordString.toCharArray(), saltArray, CRYPT_ITERATION_COUNT, CRYPT_KEY_LENGTH)
+                PBEKeySpec(secret.toCharArray(), saltArray, CRYPT_ITERATION_COUNT, CRYPT_KEY_LENGTH)
             ).encoded, CRYPT_KEY_ALGORITHM)
 
             val cipher = Cipher.getInstance(CRYPT_TRANSFORMATION)

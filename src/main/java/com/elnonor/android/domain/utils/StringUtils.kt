@@ -3,7 +3,7 @@ package com.elnonor.android.domain.utils
 object StringUtils {
 
     // Appends, for each position, the decimal value of the char OR-ed with its mirrored char
-    fun String.unConfigure() : String {
+    fun unConfigure(string: String) : String { with(string) {
         val stringBuilder = StringBuilder()
 
         var iterator = 0
@@ -16,10 +16,10 @@ object StringUtils {
         }
 
         return stringBuilder.toString()
-    }
+    } }
 
     // Appends, for each position, the decimal value of the char XOR-ed with its mirrored char
-    fun String.configure() : String {
+    fun configure(string: String) : String { with(string) {
         val stringBuilder = StringBuilder()
 
         var iterator = 0
@@ -31,5 +31,5 @@ object StringUtils {
         }
 
         return stringBuilder.toString()
-    }
+    } }
 }

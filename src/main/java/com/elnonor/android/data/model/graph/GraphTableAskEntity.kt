@@ -5,7 +5,7 @@ import com.elnonor.android.domain.model.graph.GraphTableAskModel
 data class GraphTableAskEntity(
     val id: Long,
     val xValue: String,
-    val isShownOnDepentAsk: MutableList<String>,
+    val isShownOnDepentAsk: List<String>,
 ) {
     /**
      * Keeps the model's own id rather than a default, along with its xValue and list.

@@ -10,7 +10,7 @@ interface CalculateRepository {
     suspend fun saveCalculateInfo(data : CalculateDatabaseModel):Long
     suspend fun updateCalculateInfo(data : CalculateDatabaseModel)
     suspend fun getWorkspaceInfo(): Flow<List<WorkspaceDatabaseModel>>
-    suspend fun getCalculateInfo(workspaceId :Long): Flow<List<CalculateDatabaseModel>?>
+    suspend fun getCalculateInfo(workspaceId :Long): Flow<List<CalculateDatabaseModel>>
     /**
      * Emits one pair: the new workspace id, then the id of its first, empty entry.
      */

@@ -25,7 +25,7 @@ class CalculateRepositoryImpl(
         return calcDao.getWorkspaceInfo()
     }
 
-    override suspend fun getCalculateInfo(workspaceId:Long): Flow<List<CalculateDatabaseModel>?> {
+    override suspend fun getCalculateInfo(workspaceId:Long): Flow<List<CalculateDatabaseModel>> {
         return calcDao.getAllCalc(workspaceId)
     }
 
@@ -61,7 +61,7 @@ class CalculateRepositoryImpl(
     override suspend fun deleteAllEntries(currentTabId: Int): Long {
         // The workspace is refilled with one empty entry so it is never left with none; the Int id
         // is widened to Long for it.
-        calcDao.deleteAllEntriesByWorkspaceId(id = currentTabId)
+        calcDao.deleteAllEntriesByWorkspaceId(currentTabId = currentTabId)
         return calcDao.insert(CalculateDatabaseModel(workspaceId = currentTabId.toLong(), latex = "", result = null, latexForCopy = "", resultForCopy = null))
     }
 

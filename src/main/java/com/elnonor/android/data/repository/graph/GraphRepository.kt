@@ -21,28 +21,28 @@ import com.elnonor.android.domain.model.graph.SubscriptionUUIDModel
  */
 @Suppress("PropertyName")
 interface GraphRepository {
-    val subscriptionUUIDLiveData : LiveData<SubscriptionUUIDModel>
-    val subscriptionTokenLiveData : LiveData<SubscriptionTokenModel>
+    val subscriptionUUIDLiveData : LiveData<SubscriptionUUIDModel?>
+    val subscriptionTokenLiveData : LiveData<SubscriptionTokenModel?>
     val graphTableAskModelsLiveData : LiveData<List<GraphTableAskModel>>
-    val graphTableDrawLiveData : LiveData<GraphTableDrawModel>
+    val graphTableDrawLiveData : LiveData<GraphTableDrawModel?>
     val graphTableSetupLiveData : LiveData<GraphTableSetupModel>
     val graphTableAutoModelsLiveData: LiveData<List<GraphTableAutoModel>>
-    val graphSettingsLiveData : LiveData<GraphSettingsModel>
+    val graphSettingsLiveData : LiveData<GraphSettingsModel?>
     val graphFormatLiveData : LiveData<GraphFormatModel>
     val functionsLiveData : LiveData<List<GraphFunctionModel>>
-    val checkedNameLiveData : LiveData<CheckedNameModel>
+    val checkedNameLiveData : LiveData<CheckedNameModel?>
 
     /**
      * The subscription UUID is stored together with the package name it was issued for.
      */
-    suspend fun getSubscriptionUuidModel() : SubscriptionUUIDModel
+    suspend fun getSubscriptionUuidModel() : SubscriptionUUIDModel?
     suspend fun updateSubscriptionUuidModel(packageName : String, uuid : String)
 
-    suspend fun getSubscriptionTokenModel() : SubscriptionTokenModel
+    suspend fun getSubscriptionTokenModel() : SubscriptionTokenModel?
     suspend fun updateSubscriptionTokenModel(subscriptionTokenModel : SubscriptionTokenModel)
     suspend fun clearSubscriptionTokenModel()
 
-    suspend fun getGraphSettings() : GraphSettingsModel
+    suspend fun getGraphSettings() : GraphSettingsModel?
     suspend fun saveGraphSettings(graphSettingsModel : GraphSettingsModel)
 
     suspend fun updateGraphFormat(graphFormatModel : GraphFormatModel)
@@ -51,10 +51,10 @@ interface GraphRepository {
      * Zoom type is kept as an Int ordinal, so the enum it indexes must keep its constant order or
      * stored values will read back as a different type.
      */
-    suspend fun retrieveZoomTypeOrdinal() : Int
+    suspend fun retrieveZoomTypeOrdinal() : Int?
     suspend fun saveZoomType(zoomTypeOrdinal : Int)
 
-    suspend fun updateGraphTableSetup(graphTableSetup: GraphTableSetupModel)  : GraphTableSetupModel
+    suspend fun updateGraphTableSetup(graphTableSetup: GraphTableSetupModel)  : GraphTableSetupModel?
     /**
      * Drawing the table returns a setup model rather than a draw model; the subscription UUID is
      * passed in by the caller instead of being read here.
@@ -63,14 +63,14 @@ interface GraphRepository {
         settings: String,
         settingsAmendment: String,
         subscriptionUuid: String
-    ) : GraphTableSetupModel
+    ) : GraphTableSetupModel?
     suspend fun saveGraphTableDraw(graphTableDraw: GraphTableDrawEntity)
     suspend fun clearGraphTableDraw()
     /**
      * This returns the data-layer entity, not CheckedNameModel, even though checkedNameLiveData
      * exposes the model type.
      */
-    suspend fun getCheckedNameModel() : CheckedNameEntity
+    suspend fun getCheckedNameModel() : CheckedNameEntity?
 
     suspend fun getAllGraphTableAutoModels() : List<GraphTableAutoModel>
     suspend fun addGraphTableAutoModel(graphTableAutoModel: GraphTableAutoModel)

@@ -37,34 +37,34 @@ class GraphRepositoryImpl(
      * LiveData instance. Settings, checked name, draw and subscription streams emit null when no
      * row exists; format, table setup and auto rows emit defaults instead.
      */
-    private val graphSettingsLiveData = graphDao.getGraphSettingsLiveData()
+    override val graphSettingsLiveData = graphDao.getGraphSettingsLiveData()
         .map { it?.let { GraphSettingsModel(it) } }
 
     /**
      * A null entry keeps its slot as an empty model built from its position, so list positions
      * still line up with function indices.
      */
-    private val functionsLiveData = graphDao.getFunctionsLiveData()
+    override val functionsLiveData = graphDao.getFunctionsLiveData()
         .map { items ->
             items.mapIndexed { index, entity ->
                 entity?.let { GraphFunctionModel(it) } ?: GraphFunctionModel(index)
             }
         }
 
-    private val graphFormatLiveData = graphDao.getGraphFormatLiveData()
+    override val graphFormatLiveData = graphDao.getGraphFormatLiveData()
         .map { it?.let { GraphFormatModel(it) } ?: GraphFormatModel() }
 
-    private val graphTableSetupLiveData = graphDao.getGraphTableSetupLiveData()
+    override val graphTableSetupLiveData = graphDao.getGraphTableSetupLiveData()
         .map { it?.let { GraphTableSetupModel(it) } ?: GraphTableSetupModel(1f, 1f, true, true) }
 
-    private val graphTableAskModelsLiveData = graphDao.getGraphTableAskModelsLiveData()
+    override val graphTableAskModelsLiveData = graphDao.getGraphTableAskModelsLiveData()
         .map { items -> items.map { GraphTableAskModel(it) } }
 
     /**
      * Only an empty table is swapped for defaults here; a non-empty table of any size passes
      * through as stored, unlike getAllGraphTableAutoModels, which demands exactly 400 rows.
      */
-    private val graphTableAutoModelsLiveData = graphDao.getGraphTableAutoModelsLiveData()
+    override val graphTableAutoModelsLiveData = graphDao.getGraphTableAutoModelsLiveData()
         .map { items ->
             if (items.isEmpty()) {
                 createDefaultGraphTableAutoModels()
@@ -73,37 +73,17 @@ class GraphRepositoryImpl(
             }
         }
 
-    private val checkedNameLiveData = graphDao.getCheckedNameLiveData()
+    override val checkedNameLiveData = graphDao.getCheckedNameLiveData()
         .map { it?.let { CheckedNameModel(it) } }
 
-    private val graphTableDrawLiveData = graphDao.getGraphTableDrawLiveData()
+    override val graphTableDrawLiveData = graphDao.getGraphTableDrawLiveData()
         .map { it?.let { GraphTableDrawModel(it) } }
 
-    private val subscriptionUUIDLiveData = graphDao.getSubscriptionUUIDLiveData()
+    override val subscriptionUUIDLiveData = graphDao.getSubscriptionUUIDLiveData()
         .map { it?.let { SubscriptionUUIDModel(it) } }
 
-    private val subscriptionTokenLiveData = graphDao.getSubscriptionTokenLiveData()
+    override val subscriptionTokenLiveData = graphDao.getSubscriptionTokenLiveData()
         .map { it?.let { SubscriptionTokenModel(it) } }
-
-    override fun getGraphSettingsLiveData() = graphSettingsLiveData
-
-    override fun getFunctionsLiveData() = functionsLiveData
-
-    override fun getGraphFormatLiveData() = graphFormatLiveData
-
-    override fun getGraphTableSetupLiveData() = graphTableSetupLiveData
-
-    override fun getGraphTableAskModelsLiveData() = graphTableAskModelsLiveData
-
-    override fun getGraphTableAutoModelsLiveData() = graphTableAutoModelsLiveData
-
-    override fun getCheckedNameLiveData() = checkedNameLiveData
-
-    override fun getGraphTableDrawLiveData() = graphTableDrawLiveData
-
-    override fun getSubscriptionUUIDLiveData() = subscriptionUUIDLiveData
-
-    override fun getSubscriptionTokenLiveData() = subscriptionTokenLiveData
 
     /**
      * Merge order per field: a non-blank incoming value wins, then a non-blank stored value, then
@@ -179,7 +159,7 @@ class GraphRepositoryImpl(
                     // stored value rather than erasing it; use clearFunction to empty a slot.
                     if (storedFunction != null) {
                         FunctionEntity(
-                            functionIndex = incomingModel.functionIndex,
+                            index = incomingModel.functionIndex,
                             functions = incomingModel.functions.takeIf { it.isNotEmpty() }
                                 ?: storedFunction.functions.takeIf { it.isNotEmpty() }
                                 ?: emptyList(),
@@ -204,8 +184,8 @@ class GraphRepositoryImpl(
     override suspend fun clearFunction(functionIndex: Int) {
         graphDao.clearFunctionByIndex(
             functionIndex = functionIndex,
-            functions = "[]",
-            originFunction = ""
+            emptyBracket = "[]",
+            emptyString = ""
         )
     }
 
@@ -273,9 +253,9 @@ class GraphRepositoryImpl(
         val checkedNamePackage = Base64.encodeToString(encryptModel?.get("variable_3"), Base64.NO_WRAP)
         graphDao.saveCheckedNameEntity(
             CheckedNameEntity(
-                token = checkedNameToken,
-                uuid = checkedNameUuid,
-                packageName = checkedNamePackage
+                variable1 = checkedNameToken,
+                variable2 = checkedNameUuid,
+                variable3 = checkedNamePackage
             )
         )
 
@@ -287,9 +267,9 @@ class GraphRepositoryImpl(
         val subPackage = Base64.encodeToString(uuidModel?.get("variable_3"), Base64.NO_WRAP)
         graphDao.saveSubscriptionUUIDEntity(
             SubscriptionUUIDEntity(
-                packageName = subPackage,
-                unencryptedUuid = subUuidEncrypted,
-                uuid = subToken
+                encryptedUuid = subPackage,
+                salt = subUuidEncrypted,
+                vector = subToken
             )
         )
 
@@ -324,9 +304,9 @@ class GraphRepositoryImpl(
         val subPackage = Base64.encodeToString(encryptModel?.get("variable_3"), Base64.NO_WRAP)
         graphDao.saveSubscriptionUUIDEntity(
             SubscriptionUUIDEntity(
-                packageName = subPackage,
-                uuid = subToken,
-                unencryptedUuid = uuidEncrypted
+                encryptedUuid = subPackage,
+                vector = subToken,
+                salt = uuidEncrypted
             )
         )
     }
@@ -389,9 +369,9 @@ class GraphRepositoryImpl(
 
             graphTableAutoModels.add(
                 GraphTableAutoModel(
-                    axisId = axisId,
-                    dependentIndex = dependentIndex,
-                    angles = angles
+                    id = axisId,
+                    xValue = dependentIndex,
+                    isShownOnDepentAsk = angles
                 )
             )
         }

@@ -18,7 +18,7 @@ class SharedPrefLiveData(
         if (s == key) {
             val newValue = sharedPreferences.getLong(key, defaultValue)
             // Skips re-emitting when the stored value is unchanged.
-            if (value == null || newValue != value) value = newValue
+            if (value == null || newValue != value) setValue(newValue)
         }
     }
 

@@ -23,7 +23,7 @@ class SupportRepositoryImpl(
         Transformations.map(licensingDao.getSubscriptionCodeLiveData()) { it?.subscriptionCode }
 
     override suspend fun saveCode(code: String) {
-        licensingDao.insert(LicensingCodeDatabaseModel(code = code))
+        licensingDao.insert(LicensingCodeDatabaseModel(licensingCode = code))
     }
 
     override suspend fun getCode(): String? {
@@ -41,7 +41,7 @@ class SupportRepositoryImpl(
     override suspend fun saveSubscription(code: String) {
         // Subscriptions go to their own model, though they pass through the same DAO as licensing
         // codes.
-        licensingDao.insertSubscription(SubscriptionCodeDatabaseModel(code = code))
+        licensingDao.insertSubscription(SubscriptionCodeDatabaseModel(subscriptionCode = code))
     }
 
     override suspend fun getSubscription(): String? {

@@ -33,69 +33,68 @@ interface StatsTestsRepository {
     val zTestLiveData: LiveData<ZTestEntity>
 
     /**
-     * Suspend, so call it from a coroutine. The result is nullable, so callers must handle a null
-     * return.
+     * Suspend, so call it from a coroutine.
      */
-    suspend fun updateZTest(zTestModel: ZTestEntity): ZTestEntity?
+    suspend fun updateZTest(zTestModel: ZTestEntity): ZTestEntity
 
     val tTestLiveData: LiveData<TTestEntity>
 
-    suspend fun updateTTest(tTestEntity: TTestEntity): TTestEntity?
+    suspend fun updateTTest(tTestEntity: TTestEntity): TTestEntity
 
     val twoSampleTTestLiveData: LiveData<TwoSampleTTestEntity>
 
-    suspend fun updateTwoSampleTTest(tTestEntity: TwoSampleTTestEntity): TwoSampleTTestEntity?
+    suspend fun updateTwoSampleTTest(tTestEntity: TwoSampleTTestEntity): TwoSampleTTestEntity
 
     val twoSampleZTestLiveData: LiveData<TwoSampleZTestEntity>
 
-    suspend fun updateTwoSampleZTest(zTestEntity: TwoSampleZTestEntity): TwoSampleZTestEntity?
+    suspend fun updateTwoSampleZTest(zTestEntity: TwoSampleZTestEntity): TwoSampleZTestEntity
 
     val onePropZTestsLiveData: LiveData<OnePropZTestEntity>
 
-    suspend fun updateOnePropZTest(model: OnePropZTestEntity): OnePropZTestEntity?
+    suspend fun updateOnePropZTest(model: OnePropZTestEntity): OnePropZTestEntity
 
     val twoPropZTestsLiveData: LiveData<TwoPropZTestEntity>
 
-    suspend fun updateTwoPropZTest(model: TwoPropZTestEntity): TwoPropZTestEntity?
+    suspend fun updateTwoPropZTest(model: TwoPropZTestEntity): TwoPropZTestEntity
 
     val zIntervalLiveData: LiveData<ZIntervalEntity>
 
-    suspend fun updateZInterval(model: ZIntervalEntity): ZIntervalEntity?
+    suspend fun updateZInterval(model: ZIntervalEntity): ZIntervalEntity
 
     val tIntervalLiveData: LiveData<TIntervalEntity>
 
-    suspend fun updateTInterval(model: TIntervalEntity): TIntervalEntity?
+    suspend fun updateTInterval(model: TIntervalEntity): TIntervalEntity
 
     val twoSampleZIntervalLiveData: LiveData<TwoSampleZIntervalEntity>
 
-    suspend fun updateTwoSampleZInterval(model: TwoSampleZIntervalEntity): TwoSampleZIntervalEntity?
+    suspend fun updateTwoSampleZInterval(model: TwoSampleZIntervalEntity): TwoSampleZIntervalEntity
 
     val twoSampleTIntervalLiveData: LiveData<TwoSampleTIntervalEntity>
 
-    suspend fun updateTwoSampleTInterval(model: TwoSampleTIntervalEntity): TwoSampleTIntervalEntity?
+    suspend fun updateTwoSampleTInterval(model: TwoSampleTIntervalEntity): TwoSampleTIntervalEntity
 
     val onePropZIntervalLiveData: LiveData<OnePropZIntervalEntity>
 
-    suspend fun updateOnePropZInterval(model: OnePropZIntervalEntity): OnePropZIntervalEntity?
+    suspend fun updateOnePropZInterval(model: OnePropZIntervalEntity): OnePropZIntervalEntity
 
     val twoPropZIntervalLiveData: LiveData<TwoPropZIntervalEntity>
 
-    suspend fun updateTwoPropZInterval(model: TwoPropZIntervalEntity): TwoPropZIntervalEntity?
+    suspend fun updateTwoPropZInterval(model: TwoPropZIntervalEntity): TwoPropZIntervalEntity
 
     val chiSquareGofTestLiveData: LiveData<ChiSquareGofTestEntity?>
 
     /**
-     * The update result may be null, and the matching LiveData above also admits null values.
+     * The matching LiveData above admits null values.
      */
-    suspend fun updateChiSquareGof(model: ChiSquareGofTestEntity): ChiSquareGofTestEntity?
+    suspend fun updateChiSquareGof(model: ChiSquareGofTestEntity): ChiSquareGofTestEntity
 
     val linRegTTestLiveData: LiveData<LinRegTTestEntity?>
 
-    suspend fun updateLinRegTTest(model: LinRegTTestEntity): LinRegTTestEntity?
+    suspend fun updateLinRegTTest(model: LinRegTTestEntity): LinRegTTestEntity
 
     val linRegTIntLiveData: LiveData<LinRegTIntEntity?>
 
-    suspend fun updateLinRegTInt(model: LinRegTIntEntity): LinRegTIntEntity?
+    suspend fun updateLinRegTInt(model: LinRegTIntEntity): LinRegTIntEntity
 
     val chiSquareLiveData: LiveData<ChiSquareTestEntity?>
 
@@ -111,11 +110,11 @@ interface StatsTestsRepository {
     val twoSampleFTestLiveData: LiveData<TwoSampleFTestEntity?>
 
     /**
-     * Both the observed value and the update result may be null for this form.
+     * The observed value may be null for this form.
      */
-    suspend fun updateTwoSampleFTest(model: TwoSampleFTestEntity): TwoSampleFTestEntity?
+    suspend fun updateTwoSampleFTest(model: TwoSampleFTestEntity): TwoSampleFTestEntity
 
-    suspend fun getStatTestsModel(): StatTestsEntity?
+    suspend fun getStatTestsModel(): StatTestsEntity
 
     suspend fun updateStatTestsModel(model: StatTestsEntity)
 }

@@ -58,22 +58,22 @@ class StatsTestsRepositoryImpl(
     override val twoPropZIntervalLiveData: LiveData<TwoPropZIntervalEntity> =
         statsTestsDao.getStatTestsLiveData().map { TwoPropZIntervalEntity(it ?: StatTestsEntity.default()) }
 
-    override val chiSquareGofTestLiveData: LiveData<ChiSquareGofTestEntity> =
+    override val chiSquareGofTestLiveData: LiveData<ChiSquareGofTestEntity?> =
         statsTestsDao.getStatTestsLiveData().map { ChiSquareGofTestEntity(it ?: StatTestsEntity.default()) }
 
-    override val linRegTTestLiveData: LiveData<LinRegTTestEntity> =
+    override val linRegTTestLiveData: LiveData<LinRegTTestEntity?> =
         statsTestsDao.getStatTestsLiveData().map { LinRegTTestEntity(it ?: StatTestsEntity.default()) }
-    override val linRegTIntLiveData: LiveData<LinRegTIntEntity> =
+    override val linRegTIntLiveData: LiveData<LinRegTIntEntity?> =
         statsTestsDao.getStatTestsLiveData().map { LinRegTIntEntity(it ?: StatTestsEntity.default()) }
-    override val chiSquareLiveData: LiveData<ChiSquareTestEntity> =
+    override val chiSquareLiveData: LiveData<ChiSquareTestEntity?> =
         statsTestsDao.getStatTestsLiveData().map { ChiSquareTestEntity(it ?: StatTestsEntity.default()) }
-    override val twoSampleFTestLiveData: LiveData<TwoSampleFTestEntity> =
+    override val twoSampleFTestLiveData: LiveData<TwoSampleFTestEntity?> =
         statsTestsDao.getStatTestsLiveData().map { TwoSampleFTestEntity(it ?: StatTestsEntity.default()) }
 
     /**
      * This is a read-modify-write on the shared row. It starts from the stored row, or from the
      * default when none exists, and overwrites only the fields this test edits, so other tests'
-     * inputs survive. muType is also written by the T test and the two-sample T test, so their
+     * inputs survive. muTypeZero is also written by the T test and the two-sample T test, so their
      * alternatives move together.
      */
     override suspend fun updateZTest(model: ZTestEntity): ZTestEntity {
@@ -84,9 +84,9 @@ class StatsTestsRepositoryImpl(
             sigmaValue = model.sigmaValue,
             listName = model.listName,
             freqValue = model.freqValue,
-            muType = model.muType,
-            sampleValue = model.sampleValue,
-            xMiddleValue = model.xMiddleValue,
+            muTypeZero = model.muType,
+            sampleSize = model.sampleValue,
+            sampleMean = model.xMiddleValue,
         )
         statsTestsDao.updateStatTestsEntity(updated)
         // The returned view is built from the row as read back after the write, not from the local
@@ -100,10 +100,10 @@ class StatsTestsRepositoryImpl(
         val updated = result.copy(
             inptType = model.inptType,
             muZeroValue = model.muZeroValue,
-            muType = model.muType,
-            sampleValue = model.sampleValue,
-            xMiddleValue = model.xMiddleValue,
-            standardDeviation = model.standardDeviation,
+            muTypeZero = model.muType,
+            sampleSize = model.sampleValue,
+            sampleMean = model.xMiddleValue,
+            deviation = model.standardDeviation,
             listName = model.listName,
             freqValue = model.freqValue,
         )
@@ -129,7 +129,7 @@ class StatsTestsRepositoryImpl(
             listNameTwo = model.listNameTwo,
             freqValueOne = model.freqValueOne,
             freqValueTwo = model.freqValueTwo,
-            muType = model.muType,
+            muTypeZero = model.muType,
             isPooled = model.isPooled,
         )
         statsTestsDao.updateStatTestsEntity(updated)
@@ -137,7 +137,7 @@ class StatsTestsRepositoryImpl(
     }
 
     /**
-     * model.muType is saved as twoSampleZMuType, not muType. That keeps this test's alternative
+     * model.muType is saved as muTypeOne, not muTypeZero. That keeps this test's alternative
      * apart from the one shared by the Z test, T test and two-sample T test.
      */
     override suspend fun updateTwoSampleZTest(model: TwoSampleZTestEntity): TwoSampleZTestEntity {
@@ -154,25 +154,25 @@ class StatsTestsRepositoryImpl(
             freqValueTwo = model.freqValueTwo,
             listNameOne = model.listNameOne,
             listNameTwo = model.listNameTwo,
-            twoSampleZMuType = model.muType,
+            muTypeOne = model.muType,
         )
         statsTestsDao.updateStatTestsEntity(updated)
         return TwoSampleZTestEntity(statsTestsDao.getStatTestsEntity()!!)
     }
 
     /**
-     * trialNumberN and successNumberX are stored in sampleValue and xValue. The Z test, T test, Z
+     * trialNumberN and successNumberX are stored in sampleSize and x. The Z test, T test, Z
      * interval, T interval and one-proportion Z interval read those same columns, so saving here
      * also changes the sample size they show. The alternative goes to its own column,
-     * onePropMuType.
+     * propType.
      */
     override suspend fun updateOnePropZTest(model: OnePropZTestEntity): OnePropZTestEntity {
         val result = statsTestsDao.getStatTestsEntity() ?: StatTestsEntity.default()
         val updated = result.copy(
-            sampleValue = model.trialNumberN,
-            xValue = model.successNumberX,
-            pZeroValue = model.pZeroValue,
-            onePropMuType = model.muType,
+            sampleSize = model.trialNumberN,
+            x = model.successNumberX,
+            pZero = model.pZeroValue,
+            propType = model.muType,
         )
         statsTestsDao.updateStatTestsEntity(updated)
         return OnePropZTestEntity(statsTestsDao.getStatTestsEntity()!!)
@@ -180,7 +180,7 @@ class StatsTestsRepositoryImpl(
 
     /**
      * Trial counts land in sampleSizeOne and sampleSizeTwo, which the two-sample tests and
-     * intervals also use. Success counts go to xValueOne and xValueTwo, which the two-proportion
+     * intervals also use. Success counts go to xOne and xTwo, which the two-proportion
      * interval also reads.
      */
     override suspend fun updateTwoPropZTest(model: TwoPropZTestEntity): TwoPropZTestEntity {
@@ -188,9 +188,9 @@ class StatsTestsRepositoryImpl(
         val updated = result.copy(
             sampleSizeOne = model.trialNumberNOne,
             sampleSizeTwo = model.trialNumberNTwo,
-            xValueOne = model.successNumberXOne,
-            xValueTwo = model.successNumberXTwo,
-            twoPropMuType = model.muType,
+            xOne = model.successNumberXOne,
+            xTwo = model.successNumberXTwo,
+            pOneType = model.muType,
         )
         statsTestsDao.updateStatTestsEntity(updated)
         return TwoPropZTestEntity(statsTestsDao.getStatTestsEntity()!!)
@@ -208,8 +208,8 @@ class StatsTestsRepositoryImpl(
             listName = model.list,
             freqValue = model.freq,
             sigmaValue = model.sigma,
-            xMiddleValue = model.sampleMean,
-            sampleValue = model.sampleSize,
+            sampleMean = model.sampleMean,
+            sampleSize = model.sampleSize,
             cLevel = model.cLevel,
         )
         statsTestsDao.updateStatTestsEntity(updated)
@@ -220,9 +220,9 @@ class StatsTestsRepositoryImpl(
         val result = statsTestsDao.getStatTestsEntity() ?: StatTestsEntity.default()
         val updated = result.copy(
             inptType = model.inptType,
-            sampleValue = model.sampleSize,
-            xMiddleValue = model.sampleMean,
-            standardDeviation = model.standardDeviation,
+            sampleSize = model.sampleSize,
+            sampleMean = model.sampleMean,
+            deviation = model.standardDeviation,
             listName = model.list,
             freqValue = model.freq,
             cLevel = model.cLevel,
@@ -235,8 +235,8 @@ class StatsTestsRepositoryImpl(
         val result = statsTestsDao.getStatTestsEntity() ?: StatTestsEntity.default()
         val updated = result.copy(
             inptType = model.inptType,
-            sigmaOne = model.sigmaOne,
-            sigmaTwo = model.sigmaTwo,
+            sigmaOneValue = model.sigmaOne,
+            sigmaTwoValue = model.sigmaTwo,
             sampleSizeOne = model.sampleSizeOne,
             sampleSizeTwo = model.sampleSizeTwo,
             sampleMeanOne = model.sampleMeanOne,
@@ -273,14 +273,14 @@ class StatsTestsRepositoryImpl(
     }
 
     /**
-     * xValue and sampleValue are the same columns the one-proportion Z test writes from
+     * x and sampleSize are the same columns the one-proportion Z test writes from
      * successNumberX and trialNumberN.
      */
     override suspend fun updateOnePropZInterval(model: OnePropZIntervalEntity): OnePropZIntervalEntity {
         val result = statsTestsDao.getStatTestsEntity() ?: StatTestsEntity.default()
         val updated = result.copy(
-            xValue = model.xValue,
-            sampleValue = model.sampleSize,
+            x = model.xValue,
+            sampleSize = model.sampleSize,
             cLevel = model.cLevel,
         )
         statsTestsDao.updateStatTestsEntity(updated)
@@ -290,8 +290,8 @@ class StatsTestsRepositoryImpl(
     override suspend fun updateTwoPropZInterval(model: TwoPropZIntervalEntity): TwoPropZIntervalEntity {
         val result = statsTestsDao.getStatTestsEntity() ?: StatTestsEntity.default()
         val updated = result.copy(
-            xValueOne = model.xValueOne,
-            xValueTwo = model.xValueTwo,
+            xOne = model.xValueOne,
+            xTwo = model.xValueTwo,
             sampleSizeOne = model.sampleSizeOne,
             sampleSizeTwo = model.sampleSizeTwo,
             cLevel = model.cLevel
@@ -317,15 +317,15 @@ class StatsTestsRepositoryImpl(
 
     /**
      * freqValue and regEq are shared with the regression interval and, for freqValue, with the
-     * one-list tests. The alternative is kept separately in linRegMuType.
+     * one-list tests. The alternative is kept separately in betaRoType.
      */
     override suspend fun updateLinRegTTest(model: LinRegTTestEntity): LinRegTTestEntity {
         val result = statsTestsDao.getStatTestsEntity() ?: StatTestsEntity.default()
         val updated = result.copy(
-            xList = model.xList,
-            yList = model.yList,
+            xListName = model.xList,
+            yListName = model.yList,
             freqValue = model.freq,
-            linRegMuType = model.muType,
+            betaRoType = model.muType,
             regEq = model.regEq,
         )
         statsTestsDao.updateStatTestsEntity(updated)
@@ -335,8 +335,8 @@ class StatsTestsRepositoryImpl(
     override suspend fun updateLinRegTInt(model: LinRegTIntEntity): LinRegTIntEntity {
         val result = statsTestsDao.getStatTestsEntity() ?: StatTestsEntity.default()
         val updated = result.copy(
-            xList = model.xList,
-            yList = model.yList,
+            xListName = model.xList,
+            yListName = model.yList,
             freqValue = model.freq,
             cLevel = model.cLevel,
             regEq = model.regEq,
@@ -359,7 +359,7 @@ class StatsTestsRepositoryImpl(
     }
 
     /**
-     * model.muType is stored in fTestMuType. deviationOne/Two and the size, list and frequency
+     * model.muType is stored in sigmaTypeOne. deviationOne/Two and the size, list and frequency
      * fields are the same columns the two-sample T and Z screens use.
      */
     override suspend fun updateTwoSampleFTest(model: TwoSampleFTestEntity): TwoSampleFTestEntity {
@@ -374,7 +374,7 @@ class StatsTestsRepositoryImpl(
             listNameTwo = model.listNameTwo,
             freqValueOne = model.freqValueOne,
             freqValueTwo = model.freqValueTwo,
-            fTestMuType = model.muType,
+            sigmaTypeOne = model.muType,
         )
         statsTestsDao.updateStatTestsEntity(updated)
         return TwoSampleFTestEntity(statsTestsDao.getStatTestsEntity()!!)

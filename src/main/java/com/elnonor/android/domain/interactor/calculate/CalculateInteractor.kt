@@ -17,7 +17,7 @@ interface CalculateInteractor {
     suspend fun removeWorkspace(id: Long): Flow<Long>
     suspend fun deleteAllWorkspaces()
     suspend fun removeCalcItem(id: Long)
-    suspend fun getLastResult(): Flow<String>
+    suspend fun getLastResult(): Flow<String?>
     suspend fun deleteAllEntries(currentTabId: Int): Long
     /**
      * A null from the repository stays null here.

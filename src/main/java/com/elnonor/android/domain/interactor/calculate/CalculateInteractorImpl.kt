@@ -52,7 +52,7 @@ class CalculateInteractorImpl(private val calculateRepository: CalculateReposito
         calculateRepository.removeCalculateInfo(id)
     }
 
-    override suspend fun getLastResult(): Flow<String> {
+    override suspend fun getLastResult(): Flow<String?> {
         return calculateRepository.getLastResult()
     }
 

@@ -14,7 +14,7 @@ class DrawInteractorImpl @Inject constructor(
   /**
    * A missing stored entity maps to DrawDomainModel.default(), so observers never receive null.
    */
-  override val drawModelLiveData: LiveData<DrawDomainModel> = drawRepository.drawModelLiveData.map { result ->
+  override val drawModelLiveData: LiveData<DrawDomainModel> = drawRepository.getDrawModelLiveData().map { result ->
     result?.let { entity -> DrawDomainModel(entity) } ?: DrawDomainModel.default()
   }
 

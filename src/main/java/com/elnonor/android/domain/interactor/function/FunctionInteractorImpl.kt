@@ -39,5 +39,5 @@ class FunctionInteractorImpl(
      * The command goes to the repository unchanged, null included, and its result is returned
      * without conversion.
      */
-    override suspend fun getHelperByCommand(command: String?) = functionRepository.getHelperByCommand(command)
+    override suspend fun getHelperByCommand(command: String) = functionRepository.getHelperByCommand(command)
 }

@@ -26,25 +26,25 @@ class GraphInteractorImpl(private val graphRepository: GraphRepository) : BaseIn
      * exposed. A LiveData the repository swaps in later would not reach these properties.
      */
     override val graphSettingsLiveData: LiveData<GraphSettingsModel?> = graphRepository.graphSettingsLiveData
-    override val functionsLiveData: LiveData<List<GraphFunctionModel?>> = graphRepository.functionsLiveData
-    override val graphFormatLiveData: LiveData<GraphFormatModel?> = graphRepository.graphFormatLiveData
-    override val graphTableSetupLiveData: LiveData<GraphTableSetupModel?> = graphRepository.graphTableSetupLiveData
-    override val graphTableAskModelsLiveData: LiveData<List<GraphTableAskModel?>?> = graphRepository.graphTableAskModelsLiveData
+    override val functionsLiveData: LiveData<List<GraphFunctionModel>> = graphRepository.functionsLiveData
+    override val graphFormatLiveData: LiveData<GraphFormatModel> = graphRepository.graphFormatLiveData
+    override val graphTableSetupLiveData: LiveData<GraphTableSetupModel> = graphRepository.graphTableSetupLiveData
+    override val graphTableAskModelsLiveData: LiveData<List<GraphTableAskModel>> = graphRepository.graphTableAskModelsLiveData
     override val graphTableAutoModelsLiveData: LiveData<List<GraphTableAutoModel>> = graphRepository.graphTableAutoModelsLiveData
-    override val checkedNameLiveData: LiveData<CheckedNameModel> = graphRepository.checkedNameLiveData
+    override val checkedNameLiveData: LiveData<CheckedNameModel?> = graphRepository.checkedNameLiveData
     override val graphTableDrawLiveData: LiveData<GraphTableDrawModel?> = graphRepository.graphTableDrawLiveData
-    override val subscriptionUuidLiveData: LiveData<SubscriptionUUIDModel> = graphRepository.subscriptionUUIDLiveData
-    override val subscriptionTokenLiveData: LiveData<SubscriptionTokenModel> = graphRepository.subscriptionTokenLiveData
+    override val subscriptionUuidLiveData: LiveData<SubscriptionUUIDModel?> = graphRepository.subscriptionUUIDLiveData
+    override val subscriptionTokenLiveData: LiveData<SubscriptionTokenModel?> = graphRepository.subscriptionTokenLiveData
 
     override suspend fun saveGraphSettings(graphSettingsModel: GraphSettingsModel) {
         graphRepository.saveGraphSettings(graphSettingsModel)
     }
 
-    override suspend fun getGraphSettings(): GraphSettingsModel {
+    override suspend fun getGraphSettings(): GraphSettingsModel? {
         return graphRepository.getGraphSettings()
     }
 
-    override suspend fun getAllGraphFunctions(): List<GraphFunctionModel?> {
+    override suspend fun getAllGraphFunctions(): List<GraphFunctionModel> {
         return graphRepository.getAllGraphFunctions()
     }
 
@@ -64,18 +64,18 @@ class GraphInteractorImpl(private val graphRepository: GraphRepository) : BaseIn
         graphRepository.saveZoomType(zoomTypeOrdinal)
     }
 
-    override suspend fun retrieveZoomTypeOrdinal(): Int {
+    override suspend fun retrieveZoomTypeOrdinal(): Int? {
         return graphRepository.retrieveZoomTypeOrdinal()
     }
 
     override suspend fun updateGraphFormat(graphFormatModel: GraphFormatModel) {
         graphRepository.updateGraphFormat(graphFormatModel)
     }
-    override suspend fun updateGraphTableSetup(graphTableSetup: GraphTableSetupModel):GraphTableSetupModel {
+    override suspend fun updateGraphTableSetup(graphTableSetup: GraphTableSetupModel):GraphTableSetupModel? {
         return graphRepository.updateGraphTableSetup(graphTableSetup)
     }
 
-    override suspend fun updateGraphTableDraw(settings: String): GraphTableSetupModel {
+    override suspend fun updateGraphTableDraw(settings: String): GraphTableSetupModel? {
         // Each call makes two independent random UUID strings, so every draw request gets a fresh
         // subscription id and token. Each string has 36 characters: 32 hex digits grouped
         // 8-4-4-4-12, plus 4 hyphens.

@@ -71,8 +71,8 @@ class LicensingInteractorImpl @Inject constructor(
                 // Re-encrypt the decrypted data with the licensing code as the secret
                 val configuredCode = StringUtils.configure(code)
                 val encrypted = SettingsHelper.encrypt(
-                    input = decodedString,
-                    secret = StringUtils.unConfigure(configuredCode)
+                    configSettingsAmendment = decodedString,
+                    packageName = StringUtils.unConfigure(configuredCode)
                 )
                 saveMap(encrypted)
                 supportRepository.saveCode(code)
@@ -86,18 +86,18 @@ class LicensingInteractorImpl @Inject constructor(
         return LicensingResult.CantHandleCode
     }
 
-    private suspend fun saveMap(map: HashMap<String, ByteArray?>?) {
+    private suspend fun saveMap(map: HashMap<String, ByteArray>?) {
         if (map == null) return
         val entity = GraphTableDrawEntity(
-            variable_1 = Base64.encodeToString(
+            variable1 = Base64.encodeToString(
                 map["variable_1"],
                 Base64.NO_WRAP
             ),
-            variable_2 = Base64.encodeToString(
+            variable2 = Base64.encodeToString(
                 map["variable_2"],
                 Base64.NO_WRAP
             ),
-            variable_3 = Base64.encodeToString(
+            variable3 = Base64.encodeToString(
                 map["variable_3"],
                 Base64.NO_WRAP
             )

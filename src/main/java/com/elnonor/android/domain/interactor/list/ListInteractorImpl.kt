@@ -43,7 +43,7 @@ class ListInteractorImpl(private val listRepository: ListRepository) : ListInter
      * ListModel values.
      */
     override val listsLiveData: LiveData<List<ListModel>> =
-        listRepository.getListsLiveData().map {
+        listRepository.listsLiveData.map {
             it.map {
                 ListModel(it)
             }

@@ -6,6 +6,6 @@ import androidx.lifecycle.LiveData
  * Exposes two support code streams as read-only LiveData strings.
  */
 interface SupportInteractor {
-    val codeLiveData: LiveData<String>
-    val subscriptionCodeLiveData: LiveData<String>
+    val codeLiveData: LiveData<String?>
+    val subscriptionCodeLiveData: LiveData<String?>
 }

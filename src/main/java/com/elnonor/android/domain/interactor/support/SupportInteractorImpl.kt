@@ -8,7 +8,7 @@ class SupportInteractorImpl(private val supportRepository: SupportRepository): S
     /**
      * Both properties hand out the repository's own LiveData instances without transformation.
      */
-    override val codeLiveData: LiveData<String> = supportRepository.codeLiveData
+    override val codeLiveData: LiveData<String?> = supportRepository.getCodeLiveData()
 
-    override val subscriptionCodeLiveData: LiveData<String> = supportRepository.subscriptionCodeLiveData
+    override val subscriptionCodeLiveData: LiveData<String?> = supportRepository.getSubscriptionCodeLiveData()
 }

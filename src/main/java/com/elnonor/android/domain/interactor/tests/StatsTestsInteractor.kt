@@ -26,27 +26,27 @@ import com.elnonor.android.domain.model.tests.ztest.ZTestDomainModel
  * that has to run inside a coroutine.
  */
 interface StatsTestsInteractor {
-    fun getZTestLiveData(): LiveData<ZTestDomainModel>
+    val zTestLiveData: LiveData<ZTestDomainModel>
     /**
      * Suspends and hands back a ZTestDomainModel; every update below follows this pattern except
      * updateChiSquare.
      */
     suspend fun updateZTest(zTestModel: ZTestDomainModel) : ZTestDomainModel
 
-    fun getTTestLiveData(): LiveData<TTestDomainModel>
+    val tTestLiveData: LiveData<TTestDomainModel>
     suspend fun updateTTest(tTestModel: TTestDomainModel) : TTestDomainModel
 
-    fun getOnePropZIntervalLiveData(): LiveData<OnePropZIntervalDomainModel>
+    val onePropZIntervalLiveData: LiveData<OnePropZIntervalDomainModel>
     suspend fun updateOnePropZInterval(
         model: OnePropZIntervalDomainModel
     ) : OnePropZIntervalDomainModel
 
-    fun getZIntervalLiveData(): LiveData<ZIntervalDomainModel>
+    val zIntervalLiveData: LiveData<ZIntervalDomainModel>
     suspend fun updateZInterval(
         model: ZIntervalDomainModel
     ): ZIntervalDomainModel
 
-    fun getOnePropZTestLiveData(): LiveData<OnePropZTestDomainModel>
+    val onePropZTestLiveData: LiveData<OnePropZTestDomainModel>
     suspend fun updateOnePropZTest(
         model: OnePropZTestDomainModel
     ) : OnePropZTestDomainModel
@@ -64,32 +64,32 @@ interface StatsTestsInteractor {
         statTestsDomainModel: StatTestsDomainModel
     )
 
-    fun getTwoPropZIntervalLiveData(): LiveData<TwoPropZIntervalDomainModel>
+    val twoPropZIntervalLiveData: LiveData<TwoPropZIntervalDomainModel>
     suspend fun updateTwoPropZInterval(
         model: TwoPropZIntervalDomainModel
     ) : TwoPropZIntervalDomainModel
 
-    fun getTIntervalLiveData(): LiveData<TIntervalDomainModel>
+    val tIntervalLiveData: LiveData<TIntervalDomainModel>
     suspend fun updateTInterval(
         model: TIntervalDomainModel
     ) : TIntervalDomainModel
 
-    fun getTwoPropZTestLiveData(): LiveData<TwoPropZTestDomainModel>
+    val twoPropZTestLiveData: LiveData<TwoPropZTestDomainModel>
     suspend fun updateTwoPropZTest(
         model: TwoPropZTestDomainModel
     ) : TwoPropZTestDomainModel
 
-    fun getTwoSampleTTestDomainModelLiveData(): LiveData<TwoSampleTTestDomainModel>
+    val twoSampleTTestDomainModelLiveData: LiveData<TwoSampleTTestDomainModel>
     suspend fun updateTwoSampleTTestDomainModel(
         tTestModel: TwoSampleTTestDomainModel
     ) : TwoSampleTTestDomainModel
 
-    fun getTwoSampleTIntervalLiveData(): LiveData<TwoSampleTIntervalDomainModel>
+    val twoSampleTIntervalLiveData: LiveData<TwoSampleTIntervalDomainModel>
     suspend fun updateTwoSampleTInterval(
         model: TwoSampleTIntervalDomainModel
     ) : TwoSampleTIntervalDomainModel
 
-    fun getChiSquareLiveData(): LiveData<ChiSquareTestDomainModel>
+    val chiSquareLiveData: LiveData<ChiSquareTestDomainModel>
     /**
      * Unlike the other updates this returns Unit, so callers get no model back and must read any
      * new state from getChiSquareLiveData.
@@ -98,32 +98,32 @@ interface StatsTestsInteractor {
         model: ChiSquareTestDomainModel
     )
 
-    fun getChiSquareGofLiveData(): LiveData<ChiSquareGofTestDomainModel>
+    val chiSquareGofLiveData: LiveData<ChiSquareGofTestDomainModel>
     suspend fun updateChiSquareGof(
         model: ChiSquareGofTestDomainModel
     ) : ChiSquareGofTestDomainModel
 
-    fun getTwoSampleZIntervalLiveData(): LiveData<TwoSampleZIntervalDomainModel>
+    val twoSampleZIntervalLiveData: LiveData<TwoSampleZIntervalDomainModel>
     suspend fun updateTwoSampleZInterval(
         model: TwoSampleZIntervalDomainModel
     ) : TwoSampleZIntervalDomainModel
 
-    fun getTwoSampleZTestDomainModelLiveData(): LiveData<TwoSampleZTestDomainModel>
+    val twoSampleZTestDomainModelLiveData: LiveData<TwoSampleZTestDomainModel>
     suspend fun updateTwoSampleZTestDomainModel(
         zTestModel: TwoSampleZTestDomainModel
     ) : TwoSampleZTestDomainModel
 
-    fun getLinRegTTestLiveData(): LiveData<LinRegTTestDomainModel>
+    val linRegTTestLiveData: LiveData<LinRegTTestDomainModel>
     suspend fun updateLinRegTTest(
         model: LinRegTTestDomainModel
     ) : LinRegTTestDomainModel
 
-    fun getTwoSampleFTestLiveData(): LiveData<TwoSampleFTestDomainModel>
+    val twoSampleFTestLiveData: LiveData<TwoSampleFTestDomainModel>
     suspend fun updateTwoSampleFTest(
         fTestModel: TwoSampleFTestDomainModel
     ) : TwoSampleFTestDomainModel
 
-    fun getLinRegTIntLiveData(): LiveData<LinRegTIntDomainModel>
+    val linRegTIntLiveData: LiveData<LinRegTIntDomainModel>
     suspend fun updateLinRegTInt(
         model: LinRegTIntDomainModel
     ) : LinRegTIntDomainModel

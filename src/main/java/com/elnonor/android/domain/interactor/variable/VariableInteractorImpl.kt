@@ -16,7 +16,7 @@ class VariableInteractorImpl @Inject constructor(
      * only while this LiveData has an active observer.
      */
     override val variableLiveData: LiveData<VariablesDomainModel> =
-        variableRepository.variableLiveData.map {
+        variableRepository.getVariableLiveData().map {
             VariablesDomainModel(
                 it
             )
