@@ -23,6 +23,8 @@ import com.elnonor.android.data.database.dao.TypeDao
 import com.elnonor.android.data.database.dao.VariableDao
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Singleton
 import kotlinx.coroutines.Dispatchers
@@ -31,6 +33,7 @@ import kotlinx.coroutines.launch
 import androidx.room.RoomDatabase
 
 @Module
+@InstallIn(SingletonComponent::class)
 object DatabaseModule {
 
     /**

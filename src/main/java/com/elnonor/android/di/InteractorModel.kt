@@ -51,6 +51,8 @@ import com.elnonor.android.domain.interactor.variable.VariableInteractorImpl
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Including RepositoryModel makes every repository binding available wherever this module is
@@ -58,6 +60,7 @@ import dagger.Provides
  * the graph fails to build.
  */
 @Module(includes = [RepositoryModel::class])
+@InstallIn(SingletonComponent::class)
 object InteractorModel {
 
     /**

@@ -9,9 +9,12 @@ import com.elnonor.android.presentation.scopes.analytics.FirebaseEventHandlerImp
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.hilt.android.qualifiers.ApplicationContext
 
 @Module
+@InstallIn(SingletonComponent::class)
 object LocalModel {
 
     /**

@@ -51,12 +51,15 @@ import com.elnonor.android.data.repository.variable.VariableRepositoryImpl
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 /**
  * Including DatabaseModule supplies every DAO requested below; without it none of these providers
  * can be satisfied.
  */
 @Module(includes = [DatabaseModule::class])
+@InstallIn(SingletonComponent::class)
 object RepositoryModel {
 
     /**
