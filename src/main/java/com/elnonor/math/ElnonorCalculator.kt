@@ -24,7 +24,7 @@ object ElnonorCalculator {
                 val string2 = ElnonorChecker.convert(string, isRadian)
                 // Read the flags after convert(), since convert() is what sets them for this
                 // input.
-                isFrac = ElnonorChecker.isFrac
+                isFrac = ElnonorChecker.frac
                 haveFD = ElnonorChecker.haveFD
                 hasMatrix = ElnonorChecker.hasMatrix
                 isNoCalculate = ElnonorChecker.isNoCalculate
@@ -100,7 +100,7 @@ object ElnonorCalculator {
         return try {
             // 사용자가 입력한 텍스트를 계산 가능한 형태로 변환
             val string2 = ElnonorChecker.convert(string)
-            isFrac = ElnonorChecker.isFrac
+            isFrac = ElnonorChecker.frac
             haveFD = ElnonorChecker.haveFD
             isNoCalculate = ElnonorChecker.isNoCalculate
 
@@ -169,12 +169,12 @@ object ElnonorCalculator {
                 // Decimal roots become fractions; a leading "0\frac" has its zero removed, so 0.5
                 // shows as a bare fraction.
                 val s11 = if (have(ElnonorUtils.intOrDouble(s1), '.')) {
-                    Elnonor.ndToUnd(Elnonor.fd(s1)).replace("0\\frac", "\\frac")
+                    Elnonor.ndToUnd(Elnonor.fd(s1)).replace(Regex("^(-?)0\\\\frac"), "$1\\\\frac")
                 } else {
                     "${ElnonorUtils.intOrDouble(s1)}"
                 }
                 val s22 = if (have(ElnonorUtils.intOrDouble(s2), '.')) {
-                    Elnonor.ndToUnd(Elnonor.fd(s2)).replace("0\\frac", "\\frac")
+                    Elnonor.ndToUnd(Elnonor.fd(s2)).replace(Regex("^(-?)0\\\\frac"), "$1\\\\frac")
                 } else {
                     "${ElnonorUtils.intOrDouble(s2)}"
                 }
@@ -184,7 +184,7 @@ object ElnonorCalculator {
             discriminant == 0.0 -> {
                 val x = -b / (2 * a)
                 val xx = if (have(ElnonorUtils.intOrDouble(x), '.')) {
-                    Elnonor.ndToUnd(Elnonor.fd(x)).replace("0\\frac", "\\frac")
+                    Elnonor.ndToUnd(Elnonor.fd(x)).replace(Regex("^(-?)0\\\\frac"), "$1\\\\frac")
                 } else {
                     "${ElnonorUtils.intOrDouble(x)}"
                 }
@@ -200,12 +200,12 @@ object ElnonorCalculator {
                 val real2 = realPart - imaginaryPart
 
                 val real11 = if (have(ElnonorUtils.intOrDouble(real1), '.')) {
-                    Elnonor.ndToUnd(Elnonor.fd(real1)).replace("0\\frac", "\\frac")
+                    Elnonor.ndToUnd(Elnonor.fd(real1)).replace(Regex("^(-?)0\\\\frac"), "$1\\\\frac")
                 } else {
                     "${ElnonorUtils.intOrDouble(real1)}"
                 }
                 val real22 = if (have(ElnonorUtils.intOrDouble(real2), '.')) {
-                    Elnonor.ndToUnd(Elnonor.fd(real2)).replace("0\\frac", "\\frac")
+                    Elnonor.ndToUnd(Elnonor.fd(real2)).replace(Regex("^(-?)0\\\\frac"), "$1\\\\frac")
                 } else {
                     "${ElnonorUtils.intOrDouble(real2)}"
                 }

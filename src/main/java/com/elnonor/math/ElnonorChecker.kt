@@ -19,7 +19,7 @@ object ElnonorChecker {
      * fracCheck during the same call.
      */
     private var noFracCalc = true
-    internal var isFrac = false
+    internal var frac = false
     /**
      * True when the converted string is already a finished result. In that case mainCheck is
      * skipped and an unparseable result is still returned.
@@ -42,7 +42,7 @@ object ElnonorChecker {
      */
     fun convert(latex: String, isRadian: Boolean = true): String {
         haveFD = false
-        isFrac = false
+        frac = false
         isNoCalculate = false
         noFracCalc = true
         isDimPresent = false
@@ -686,7 +686,7 @@ object ElnonorChecker {
      */
     fun convertForGraphInput(latex: String): CalculationResult {
         haveFD = false
-        isFrac = false
+        frac = false
         isNoCalculate = false
         noFracCalc = true
         var latexV2 = latex

@@ -528,7 +528,7 @@ object ElnonorConverter {
                 2 -> {
                     Elnonor.randBin(
                         ElnonorCalculator.calculate(from1[0]).toInt(),
-                        ElnonorCalculator.calculate(from1[1]).toInt()
+                        ElnonorCalculator.calculate(from1[1]).toDouble()
                     )
                 }
                 3 -> {
@@ -607,7 +607,7 @@ object ElnonorConverter {
             s = Elnonor.frac(s.toDouble())
         } else {
             s = Elnonor.ndToUnd(Elnonor.frac(ElnonorCalculator.calculate(s).toDouble()))
-                .replace("0\\frac", "\\frac")
+                .replace(Regex("^(-?)0\\\\frac"), "$1\\\\frac")
         }
         return Pair(s, true)
     }

@@ -194,29 +194,31 @@ fun String.findStartOfList(elementOfEnd:String,elementOfStart:Char,negativeEleme
 }
 fun String.addMultiplication(): String {
     var fun1 = this
-    val outerRegex = "".toRegex()
-    val innerRegex = "".toRegex()
+    // a number or a closing bracket directly followed by an opening bracket or a command
+    val outerRegex = "[0-9)}](\\(|\\\\[a-zA-Z]+)".toRegex()
+    // the number or bracket the "*" goes after
+    val innerRegex = "[0-9)}]".toRegex()
     outerRegex.findAll(fun1)
         .forEach {
             innerRegex.findAll(it.value).forEach { it1 ->
                 fun1 = fun1.replace(it.value, it.value.replace(it1.value, it1.value + "*"))
                     .replace("*\\frac", "\\frac")
-                    .replace("", "")
+                    .replace("*\\fd", "\\fd")
                     .replace("*\\exclamation", "\\exclamation")
-                    .replace("", "")
-                    .replace("", "")
+                    .replace("*\\npr", "\\npr")
+                    .replace("*\\ncr", "\\ncr")
                     .replace("*\\rect", "\\rect")
                     .replace("*\\polar", "\\polar")
                     .replace("*\\ndund", "\\ndund")
                     .replace("*\\fracc", "\\fracc")
                     .replace("*\\dec", "\\dec")
-                    .replace("", "")
+                    .replace("*\\dms", "\\dms")
                     .replace("*\\andt", "\\andt")
-                    .replace("", "")
+                    .replace("*\\ort", "\\ort")
                     .replace("*\\xort", "\\xort")
-                    .replace("", "")
-                    .replace("", "")
-                    .replace("", "")
+                    .replace("*\\ne", "\\ne")
+                    .replace("*\\ge", "\\ge")
+                    .replace("*\\le", "\\le")
                     .replace("", "")
             }
         }
@@ -228,7 +230,7 @@ fun String.toDegreeSplit():Triple<Number,Number,Number>{
     var courses =0.0
     var seconds = 0.0
     if (this.have('°')){
-        val fun1 = this.split("")
+        val fun1 = this.split("°")
         degree = fun1[0].toDouble()
         if (fun1[1].have('\'')){
             val fun2 = this.split("'")

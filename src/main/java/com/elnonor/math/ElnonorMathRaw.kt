@@ -135,9 +135,9 @@ object ElnonorMathRaw {
 
 
 
-    internal fun String.twoList(): Pair<String, String> {
-        val matcher = Pattern.compile("")
-            .matcher(this)
+    internal fun twoList(list: String): Pair<String, String> {
+        val matcher = Pattern.compile("(\\(\\{)(.*)\\},(\\{(.*)\\})")
+            .matcher(list)
 
         var first = ""
         var second = ""
@@ -150,9 +150,9 @@ object ElnonorMathRaw {
         return Pair(first, second)
     }
 
-    internal fun String.twoListWithoutComa(): Pair<String, String> {
-        val matcher = Pattern.compile("")
-            .matcher(this)
+    internal fun twoListWithoutComa(list: String): Pair<String, String> {
+        val matcher = Pattern.compile("(\\(\\{)(.*)\\}(\\{(.*)\\})")
+            .matcher(list)
 
         var first = ""
         var second = ""
@@ -166,7 +166,7 @@ object ElnonorMathRaw {
     }
 
     fun logBASE(str: String, mainStr: String): String {
-        val matcher = Pattern.compile("")
+        val matcher = Pattern.compile("(log10BASE\\{)(.*)\\}(\\{(.*)\\})")
             .matcher(str)
 
         var base = ""
@@ -180,7 +180,7 @@ object ElnonorMathRaw {
         val baseTac = ElnonorCalculator.calculate(base).toDouble()
         val argTac = ElnonorCalculator.calculate(arg).toDouble()
 
-        return mainStr.replace("$base}{$arg}", Elnonor.logBASE(baseTac, argTac).toString())
+        return mainStr.replace("log10BASE{$base}{$arg}", Elnonor.logBASE(baseTac, argTac).toString())
     }
 
 

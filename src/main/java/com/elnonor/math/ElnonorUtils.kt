@@ -25,7 +25,7 @@ object ElnonorUtils {
     // returns int if x is written as x.0, else double
     fun intOrDouble(x: Number): String {
         // Int if string have only 0 after '.'
-        val isInt = x.toString().run { have('.') && split(*charArrayOf())[1] == "0" }
+        val isInt = x.toString().run { have('.') && split('.')[1] == "0" }
 
         // Converting x to double
         val xToDouble = x.toDouble()
