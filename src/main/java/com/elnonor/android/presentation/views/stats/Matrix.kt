@@ -1,6 +1,7 @@
 package com.elnonor.android.presentation.views.stats
 
 import java.util.Arrays
+import unnamed.MatrixOperations
 import java.util.stream.IntStream
 
 /**
@@ -75,14 +76,14 @@ Init as a vector (a one row matrix). If isColumnVector: a column vector (an (N, 
         // The result is rows x matrix.columns. multiplyMatrices throws IllegalArgumentException
         // when columns differs from matrix.rows.
         val newMatrix = Matrix(rows, matrix.columns, 0.0)
-        newMatrix.matrix = multiplyMatrices(this.matrix, matrix.matrix).map { it.toList() }
+        newMatrix.matrix = MatrixOperations.multiplyMatrices(this.matrix, matrix.matrix).map { it.toList() }
 
         return newMatrix
     }
 
     operator fun plus(matrix: Matrix): Matrix {
         val newMatrix = Matrix(rows, matrix.columns, 0.0)
-        newMatrix.matrix = MatrixOperatin.sum(this.matrix, matrix.matrix)
+        newMatrix.matrix = MatrixOperations.sum(this.matrix, matrix.matrix)
 
         return newMatrix
 
@@ -90,7 +91,7 @@ Init as a vector (a one row matrix). If isColumnVector: a column vector (an (N, 
 
     operator fun minus(matrix: Matrix): Matrix {
         val newMatrix = Matrix(rows, matrix.columns, 0.0)
-        newMatrix.matrix = MatrixOperatin.subtraction(this.matrix, matrix.matrix)
+        newMatrix.matrix = MatrixOperations.subtraction(this.matrix, matrix.matrix)
 
         return newMatrix
     }

@@ -1,6 +1,5 @@
 package com.elnonor.android.presentation.views.stats
 
-import java.text.MessageFormat
 import unnamed.MatrixOperations
 
 /**
@@ -47,70 +46,13 @@ var Matrix.matrix: List<List<Double>>
 
 fun Matrix.inverse(): Matrix {
     val newMatrix = Matrix(rows, columns, 0.0)
-    newMatrix.matrix = MatrixOperatin.inverse(this.matrix)
+    newMatrix.matrix = MatrixOperations.inverse(this.matrix)
     return newMatrix
 }
 
 fun multiplyMatrices(x: Matrix, y: Matrix): List<List<Double>> {
-    val multiplication = multiplyMatrices(x.matrix, y.matrix)
+    val multiplication = MatrixOperations.multiplyMatrices(x.matrix, y.matrix)
     return multiplication.map { it.toList() }.toList()
-}
-
-fun transposeMatrix(m: Array<DoubleArray>): Array<DoubleArray> {
-    // Output has m[0].size rows and m.size columns; a 2x3 input gives 3x2.
-    val temp = Array(m[0].size) { DoubleArray(m.size) }
-    for (i in m.indices)
-        for (j in m[0].indices)
-            temp[j][i] = m[i][j]
-    return temp
-}
-
-/**
- * Matrix multiplication
- */
-fun multiplyMatrices(x: Array<DoubleArray>, y: Array<DoubleArray>): Array<DoubleArray> {
-    val n = x.size
-    val m = x[0].size
-    val p = y.size
-    val q = y[0].size
-    val c = Array(n) { DoubleArray(q) }
-    // Inner sizes must agree: 2x3 times 3x4 gives 2x4. Empty arrays fail at x[0] or y[0] before
-    // this check.
-    if (m != p) {
-        throw IllegalArgumentException(MessageFormat.format("Matrices don't match: {0} != {1}.", m, p))
-    } else {
-        for (i in 0 until (n)) {
-            for (j in 0 until (q)) {
-                for (k in 0 until (m)) {
-                    // Each cell of c starts at 0.0, so += accumulates the dot product.
-                    c[i][j] += x[i][k] * y[k][j]
-                }
-            }
-        }
-        return c
-    }
-}
-
-fun multiplyMatrices(x: List<List<Double>>, y: List<List<Double>>): Array<DoubleArray> {
-    val n = x.size
-    val m = x[0].size
-    val p = y.size
-    val q = y[0].size
-    val c = Array(n) {
-        DoubleArray(q)
-    }
-    if (m != p) {
-        throw IllegalArgumentException(MessageFormat.format("Matrices don't match: {0} != {1}.", m, p))
-    } else {
-        for (i in 0 until (n)) {
-            for (j in 0 until (q)) {
-                for (k in 0 until (m)) {
-                    c[i][j] += x[i][k] * y[k][j]
-                }
-            }
-        }
-        return c
-    }
 }
 
 /**
