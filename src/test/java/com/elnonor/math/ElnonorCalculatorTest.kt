@@ -1,0 +1,106 @@
+package com.elnonor.math
+
+import com.elnonor.math.error.CalculationError
+import com.elnonor.math.error.CalculationResult
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** The engine's jobs, one family a test, through the calculator's entry points and LaTeX input. */
+class ElnonorCalculatorTest {
+
+    private fun calc(latex: String): String =
+        when (val result = ElnonorCalculator.calculateWithError(latex)) {
+            is CalculationResult.Success -> result.value
+            is CalculationResult.Error -> "error ${result.error}"
+        }
+
+    private fun numbers(list: String): List<Double> =
+        list.removePrefix("\\{").removeSuffix("\\}").split(",").map { it.trim().toDouble() }
+
+    @Test
+    fun arithmeticWithPowersAndRoots() {
+        assertEquals("14", calc("2+3\\titmes4"))
+        assertEquals("1024", calc("2^{10}"))
+        assertEquals("4", calc("\\sqrt{16}"))
+        assertEquals("3", calc("\\sqrt[3]{27}"))
+        // a number before a bracket or a command multiplies it
+        assertEquals("6", calc("2\\sqrt{9}"))
+        assertEquals("14", calc("2\\left(3+4\\right)"))
+        assertEquals("sqrt(16)", ElnonorChecker.convert("\\sqrt{16}"))
+        assertEquals("14", ElnonorCalculator.calculate("2+3\\titmes4"))
+    }
+
+    @Test
+    fun fractionsAndTheirConversions() {
+        assertEquals("\\frac{5}{6}", calc("\\frac{1}{2}+\\frac{1}{3}\\fracc"))
+        assertEquals("0.8333333333333333", calc("\\frac{1}{2}+\\frac{1}{3}"))
+        // ►F◄►D turns a decimal into a fraction and a fraction into a decimal
+        assertEquals("\\frac{3}{4}", calc("0.75\\fd"))
+        assertEquals("0.5", calc("\\frac{1}{2}\\fd"))
+        // n/d◄►Un/d
+        assertEquals("3\\frac{1}{2}", calc("\\frac{7}{2}\\ndund"))
+        assertEquals("\\frac{1}{2}", calc("\\frac{1}{2}\\ndund"))
+        // no fraction with a small denominator: the decimal stays
+        assertEquals("1.4142135623730951", calc("\\sqrt{2}\\fracc"))
+    }
+
+    @Test
+    fun lists() {
+        assertEquals("6", calc("\\stum(\\{1,2,3\\})"))
+        assertEquals("5", calc("\\stum(\\{1,2,3,4\\},2,3)"))
+        assertEquals("2.5", calc("\\mean(\\{1,2,3,4\\})"))
+        assertEquals("2.25", calc("\\mean(\\{1,2,3\\},\\{1,1,2\\})"))
+        assertEquals("\\{1, 2, 3\\}", calc("\\sortA(\\{3,1,2\\})"))
+    }
+
+    @Test
+    fun matrices() {
+        assertEquals("-2", calc("\\det(\\begin{matrix}1&2\\\\3&4\\end{matrix})"))
+        assertEquals("error INVALID_DIMENSIONS", calc("\\det(\\begin{matrix}1&2\\end{matrix})"))
+        assertEquals(
+            "\\begin{bmatrix}1&3\\\\2&4\\end{bmatrix}",
+            calc("\\begin{matrix}1&2\\\\3&4\\end{matrix}^{\\transperent}")
+        )
+        assertEquals(
+            "\\begin{bmatrix}1&0&-1\\\\0&1&2\\end{bmatrix}",
+            calc("\\rref(\\begin{matrix}1&2&3\\\\4&5&6\\end{matrix})")
+        )
+    }
+
+    @Test
+    fun distributions() {
+        assertEquals(0.6827, calc("\\normalcdf(-1,1)").toDouble(), 1e-4)
+        assertEquals(0.6827, calc("\\normalcdf(90,110,100,10)").toDouble(), 1e-4)
+        assertEquals("0.1171875", calc("\\binompdf(10,0.5,3)"))
+    }
+
+    @Test
+    fun randomNumbersStayInRange() {
+        repeat(20) {
+            assertTrue(calc("\\randint(1,6)").toInt() in 1..6)
+            assertTrue(calc("\\rand").toDouble().let { it >= 0 && it < 1 })
+        }
+        val five = numbers(calc("\\randint(1,6,5)"))
+        assertEquals(5, five.size)
+        assertTrue(five.all { it in 1.0..6.0 && it == Math.rint(it) })
+        assertEquals(listOf(1.0, 2.0, 3.0, 4.0, 5.0), numbers(calc("\\randnointrep(1,5)")).sorted())
+    }
+
+    @Test
+    fun quadraticSolver() {
+        assertEquals(Pair("2", "1"), ElnonorCalculator.calculateSolve(1.0, -3.0, 2.0))
+        assertEquals(Pair("2", "\\frac{1}{2}"), ElnonorCalculator.calculateSolve(1.0, -2.5, 1.0))
+        assertEquals(Pair("10\\frac{1}{2}", "1"), ElnonorCalculator.calculateSolve(1.0, -11.5, 10.5))
+        assertEquals(Pair("-1", null), ElnonorCalculator.calculateSolve(1.0, 2.0, 1.0))
+    }
+
+    @Test
+    fun errors() {
+        assertEquals("error ${CalculationError.DIVIDE_BY_ZERO}", calc("1\\div0"))
+        assertEquals("error ${CalculationError.DIVIDE_BY_ZERO}", calc("\\frac{1}{0}"))
+        assertEquals("error ${CalculationError.SYNTAX}", calc("2++3"))
+        assertEquals("error ${CalculationError.NON_REAL_ANSWERS}", calc("\\sqrt{-1}"))
+        assertEquals("Error", ElnonorCalculator.calculate("\\sqrt{-1}"))
+    }
+}
