@@ -2568,7 +2568,7 @@ object ElnonorConverter {
             // skipped there.
             if (randIdx != 0) {
                 if (command[randIdx-1] == '*') {
-                    for (idx in IntRange(0, randIdx-1)) { randVal += idx }
+                    for (idx in IntRange(0, randIdx-2)) { randVal += command[idx] }
                 }
             }
             val topValue = ElnonorCalculator.calculate(randVal)
@@ -2584,7 +2584,7 @@ object ElnonorConverter {
             if (randCommandMatches[0].first == 0) {
             } else {
                 if (command[randCommandMatches[0].first-1] == '*') {
-                    for (index in IntRange(0, randCommandMatches[0].first-1)) { randVal += index }
+                    for (index in IntRange(0, randCommandMatches[0].first-2)) { randVal += command[index] }
                 }
             }
             val topValue = ElnonorCalculator.calculate(randVal)

@@ -81,6 +81,9 @@ class ElnonorCalculatorTest {
             assertTrue(calc("\\randint(1,6)").toInt() in 1..6)
             assertTrue(calc("\\rand").toDouble().let { it >= 0 && it < 1 })
         }
+        // a number times rand scales it: values spread over [0, 5)
+        val scaled = List(50) { calc("5\\titmes\\rand").toDouble() }
+        assertTrue(scaled.all { it >= 0 && it < 5 } && scaled.any { it >= 1 })
         val five = numbers(calc("\\randint(1,6,5)"))
         assertEquals(5, five.size)
         assertTrue(five.all { it in 1.0..6.0 && it == Math.rint(it) })
