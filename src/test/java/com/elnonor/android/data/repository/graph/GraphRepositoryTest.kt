@@ -1,5 +1,6 @@
 package com.elnonor.android.data.repository.graph
 
+import android.app.Application
 import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.room.Room
@@ -14,9 +15,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
+// The plain Application: these tests need only a Context for the database, not the app's start.
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class GraphRepositoryTest {
     private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), ElnonorDatabase::class.java).build()
     private val interactor = GraphInteractorImpl(GraphRepositoryImpl(db.graphDao()))

@@ -1,5 +1,6 @@
 package com.elnonor.android.data.repository.matrix
 
+import android.app.Application
 import androidx.room.Room
 import com.elnonor.android.data.database.ElnonorDatabase
 import com.elnonor.android.data.model.MatrixDatabaseModel
@@ -12,8 +13,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
+// The plain Application: these tests need only a Context for the database, not the app's start.
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class MatrixRepositoryTest {
     private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), ElnonorDatabase::class.java).build()
     private val interactor = MatrixInteractorImpl(MatrixRepositoryImpl(db.matrixDao()))
