@@ -41,8 +41,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class MainActivity : AppCompatActivity(), PurchasesUpdatedListener,
+@AndroidEntryPoint(AppCompatActivity::class)
+class MainActivity : Hilt_MainActivity(), PurchasesUpdatedListener,
     BillingClientStateListener {
     companion object {
         const val ENABLE_LICENSE = "enable_licensing"
@@ -65,7 +65,7 @@ class MainActivity : AppCompatActivity(), PurchasesUpdatedListener,
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        equationDynamicLinkHandler = EquationDynamicLinkHandlerImpl(this) {
+        equationDynamicLinkHandler = EquationDynamicLinkHandlerImpl(this, null) {
         }
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
@@ -78,7 +78,7 @@ class MainActivity : AppCompatActivity(), PurchasesUpdatedListener,
                 findNavController(R.id.nav_host_fragment).navigate(R.id.action_global_homeFragment)
                 // Offer the pro screen a few seconds after landing on home
                 Handler(Looper.getMainLooper()).postDelayed({
-                    if(!viewModel.isPro){
+                    if(!viewModel.isPro()){
                         findNavController(R.id.nav_host_fragment).currentDestination?.id?.let { currentFragmentId ->
                             if(R.id.homeFragment == currentFragmentId && isNetworkAvailable()){
                                 findNavController(R.id.nav_host_fragment).navigate(HomeFragmentDirections.actionHomeFragmentToSplashElnonorProFragment())
@@ -284,7 +284,7 @@ class MainActivity : AppCompatActivity(), PurchasesUpdatedListener,
 
 
     fun showErrorMessage(message: String? = null, title: String? = null) {
-        var errorDialog: InfoDialog = InfoDialog.newInstance(errorMessage = message, title = title)
+        var errorDialog: InfoDialog = InfoDialog.newInstance(message = message, title = title)
         errorDialog.show(supportFragmentManager, InfoDialog::class.java.simpleName)
     }
 
@@ -344,7 +344,7 @@ class MainActivity : AppCompatActivity(), PurchasesUpdatedListener,
                     purchases[0].purchaseToken,
                     purchases[0].packageName
                 )
-                viewModel.subscriptionAceess = true
+                viewModel.setSubscriptionAceess(true)
 
             }
 
@@ -357,7 +357,7 @@ class MainActivity : AppCompatActivity(), PurchasesUpdatedListener,
                     purchases[0].purchaseToken,
                     purchases[0].packageName
                 )
-                viewModel.subscriptionAceess = true
+                viewModel.setSubscriptionAceess(true)
 
             }
         }
@@ -418,7 +418,7 @@ class MainActivity : AppCompatActivity(), PurchasesUpdatedListener,
 
                             }
                             val document = value.documents.find { it["device"] == deviceId }
-                            val isPro = viewModel.isPro
+                            val isPro = viewModel.isPro()
                             if (document != null) {
                                 val key = document.id
                                 if (isPro.not()) {
