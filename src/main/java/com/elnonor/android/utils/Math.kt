@@ -1,8 +1,8 @@
 package com.elnonor.android.utils
 
-fun trimTrailingZero(valu: String): String {
+fun String.trimTrailingZero(): String {
     // A comma is read as the decimal point, so "1,50" returns "1.5".
-    var value = valu.replace(',', '.')
+    var value = replace(',', '.')
     if (value.isEmpty()) {
         return value
     }

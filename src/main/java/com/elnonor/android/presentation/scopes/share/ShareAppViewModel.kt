@@ -34,7 +34,7 @@ class ShareAppViewModel @Inject constructor(
      * Functions with a null or blank input expression are left out of sharing.
      */
     val functionsLiveData: LiveData<List<GraphFunctionModel>> = graphInteractor.functionsLiveData.map { models ->
-        models.filter { it.inputExpression.isNotNullAndNotBlank }
+        models.filter { it.inputExpression.isNotNullAndNotBlank() }
     }
 
     val matrixLiveData: LiveData<List<MatrixModel>> = matrixInteractor.matricesLiveData.map { models ->

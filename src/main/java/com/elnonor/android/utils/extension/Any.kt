@@ -1,0 +1,3 @@
+package com.elnonor.android.utils.extension
+
+fun Any?.isNotNull(): Boolean = this != null
