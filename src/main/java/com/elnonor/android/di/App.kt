@@ -1,10 +1,11 @@
 package com.elnonor.android.di
 
+import android.app.Application
 import com.google.firebase.FirebaseApp
 
 import dagger.hilt.android.HiltAndroidApp
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class App : Hilt_App() {
     override fun onCreate() {
         super.onCreate()

@@ -28,7 +28,7 @@ abstract class BaseDialogFragment : BottomSheetDialogFragment() {
      * null check.
      */
     fun setupFullHeight(bottomSheetDialog: BottomSheetDialog) {
-        val bottomSheet = bottomSheetDialog.findViewById(R.id.design_bottom_sheet) as FrameLayout
+        val bottomSheet = bottomSheetDialog.findViewById<FrameLayout>(R.id.design_bottom_sheet) as FrameLayout
         bottomSheet.setBackgroundColor(Color.TRANSPARENT)
         val behavior: BottomSheetBehavior<FrameLayout> = BottomSheetBehavior.from(bottomSheet)
         behavior.state = BottomSheetBehavior.STATE_EXPANDED
@@ -61,7 +61,7 @@ abstract class BaseDialogFragment : BottomSheetDialogFragment() {
                         // A hide closes the screen only if the sheet has not snapped back since it
                         // was last expanded. The host must be MainActivity, or the cast throws.
                         if (dismissAllowed) {
-                            with(lifecycleActivity as MainActivity) { onBackPressed() }
+                            with(activity as MainActivity) { onBackPressed() }
                         }
                     }
                 }

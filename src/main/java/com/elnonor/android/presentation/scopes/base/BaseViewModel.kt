@@ -39,7 +39,7 @@ open class BaseViewModel(
      */
     private val foreverObserver: Observer<Any> = Observer {}
     private val PREFIX_OFFSET: Int = 5
-    val baseModeLiveData: LiveData<ModeModel>? = baseModeInteractor?.getModeLiveData()
+    val baseModeLiveData: LiveData<ModeModel>? = baseModeInteractor?.modeLiveData
 
     init {
         baseModeLiveData?.observeForever(foreverObserver)
@@ -161,7 +161,7 @@ open class BaseViewModel(
 
     suspend fun parseLatex(latex: String, ignoreX: Boolean = false): String {
         val statTestsModel = baseStatsTestsInteractor?.getStatTestsModel()
-        val graphFunctions = baseGraphInteractor?.getAllGraphFunctions()
+        val graphFunctions = baseGraphInteractor?.getAllGraphFunctions()?.filterNotNull()
         // Stat and graph placeholders are expanded before user variables. This means \big letters
         // inside an inserted graph expression are still substituted. It also means \varsbigf is
         // consumed before the \bigf replacement could match inside it.
@@ -346,7 +346,7 @@ open class BaseViewModel(
             if ("\\varsybar" in data)
                 data = pV(statModel.sampleMeany, data, "\\varsybar")
             if ("\\varssy" in data)
-                data = pV(statModel.sy, data, "\\varssy")
+                data = pV(statModel.Sy, data, "\\varssy")
             if ("\\varssigmay" in data)
                 data = pV(statModel.sigmaY, data, "\\varssigmay")
             if ("\\varsminx" in data)
@@ -385,7 +385,7 @@ open class BaseViewModel(
             if ("\\varschisquare" in data)
                 data = pV(statModel.chiSquare, data, "\\varschisquare")
             if ("\\varsbigf" in data)
-                data = pV(statModel.f, data, "\\varsbigf")
+                data = pV(statModel.F, data, "\\varsbigf")
             if ("\\varsdf" in data)
                 data = pV(statModel.df, data, "\\varsdf")
             if ("\\varsphatone" in data)

@@ -9,8 +9,8 @@ import androidx.fragment.app.activityViewModels
 import com.elnonor.android.databinding.FragmentOnBoardingBackgroundBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class BackgroundFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class BackgroundFragment : Hilt_BackgroundFragment() {
     /**
      * Set in onCreateView and read in onViewCreated, so it exists only once the view has been
      * created.

@@ -9,8 +9,8 @@ import androidx.fragment.app.activityViewModels
 import com.elnonor.android.databinding.FragmentOnBoardingMiddleBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MiddleFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class MiddleFragment : Hilt_MiddleFragment() {
     private lateinit var binding: FragmentOnBoardingMiddleBinding
     /**
      * Activity-scoped, so the middle colour picked here is seen by the other onboarding pages.

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.elnonor.android.data.repository.local.LocalRepository
 import com.elnonor.android.domain.interactor.keyboard.KeyboardInteractor
 import com.elnonor.android.presentation.views.buttons.model.type.ButtonType
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -14,6 +15,7 @@ import kotlinx.coroutines.launch
  * Each color setter updates one keyboard area through the interactor, then republishes the color
  * on that area's LiveData.
  */
+@HiltViewModel
 class OnBoardingViewModel @Inject constructor(
     private val keyboardInteractor: KeyboardInteractor,
     private val localRepository: LocalRepository,

@@ -4,11 +4,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import com.elnonor.android.databinding.FragmentOnBoardingShiftAlphaBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class ShiftAlphaFragment : Hilt_ShiftAlphaFragment() {
 
     /**
@@ -51,7 +52,7 @@ class ShiftAlphaFragment : Hilt_ShiftAlphaFragment() {
         binding.shiftColorPicker.run {
             setData(
                 title = "Shift Color",
-                colors = colorList?.toList() ?: listOf()
+                listOfColor = colorList?.toList() ?: listOf()
             )
             setSelectedColor(5)
             setSelectColor(actionShift)
@@ -60,7 +61,7 @@ class ShiftAlphaFragment : Hilt_ShiftAlphaFragment() {
         binding.alphaColorPicker.run {
             setData(
                 title = "Alpha Color",
-                colors = colorList?.toList() ?: listOf()
+                listOfColor = colorList?.toList() ?: listOf()
             )
             setSelectedColor(4)
             setSelectColor(actionAlpha)

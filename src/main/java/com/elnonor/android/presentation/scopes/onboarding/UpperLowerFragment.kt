@@ -4,11 +4,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import com.elnonor.android.databinding.FragmentOnBoardingUpperLowerBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class UpperLowerFragment: Hilt_UpperLowerFragment() {
 
     /**
@@ -51,7 +52,7 @@ class UpperLowerFragment: Hilt_UpperLowerFragment() {
         binding.upperColorPicker.run {
             setData(
                 title = "Upper Color",
-                colors = colorList?.toList() ?: listOf()
+                listOfColor = colorList?.toList() ?: listOf()
             )
             setSelectedColor(0)
             setSelectColor(actionUpper)
@@ -60,7 +61,7 @@ class UpperLowerFragment: Hilt_UpperLowerFragment() {
         binding.lowerColorPicker.run {
             setData(
                 title = "Lower Color",
-                colors = colorList?.toList() ?: listOf()
+                listOfColor = colorList?.toList() ?: listOf()
             )
             setSelectedColor(0)
             setSelectColor(actionLower)
