@@ -11,9 +11,9 @@ import com.elnonor.android.presentation.views.graph.util.GraphPointDescription
 abstract class GraphFunction() {
     abstract val name: String
     abstract val colorResId: Int
-    abstract fun getPointDescription(xValue: Float?) : GraphPointDescription
-    abstract fun getNearestValueByValue(xValue: Float): Pair<PointF, PointF>
-    abstract fun getNearestValueByCoordinate(x: Float): Pair<PointF, PointF>
-    abstract fun getPointRightRelativelyCurrent(currentX: Float): PointF
-    abstract fun getPointLeftRelativelyCurrent(currentX: Float): PointF
+    abstract fun getPointDescription(xValue: Float?) : GraphPointDescription?
+    abstract fun getNearestValueByValue(xValue: Float): Pair<PointF?, PointF?>
+    abstract fun getNearestValueByCoordinate(x: Float): Pair<PointF?, PointF?>
+    abstract fun getPointRightRelativelyCurrent(currentX: Float): PointF?
+    abstract fun getPointLeftRelativelyCurrent(currentX: Float): PointF?
 }

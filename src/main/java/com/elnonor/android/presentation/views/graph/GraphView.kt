@@ -314,23 +314,23 @@ class GraphView : View {
         newPlotList.forEach {
             if (it.isOn) {
                 val newPlot = PlotFactory.createGraphViewPlot(
-                    graphList = it,
+                    plotWithLists = it,
                     context = context,
-                    boxedPlotCount = boxedPlotCount,
-                    boxedPosition = boxIndex,
-                    positionNumber = positionNumber
+                    boxCount = boxedPlotCount,
+                    currentBoxIndex = boxIndex,
+                    index = positionNumber
                 )
                 // Values are computed against the window as it is now; recalculateMinAndMaxValues
                 // at the end rebuilds every path again.
                 newPlot.recalculateAllGraphValues(
-                    xMinValue = xMinValue,
-                    xMaxValue = xMaxValue,
-                    yMinValue = yMinValue,
-                    yMaxValue = yMaxValue,
-                    measuredWidth = measuredWidth,
-                    measuredHeight = measuredHeight,
-                    xDelta = xDelta,
-                    xScaleValue = xScaleValue,
+                    xMin = xMinValue,
+                    xMax = xMaxValue,
+                    yMin = yMinValue,
+                    yMax = yMaxValue,
+                    width = measuredWidth,
+                    height = measuredHeight,
+                    deltaX = xDelta,
+                    xScale = xScaleValue,
                 )
                 plotFunctions.add(newPlot)
                 functions.add(newPlot)
@@ -370,7 +370,7 @@ class GraphView : View {
                 val convertedExpressionList =
                     GraphFunctionParser.parseInputExpression(
                         inputExpression = inputExpression,
-                        graphFunctionsModels = newGraphFunctions
+                        functionsToReplace = newGraphFunctions
                     )
                 val functions = mutableListOf<GraphViewFunction>()
                 convertedExpressionList.forEach { expression ->
@@ -378,17 +378,17 @@ class GraphView : View {
                     newFunction.index = -1
                     newFunction.originExpression = inputExpression
                     newFunction.expression = expression
-                    newFunction.functionVisible = true
+                    newFunction.isFunctionVisible = true
                     newFunction.colorRes = baseDrawModelFunction.colorIntRes
-                    if (newFunction.isExpressionPresent) {
+                    if (newFunction.isExpressionPresent()) {
                         newFunction.recalculateAllGraphValues(
-                            xMinValue = xMinValue,
-                            xMaxValue = xMaxValue,
-                            yMinValue = yMinValue,
-                            yMaxValue = yMaxValue,
-                            measuredWidth = measuredWidth,
-                            measuredHeight = measuredHeight,
-                            xDelta = xDelta,
+                            xMin = xMinValue,
+                            xMax = xMaxValue,
+                            yMin = yMinValue,
+                            yMax = yMaxValue,
+                            width = measuredWidth,
+                            height = measuredHeight,
+                            deltaX = xDelta,
                         )
                     }
                     functions.add(newFunction)
@@ -397,14 +397,14 @@ class GraphView : View {
                 baseDrawModelFunction.graphFunctions = functions
             }
             baseDrawModelFunction.recalculateAllGraphValues(
-                xMinValue = xMinValue,
-                xMaxValue = xMaxValue,
-                yMinValue = yMinValue,
-                yMaxValue = yMaxValue,
-                measuredWidth = measuredWidth,
-                measuredHeight = measuredHeight,
-                xDelta = xDelta,
-                xScaleValue = xScaleValue,
+                xMin = xMinValue,
+                xMax = xMaxValue,
+                yMin = yMinValue,
+                yMax = yMaxValue,
+                width = measuredWidth,
+                height = measuredHeight,
+                deltaX = xDelta,
+                xScale = xScaleValue,
             )
         }
         // The old draw models are swapped for the new ones in one step, only after all of them are
@@ -429,13 +429,13 @@ class GraphView : View {
         }
         graphViewFunctions.clear()
         newGraphFunctions.forEachIndexed { index, graphFunctionModel ->
-            if (graphFunctionModel.isInputExpressionPresent) {
+            if (graphFunctionModel.isInputExpressionPresent()) {
                 val inputExpression = graphFunctionModel.inputExpression
                 Log.d("GRAPS_PARSE", "inputExpression = " + inputExpression)
                 val convertedExpressionList =
                     GraphFunctionParser.parseInputExpression(
                         inputExpression = inputExpression,
-                        graphFunctionsModels = newGraphFunctions
+                        functionsToReplace = newGraphFunctions
                     )
                 Log.d("GRAPS_PARSE", "convertedExpressionList = " + convertedExpressionList)
                 convertedExpressionList.forEach { expression ->
@@ -444,19 +444,19 @@ class GraphView : View {
                     newFunction.originExpression = graphFunctionModel.inputExpression
                     newFunction.expression = expression
                     // A null visibility counts as hidden.
-                    newFunction.functionVisible = graphFunctionModel.isVisible ?: false
+                    newFunction.isFunctionVisible = graphFunctionModel.isVisible ?: false
                     newFunction.colorRes = graphFunctionModel.colorResId
                     // Expressions that parse to nothing are dropped: they are neither drawn nor
                     // selectable.
-                    if (newFunction.isExpressionPresent) {
+                    if (newFunction.isExpressionPresent()) {
                         newFunction.recalculateAllGraphValues(
-                            xMinValue = xMinValue,
-                            xMaxValue = xMaxValue,
-                            yMinValue = yMinValue,
-                            yMaxValue = yMaxValue,
-                            measuredWidth = measuredWidth,
-                            measuredHeight = measuredHeight,
-                            xDelta = xDelta,
+                            xMin = xMinValue,
+                            xMax = xMaxValue,
+                            yMin = yMinValue,
+                            yMax = yMaxValue,
+                            width = measuredWidth,
+                            height = measuredHeight,
+                            deltaX = xDelta,
                         )
                         graphViewFunctions.add(newFunction)
                         functions.add(newFunction)
@@ -495,13 +495,13 @@ class GraphView : View {
         // Y_WINDOW_RANGE is reported.
         if (yMin >= yMax) {
             throw AppException(
-                error = AppError.Y_WINDOW_RANGE,
-                action = ErrorHandleAction.OPEN_GRAPH_SETTINGS
+                appError = AppError.Y_WINDOW_RANGE,
+                errorHandleAction = ErrorHandleAction.OPEN_GRAPH_SETTINGS
             )
         } else if (xMin >= xMax) {
             throw AppException(
-                error = AppError.X_WINDOW_RANGE,
-                action = ErrorHandleAction.OPEN_GRAPH_SETTINGS
+                appError = AppError.X_WINDOW_RANGE,
+                errorHandleAction = ErrorHandleAction.OPEN_GRAPH_SETTINGS
             )
         }
         val viewWidth = measuredWidth
@@ -555,12 +555,12 @@ class GraphView : View {
     private fun rebuildDrawModels() {
         drawModelFunctions.forEach {
             it.reBuildPath(
-                measuredWidth = measuredWidth,
-                measuredHeight = measuredHeight,
-                xMinValue = xMinValue,
-                xMaxValue = xMaxValue,
-                yMinValue = yMinValue,
-                yMaxValue = yMaxValue,
+                width = measuredWidth,
+                height = measuredHeight,
+                xMin = xMinValue,
+                xMax = xMaxValue,
+                yMin = yMinValue,
+                yMax = yMaxValue,
                 xDelta = xDelta,
             )
         }
@@ -569,12 +569,12 @@ class GraphView : View {
     private fun rebuildGraphViewPlots() {
         plotFunctions.forEach {
             it.reBuildPath(
-                measuredWidth = measuredWidth,
-                measuredHeight = measuredHeight,
-                xMinValue = xMinValue,
-                xMaxValue = xMaxValue,
-                yMinValue = yMinValue,
-                yMaxValue = yMaxValue,
+                width = measuredWidth,
+                height = measuredHeight,
+                xMin = xMinValue,
+                xMax = xMaxValue,
+                yMin = yMinValue,
+                yMax = yMaxValue,
                 xDelta = xDelta,
             )
         }
@@ -611,13 +611,13 @@ class GraphView : View {
     private fun rebuildGraphViewFunctions() {
         graphViewFunctions.forEach {
             it.reBuildPath(
-                measuredWidth = measuredWidth,
-                measuredHeight = measuredHeight,
-                xMinValue = xMinValue,
-                xMaxValue = xMaxValue,
-                yMinValue = yMinValue,
-                yMaxValue = yMaxValue,
-                xDelta = xDelta,
+                width = measuredWidth,
+                height = measuredHeight,
+                xMin = xMinValue,
+                xMax = xMaxValue,
+                yMin = yMinValue,
+                yMax = yMaxValue,
+                delta = xDelta,
             )
         }
     }
@@ -634,9 +634,9 @@ class GraphView : View {
             xMaxValue = xMaxValue,
             yMinValue = yMinValue,
             yMaxValue = yMaxValue,
-            measuredHeight = measuredHeight,
-            measuredWidth = measuredWidth,
-            invalidateCoordinate = PointF(0f, 0f)
+            graphHeight = measuredHeight,
+            graphWidth = measuredWidth,
+            graphValuePoint = PointF(0f, 0f)
         )
         if (originCoordinate.y in (0f
                     - axesDivisionSize.toFloat()) ..
@@ -1082,12 +1082,12 @@ class GraphView : View {
         getSaveCurrentFunction()?.rebuildPathForIntegralArea(
             lowerLimit = lowerLimit,
             upperLimit = upperLimit,
-            xMinValue = xMinValue,
-            xMaxValue = xMaxValue,
-            yMinValue = yMinValue,
-            yMaxValue = yMaxValue,
-            measuredWidth = measuredWidth,
-            measuredHeight = measuredHeight,
+            xMin = xMinValue,
+            xMax = xMaxValue,
+            yMin = yMinValue,
+            yMax = yMaxValue,
+            width = measuredWidth,
+            height = measuredHeight,
         ) ?: return
         recalculateMinAndMaxValues()
     }
@@ -1097,12 +1097,12 @@ class GraphView : View {
     ) {
         getSaveCurrentFunction()?.rebuildPathForIntegralsArea(
             limits = limits,
-            xMinValue = xMinValue,
-            xMaxValue = xMaxValue,
-            yMinValue = yMinValue,
-            yMaxValue = yMaxValue,
-            measuredWidth = measuredWidth,
-            measuredHeight = measuredHeight,
+            xMin = xMinValue,
+            xMax = xMaxValue,
+            yMin = yMinValue,
+            yMax = yMaxValue,
+            width = measuredWidth,
+            height = measuredHeight,
         ) ?: return
         recalculateMinAndMaxValues()
     }
@@ -1245,15 +1245,15 @@ class GraphView : View {
      * handled; it starts no animation.
      */
     private val gestureListener = object : GestureDetector.SimpleOnGestureListener() {
-        override fun onSingleTapUp(event: MotionEvent?): Boolean {
+        override fun onSingleTapUp(event: MotionEvent): Boolean {
             if (event == null) return true
             tracePointByCoordinate(event.x)
             return true
         }
 
-        override fun onDown(e: MotionEvent?): Boolean = true
+        override fun onDown(e: MotionEvent): Boolean = true
 
-        override fun onFling(e1: MotionEvent?, e2: MotionEvent?, velocityX: Float, velocityY: Float): Boolean =
+        override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean =
             e2 != null && e1 != null
     }
 
@@ -1735,9 +1735,9 @@ class GraphView : View {
             xMaxValue = xMaxValue,
             yMinValue = yMinValue,
             yMaxValue = yMaxValue,
-            measuredWidth = measuredWidth,
-            measuredHeight = measuredHeight,
-            invalidateCoordinate = previousTraceValue
+            graphWidth = measuredWidth,
+            graphHeight = measuredHeight,
+            graphValuePoint = previousTraceValue
         )
         this.tracePointValue = previousTraceValue
         traceListener?.onTraced(
@@ -1756,9 +1756,9 @@ class GraphView : View {
             xMaxValue = xMaxValue,
             yMinValue = yMinValue,
             yMaxValue = yMaxValue,
-            measuredWidth = measuredWidth,
-            measuredHeight = measuredHeight,
-            invalidateCoordinate = nextTraceValue
+            graphWidth = measuredWidth,
+            graphHeight = measuredHeight,
+            graphValuePoint = nextTraceValue
         )
         this.tracePointValue = nextTraceValue
         traceListener?.onTraced(
@@ -1853,7 +1853,7 @@ class GraphView : View {
         viewBoundRectF.bottom = measuredHeight.toFloat()
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         if (canvas == null) return
         when {

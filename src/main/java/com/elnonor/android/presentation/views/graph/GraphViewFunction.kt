@@ -107,13 +107,13 @@ data class GraphViewFunction(
         }
 
         val values = GraphUtils.calculateGraphValues(
-            expression = expression,
-            minX = xMin,
-            maxX = xMax,
-            minY = yMin,
-            maxY = yMax,
-            step = deltaX,
-            isSymjaUsed = isSymjaUsed,
+            inputFunction = expression,
+            xMin = xMin,
+            xMax = xMax,
+            yMin = yMin,
+            yMax = yMax,
+            deltaX = deltaX,
+            isShouldUseSYMJA = isSymjaUsed,
             isRevers = isRevers
         )
 
@@ -221,13 +221,13 @@ data class GraphViewFunction(
             visibleGraphValues.add(visibleGraphValue)
 
             val visibleGraphCoordinate = GraphUtils.convertValueIntoCoordinate(
-                minX = xMin,
-                maxX = xMax,
-                minY = yMin,
-                maxY = yMax,
-                viewWidth = width,
-                viewHeight = height,
-                value = visibleGraphValue
+                xMinValue = xMin,
+                xMaxValue = xMax,
+                yMinValue = yMin,
+                yMaxValue = yMax,
+                graphWidth = width,
+                graphHeight = height,
+                graphValuePoint = visibleGraphValue
             )
             visibleGraphCoordinates.add(visibleGraphCoordinate)
         }
@@ -242,7 +242,7 @@ data class GraphViewFunction(
         // When a start point is returned, it replaces coordinate 0 in the first segment
         // (startIndex = 1). It is still paired with the value at index 0.
         val xN0 = GraphUtils.calculateStartX(
-            startX = xL0, endX = xL1, width = width, height = height
+            leftCoordinate = xL0, rightCoordinate = xL1, graphWidth = width, graphHeight = height
         )
         val yN0 = visibleGraphValues[0]
         val xLast0 = visibleGraphCoordinates[visibleGraphCoordinates.size - 1]
@@ -250,7 +250,7 @@ data class GraphViewFunction(
         // When an end point is returned, the last coordinate is left out of the loop and this
         // point is appended after it, paired with the last value.
         val xNLast = GraphUtils.calculateEndX(
-            startX = xLast1, endX = xLast0, width = width, height = height
+            leftCoordinate = xLast1, rightCoordinate = xLast0, graphWidth = width, graphHeight = height
         )
         val yNLast = visibleGraphValues[visibleGraphCoordinates.size - 1]
 
@@ -466,13 +466,13 @@ data class GraphViewFunction(
                 val yExpected = calculator.calculate(pf0.x.toDouble()).toFloat()
 
                 val dotCurrent = GraphUtils.convertValueIntoCoordinate(
-                    minX = xMin,
-                    maxX = xMax,
-                    minY = yMin,
-                    maxY = yMax,
-                    viewWidth = width,
-                    viewHeight = height,
-                    value = PointF(pf0.x, yExpected)
+                    xMinValue = xMin,
+                    xMaxValue = xMax,
+                    yMinValue = yMin,
+                    yMaxValue = yMax,
+                    graphWidth = width,
+                    graphHeight = height,
+                    graphValuePoint = PointF(pf0.x, yExpected)
                 )
                 // This works only because every branch above adds the same number of entries to
                 // the segment's coordinate list and to its value list, and recreateCoordinates
@@ -509,14 +509,14 @@ data class GraphViewFunction(
                 if (conditionValid) {
                     val average = minN + deltaMinMaxN / 2f
                     val g = GraphUtils.calculateIntersectionPoint(
-                        startX = xN0.x,
-                        startY = xN0.y,
-                        endX = xNLast.x,
-                        endY = xNLast.y,
-                        sCX = average,
-                        sCY = minC,
-                        eCX = average,
-                        eCY = maxC
+                        x1 = xN0.x,
+                        y1 = xN0.y,
+                        x2 = xNLast.x,
+                        y2 = xNLast.y,
+                        x3 = average,
+                        y3 = minC,
+                        x4 = average,
+                        y4 = maxC
                     )
                     // Signs are dropped on both sides before the comparison. For example, with
                     // points (1,1) and (3,3) and f(x)=x, the cut gives (2,2), f(2)=2, and the
@@ -576,25 +576,25 @@ data class GraphViewFunction(
             val path = Path()
             val converted = allGraphValues.map {
                 GraphUtils.convertAnyValueIntoCoordinate(
-                    minX = xMin,
-                    maxX = xMax,
-                    minY = yMin,
-                    maxY = yMax,
-                    viewWidth = width,
-                    viewHeight = height,
-                    value = it
+                    xMinValue = xMin,
+                    xMaxValue = xMax,
+                    yMinValue = yMin,
+                    yMaxValue = yMax,
+                    graphWidth = width,
+                    graphHeight = height,
+                    graphValuePoint = it
                 )
             }
             converted.forEachIndexed { index, pointF ->
                 if (path.isEmpty) {
                     val zeroCoordinate = GraphUtils.convertAnyValueIntoCoordinate(
-                        minX = xMin,
-                        maxX = xMax,
-                        minY = yMin,
-                        maxY = yMax,
-                        viewWidth = width,
-                        viewHeight = height,
-                        value = PointF(0f, 0f)
+                        xMinValue = xMin,
+                        xMaxValue = xMax,
+                        yMinValue = yMin,
+                        yMaxValue = yMax,
+                        graphWidth = width,
+                        graphHeight = height,
+                        graphValuePoint = PointF(0f, 0f)
                     )
                     // The x-axis level is the converted y of the point (0,0).
                     path.moveTo(pointF.x, zeroCoordinate.y)
@@ -603,13 +603,13 @@ data class GraphViewFunction(
                     path.lineTo(pointF.x, pointF.y)
 
                     val zeroCoordinate = GraphUtils.convertAnyValueIntoCoordinate(
-                        minX = xMin,
-                        maxX = xMax,
-                        minY = yMin,
-                        maxY = yMax,
-                        viewWidth = width,
-                        viewHeight = height,
-                        value = PointF(0f, 0f)
+                        xMinValue = xMin,
+                        xMaxValue = xMax,
+                        yMinValue = yMin,
+                        yMaxValue = yMax,
+                        graphWidth = width,
+                        graphHeight = height,
+                        graphValuePoint = PointF(0f, 0f)
                     )
                     path.lineTo(pointF.x, zeroCoordinate.y)
                     path.close()
@@ -624,22 +624,22 @@ data class GraphViewFunction(
 
             val area = Region()
             val rectAreaCoordinatesLeft = GraphUtils.convertAnyValueIntoCoordinate(
-                minX = xMin,
-                maxX = xMax,
-                minY = yMin,
-                maxY = yMax,
-                viewWidth = width,
-                viewHeight = height,
-                value = PointF(rect.left, 0f)
+                xMinValue = xMin,
+                xMaxValue = xMax,
+                yMinValue = yMin,
+                yMaxValue = yMax,
+                graphWidth = width,
+                graphHeight = height,
+                graphValuePoint = PointF(rect.left, 0f)
             )
             val rectAreaCoordinatesRight = GraphUtils.convertAnyValueIntoCoordinate(
-                minX = xMin,
-                maxX = xMax,
-                minY = yMin,
-                maxY = yMax,
-                viewWidth = width,
-                viewHeight = height,
-                value = PointF(rect.right, 0f)
+                xMinValue = xMin,
+                xMaxValue = xMax,
+                yMinValue = yMin,
+                yMaxValue = yMax,
+                graphWidth = width,
+                graphHeight = height,
+                graphValuePoint = PointF(rect.right, 0f)
             )
             // The limits are graph x values. They are converted to pixels and clamped to 0..width,
             // and the full view height is kept. Region works in whole pixels, so toInt truncates.
@@ -663,25 +663,25 @@ data class GraphViewFunction(
             val path = Path()
             val converted = allGraphValues.map {
                 GraphUtils.convertAnyValueIntoCoordinate(
-                    minX = xMin,
-                    maxX = xMax,
-                    minY = yMin,
-                    maxY = yMax,
-                    viewWidth = width,
-                    viewHeight = height,
-                    value = it
+                    xMinValue = xMin,
+                    xMaxValue = xMax,
+                    yMinValue = yMin,
+                    yMaxValue = yMax,
+                    graphWidth = width,
+                    graphHeight = height,
+                    graphValuePoint = it
                 )
             }
             converted.forEachIndexed { index, pointF ->
                 if (path.isEmpty) {
                     val zeroCoordinate = GraphUtils.convertAnyValueIntoCoordinate(
-                        minX = xMin,
-                        maxX = xMax,
-                        minY = yMin,
-                        maxY = yMax,
-                        viewWidth = width,
-                        viewHeight = height,
-                        value = PointF(0f, 0f)
+                        xMinValue = xMin,
+                        xMaxValue = xMax,
+                        yMinValue = yMin,
+                        yMaxValue = yMax,
+                        graphWidth = width,
+                        graphHeight = height,
+                        graphValuePoint = PointF(0f, 0f)
                     )
                     path.moveTo(pointF.x, zeroCoordinate.y)
                     path.lineTo(pointF.x, pointF.y)
@@ -689,13 +689,13 @@ data class GraphViewFunction(
                     path.lineTo(pointF.x, pointF.y)
 
                     val zeroCoordinate = GraphUtils.convertAnyValueIntoCoordinate(
-                        minX = xMin,
-                        maxX = xMax,
-                        minY = yMin,
-                        maxY = yMax,
-                        viewWidth = width,
-                        viewHeight = height,
-                        value = PointF(0f, 0f)
+                        xMinValue = xMin,
+                        xMaxValue = xMax,
+                        yMinValue = yMin,
+                        yMaxValue = yMax,
+                        graphWidth = width,
+                        graphHeight = height,
+                        graphValuePoint = PointF(0f, 0f)
                     )
                     path.lineTo(pointF.x, zeroCoordinate.y)
                     path.close()
@@ -713,22 +713,22 @@ data class GraphViewFunction(
             it.forEach { rect ->
                 val area = Region()
                 val rectAreaCoordinatesLeft = GraphUtils.convertAnyValueIntoCoordinate(
-                    minX = xMin,
-                    maxX = xMax,
-                    minY = yMin,
-                    maxY = yMax,
-                    viewWidth = width,
-                    viewHeight = height,
-                    value = PointF(rect.left, 0f)
+                    xMinValue = xMin,
+                    xMaxValue = xMax,
+                    yMinValue = yMin,
+                    yMaxValue = yMax,
+                    graphWidth = width,
+                    graphHeight = height,
+                    graphValuePoint = PointF(rect.left, 0f)
                 )
                 val rectAreaCoordinatesRight = GraphUtils.convertAnyValueIntoCoordinate(
-                    minX = xMin,
-                    maxX = xMax,
-                    minY = yMin,
-                    maxY = yMax,
-                    viewWidth = width,
-                    viewHeight = height,
-                    value = PointF(rect.right, 0f)
+                    xMinValue = xMin,
+                    xMaxValue = xMax,
+                    yMinValue = yMin,
+                    yMaxValue = yMax,
+                    graphWidth = width,
+                    graphHeight = height,
+                    graphValuePoint = PointF(rect.right, 0f)
                 )
                 val resultRect = Rect().apply {
                     left = rectAreaCoordinatesLeft.x.coerceAtLeast(0f).toInt()
@@ -800,13 +800,13 @@ data class GraphViewFunction(
             visibleGraphValues.add(visibleGraphValue)
 
             val visibleGraphCoordinate = GraphUtils.convertValueIntoCoordinate(
-                minX = xMin,
-                maxX = xMax,
-                minY = yMin,
-                maxY = yMax,
-                viewWidth = width,
-                viewHeight = height,
-                value = visibleGraphValue
+                xMinValue = xMin,
+                xMaxValue = xMax,
+                yMinValue = yMin,
+                yMaxValue = yMax,
+                graphWidth = width,
+                graphHeight = height,
+                graphValuePoint = visibleGraphValue
             )
             visibleGraphCoordinates.add(visibleGraphCoordinate)
         }
@@ -818,13 +818,13 @@ data class GraphViewFunction(
         val xL0 = visibleGraphCoordinates[0]
         val xL1 = visibleGraphCoordinates[1]
         val xN0 = GraphUtils.calculateBottomX(
-            startX = xL0, endX = xL1, width = width, height = height
+            lowerCoordinate = xL0, upperCoordinate = xL1, graphWidth = width, graphHeight = height
         )
         val yN0 = visibleGraphValues[0]
         val xLast0 = visibleGraphCoordinates[visibleGraphCoordinates.size - 1]
         val xLast1 = visibleGraphCoordinates[visibleGraphCoordinates.size - 2]
         val xNLast = GraphUtils.calculateTopX(
-            startX = xLast1, endX = xLast0, width = width, height = height
+            lowerCoordinate = xLast1, upperCoordinate = xLast0, graphWidth = width, graphHeight = height
         )
         val yNLast = visibleGraphValues[visibleGraphCoordinates.size - 1]
 
@@ -1017,13 +1017,13 @@ data class GraphViewFunction(
                 val xExpected = calculator.calculate(pf0.y.toDouble()).toFloat()
 
                 val dotCurrent = GraphUtils.convertAnyValueIntoCoordinate(
-                    minX = xMin,
-                    maxX = xMax,
-                    minY = yMin,
-                    maxY = yMax,
-                    viewWidth = width,
-                    viewHeight = height,
-                    value = PointF(xExpected, pf0.y)
+                    xMinValue = xMin,
+                    xMaxValue = xMax,
+                    yMinValue = yMin,
+                    yMaxValue = yMax,
+                    graphWidth = width,
+                    graphHeight = height,
+                    graphValuePoint = PointF(xExpected, pf0.y)
                 )
                 val dotValue = groupedGraphCoordinates[index][index2]
                 if (dotValue.x == dotCurrent.x) listGraphFPaths.add(groupedGraphCoordinates[index])
@@ -1169,9 +1169,9 @@ data class GraphViewFunction(
      */
     override fun getPointDescription(xValue: Float?): GraphPointDescription =
         GraphPointDescription(
-            description = "X=${allGraphValues.firstOrNull { it.x == xValue }?.x}",
-            description1 = "Y=${allGraphValues.firstOrNull { it.x == xValue }?.y}",
-            description2 = null
+            xCoord = "X=${allGraphValues.firstOrNull { it.x == xValue }?.x}",
+            yCoord = "Y=${allGraphValues.firstOrNull { it.x == xValue }?.y}",
+            helpText = null
         )
 
     override fun getPointLeftRelativelyCurrent(currentX: Float): PointF? {

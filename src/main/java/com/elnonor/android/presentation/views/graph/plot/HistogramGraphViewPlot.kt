@@ -288,9 +288,9 @@ class HistogramGraphViewPlot(
         // An object is always returned. The "max<" label reflects the exclusive upper bound of
         // each bin.
         return GraphPointDescription(
-            row1 = "max<${description?.max}",
-            row2 = "n=${description?.n}",
-            row3 = "min=${description?.min}"
+            xCoord = "max<${description?.max}",
+            yCoord = "n=${description?.n}",
+            helpText = "min=${description?.min}"
         )
     }
 

@@ -195,8 +195,8 @@ class ProbabilityGraphViewPlot(
         // Exact float match as well. When nothing matches, both lines read "null".
         val point = allGraphValues.find { it.x == xValue }
         return GraphPointDescription(
-            head = "X=${point?.x}",
-            firstDescription = "Y=${point?.y}",
+            xCoord = "X=${point?.x}",
+            yCoord = "Y=${point?.y}",
             null
         )
     }

@@ -188,8 +188,8 @@ class ScatterGraphViewPlot(
         // Requires an exact x match. Without one, the text shows "null" for both values.
         val point = allGraphValues.find { it.x == xValue }
         return GraphPointDescription(
-            head = "X=${point?.x}",
-            firstDescription = "Y=${point?.y}",
+            xCoord = "X=${point?.x}",
+            yCoord = "Y=${point?.y}",
             null
         )
     }

@@ -104,13 +104,13 @@ class XYLineGraphViewPlot(
         allGraphValues.forEach {
             visibleGraphCoordinates.add(
                 GraphUtils.convertValueIntoCoordinate(
-                    xMin = xMin,
-                    xMax = xMax,
-                    yMin = yMin,
-                    yMax = yMax,
-                    width = width,
-                    height = height,
-                    pointF = it,
+                    xMinValue = xMin,
+                    xMaxValue = xMax,
+                    yMinValue = yMin,
+                    yMaxValue = yMax,
+                    graphWidth = width,
+                    graphHeight = height,
+                    graphValuePoint = it,
                 ),
             )
         }

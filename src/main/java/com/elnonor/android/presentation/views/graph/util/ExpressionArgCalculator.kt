@@ -3,6 +3,7 @@ package com.elnonor.android.presentation.views.graph.util
 import com.elnonor.android.presentation.scopes.error.AppException
 import com.elnonor.android.presentation.scopes.error.type.AppError
 import org.mariuszgromada.math.mxparser.Argument
+import com.elnonor.math.isDividedByZero
 import org.mariuszgromada.math.mxparser.Expression
 import org.mariuszgromada.math.mxparser.Function
 
@@ -46,7 +47,7 @@ class ExpressionArgCalculator(private val stringExpression: String) {
         }
 
         if (error != null) {
-            throw AppException(error = error)
+            throw AppException(appError = error)
         }
 
         return result

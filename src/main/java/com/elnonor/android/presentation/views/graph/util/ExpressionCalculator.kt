@@ -2,6 +2,7 @@ package com.elnonor.android.presentation.views.graph.util
 
 import com.elnonor.android.presentation.scopes.error.AppException
 import com.elnonor.android.presentation.scopes.error.type.AppError
+import com.elnonor.math.isDividedByZero
 import org.mariuszgromada.math.mxparser.Expression
 
 class ExpressionCalculator(private val stringExpression: String) {
@@ -30,7 +31,7 @@ class ExpressionCalculator(private val stringExpression: String) {
         }
 
         if (error != null) {
-            throw AppException(error = error)
+            throw AppException(appError = error)
         }
 
         return result

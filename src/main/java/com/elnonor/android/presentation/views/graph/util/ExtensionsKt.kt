@@ -8,11 +8,11 @@ import android.graphics.RectF
 /**
  * Touching edges count as intersecting, so spans 0..10 and 10..20 meet at 10.
  */
-internal fun RectF.intersectIncludeBound(left: Float, top: Float, right: Float, bottom: Float): Boolean {
-    return this.left <= right
-            && left <= this.right
-            && this.top <= bottom
-            && top <= this.bottom
+internal fun RectF.intersectIncludeBound(l: Float, t: Float, r: Float, b: Float): Boolean {
+    return this.left <= r
+            && l <= this.right
+            && this.top <= b
+            && t <= this.bottom
 }
 
 /**

@@ -92,13 +92,13 @@ object PlotUtils {
             q2 = (upperHalf[(upperHalf.size - 1) / 2] + upperHalf[((upperHalf.size - 1) / 2) + 1]) / 2f
         }
         return BoxPlotDataModel(
-            lowOutliers = emptyList(),
+            leftOutliers = emptyList(),
             min = min,
             q1 = q1,
             median = median,
             q2 = q2,
             max = max,
-            highOutliers = emptyList()
+            rightOutliers = emptyList()
         )
     }
 
@@ -135,10 +135,10 @@ object PlotUtils {
         val newMin = if (lowerOutliers.isNotEmpty()) lowMustacheLimit else min
         val newMax = if (higherOutliers.isNotEmpty()) highMustacheLimit else max
         return modifiedBP.copy(
-            lowOutliers = lowerOutliers.toList(),
+            leftOutliers = lowerOutliers.toList(),
             min = newMin,
             max = newMax,
-            highOutliers = higherOutliers.toList()
+            rightOutliers = higherOutliers.toList()
         )
     }
 
