@@ -15,7 +15,7 @@ internal class DrawModelLoadedCallback(
         isDrawModelLoaded.element = true
         if (isPlotLoaded.element && isFunctionLoaded.element && isDrawModelLoaded.element) {
             fragment.selectCalculationType()
-            GraphFragment.observeZoom(fragment)
+            fragment.observeZoom()
         }
     }
 }

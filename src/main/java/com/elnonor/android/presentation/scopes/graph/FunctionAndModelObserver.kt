@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.elnonor.android.databinding.FragmentGraphBinding
 import com.elnonor.android.domain.model.draw.DrawDomainModel
+import com.elnonor.android.domain.model.graph.GraphFunctionModel
 import com.elnonor.android.presentation.scopes.error.AppException
 import kotlin.jvm.internal.Ref
 
@@ -12,14 +13,14 @@ import kotlin.jvm.internal.Ref
  * the same point list.
  */
 class FunctionAndModelObserver(
-    private val observeOnce: LiveData<*>,
+    private val observeOnce: LiveData<Pair<DrawDomainModel, List<GraphFunctionModel>>>,
     private val binding: FragmentGraphBinding,
     private val fragment: GraphFragment,
     private val isFunctionLoaded: Ref.BooleanRef,
     private val isPlotLoaded: Ref.BooleanRef,
     private val isDrawModelLoaded: Ref.BooleanRef
-) : Observer<Pair<DrawDomainModel, List<DataPoint?>>> {
-    override fun onChanged(functionAndModel: Pair<DrawDomainModel, List<DataPoint?>>) {
+) : Observer<Pair<DrawDomainModel, List<GraphFunctionModel>>> {
+    override fun onChanged(functionAndModel: Pair<DrawDomainModel, List<GraphFunctionModel>>) {
         // Detaches before any work so the pair is handled only once.
         observeOnce.removeObserver(this)
         val drawModel = functionAndModel.first

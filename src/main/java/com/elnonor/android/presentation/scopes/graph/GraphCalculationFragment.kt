@@ -15,8 +15,8 @@ import com.elnonor.android.presentation.scopes.main.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class GraphCalculationFragment : Fragment(), View.OnClickListener {
+@AndroidEntryPoint(Fragment::class)
+class GraphCalculationFragment : Hilt_GraphCalculationFragment(), View.OnClickListener {
 
     companion object {
         /**

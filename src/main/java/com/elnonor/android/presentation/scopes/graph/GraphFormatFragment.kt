@@ -12,9 +12,10 @@ import com.elnonor.android.domain.model.graph.GraphFormatModel
 import com.elnonor.android.domain.model.graph.setAxes
 import com.elnonor.android.domain.model.graph.setCoord
 import com.elnonor.android.domain.model.graph.setGrid
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class GraphFormatFragment : Hilt_GraphFormatFragment(), View.OnClickListener {
 
     private lateinit var binding: FragmentGraphFormatBinding

@@ -31,12 +31,13 @@ import com.elnonor.android.presentation.views.graph.util.GraphPointDescription
 import com.elnonor.android.presentation.views.graph.util.GraphUtils
 import com.elnonor.android.presentation.views.keyboard.ElnonorKeyboardView
 import com.elnonor.android.utils.extension.isAllPermissionGranted
+import com.elnonor.android.presentation.scopes.graph.base.BaseGraphFragment
 import dagger.hilt.android.AndroidEntryPoint
 import java.text.DecimalFormat
 import kotlin.jvm.internal.Ref
 import ru.noties.jlatexmath.JLatexMathDrawable
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseGraphFragment::class)
 class GraphFragment : Hilt_GraphFragment(), View.OnClickListener, GraphView.TraceListener, GraphView.OnIndexChanged {
 
     private var errorListener: ErrorHandleListener? = null
@@ -54,7 +55,7 @@ class GraphFragment : Hilt_GraphFragment(), View.OnClickListener, GraphView.Trac
     private var rightValue: PointF? = null
     private var currentValue: PointF? = null
 
-    private var isTraceEnabled: Boolean = false
+    internal var isTraceEnabled: Boolean = false
 
     private var isShouldEnterLeftValue: Boolean = false
     private var isShouldSelectFirstCurve: Boolean = false
@@ -150,8 +151,8 @@ class GraphFragment : Hilt_GraphFragment(), View.OnClickListener, GraphView.Trac
 
     private fun configureObservers() {
         windowViewModel.graphFormatLiveData.observe(viewLifecycleOwner) {
-            binding.graphView.gridVisible = it.isGridOn
-            binding.graphView.axesVisible = it.isAxesOn
+            binding.graphView.isGridVisible = it.isGridOn
+            binding.graphView.isAxesVisible = it.isAxesOn
             setCoordinateEnabled(it.isCoordOn)
         }
         windowViewModel.graphSettingsLiveData.observe(viewLifecycleOwner) { graphSettings ->
@@ -174,7 +175,7 @@ class GraphFragment : Hilt_GraphFragment(), View.OnClickListener, GraphView.Trac
                             yMin = stringToFloat(graphSettings.yMin, -10f),
                             yMax = stringToFloat(graphSettings.yMax, 10f),
                             yScale = stringToFloat(graphSettings.yScale, 1f),
-                            xDelta = stringToFloat(graphSettings.xDelta, 0.01f)
+                            delta = stringToFloat(graphSettings.xDelta, 0.01f)
                         )
                     } catch (e: AppException) {
                         handleAppException(e)
@@ -196,19 +197,19 @@ class GraphFragment : Hilt_GraphFragment(), View.OnClickListener, GraphView.Trac
             val plotsWithLists = plotViewModel.getPlotsWithLists()
             plotsWithLists.observe(
                 viewLifecycleOwner,
-                PlotsObserver(plotsWithLists, binding, this, isError, isNeedZoom, isNeedToDrawLastFunction)
+                PlotObserver(plotsWithLists, binding, this, isError, isNeedZoom, isNeedToDrawLastFunction)
             )
             val drawModels = windowViewModel.getDrawModels()
             drawModels.observe(
                 viewLifecycleOwner,
-                DrawModelsObserver(drawModels, binding, this, isNeedZoom, isError, isNeedToDrawLastFunction)
+                FunctionAndModelObserver(drawModels, binding, this, isNeedZoom, isError, isNeedToDrawLastFunction)
             )
         }
     }
 
     internal fun observeZoom() {
         val zoomType = windowViewModel.getZoomType()
-        zoomType.observe(viewLifecycleOwner, ZoomTypeObserver(zoomType, this))
+        zoomType.observe(viewLifecycleOwner, ZoomObserver(zoomType, this))
     }
 
 
@@ -221,8 +222,8 @@ class GraphFragment : Hilt_GraphFragment(), View.OnClickListener, GraphView.Trac
         val appError = e.appError
         errorListener?.showError(
             title = appError.getTitle(requireContext()),
-            message = appError.getDescription(requireContext()),
-            action = e.errorHandleAction
+            description = appError.getDescription(requireContext()),
+            errorHandleAction = e.errorHandleAction
         )
         setForegroundText(getString(R.string.graph_view_no_chart_data_title))
     }
@@ -390,7 +391,7 @@ class GraphFragment : Hilt_GraphFragment(), View.OnClickListener, GraphView.Trac
         val w = binding.graphView.xDeltaWidth
         val h = binding.graphView.yDeltaHeight
         if (w > h) {
-            val (minX, maxX) = binding.graphView.setXScaleTo(w = h)
+            val (minX, maxX) = binding.graphView.setXScaleTo(yScaleSize = h)
             windowViewModel.saveGraphSettings(
                 xMin = minX.toString(),
                 xMax = maxX.toString(),
@@ -401,7 +402,7 @@ class GraphFragment : Hilt_GraphFragment(), View.OnClickListener, GraphView.Trac
                 xDelta = binding.graphView.xDelta.toString(),
             )
         } else {
-            val (minY, maxY) = binding.graphView.setYScaleTo(w = w)
+            val (minY, maxY) = binding.graphView.setYScaleTo(xScaleSize = w)
             windowViewModel.saveGraphSettings(
                 xMin = binding.graphView.initXMinValue.toString(),
                 xMax = binding.graphView.initXMaxValue.toString(),
@@ -456,14 +457,14 @@ class GraphFragment : Hilt_GraphFragment(), View.OnClickListener, GraphView.Trac
             // The predicate is used for its side effects as well: it updates the running extremes
             // for every plot, and only histograms are kept.
             val histograms = list.filterIndexed { _, plot ->
-                minX = minOf(minX, plot.zoomSettings.xMin ?: minX)
+                minX = minOf(minX, plot.getZoomSettings().xMin ?: minX)
                 if (plot !is BoxGraphViewPlot && plot !is ModifiedBoxGraphViewPlot) {
-                    minY = minOf(minY, plot.zoomSettings.yMin ?: minY)
-                    maxY = maxOf(maxY, plot.zoomSettings.yMax ?: maxY)
+                    minY = minOf(minY, plot.getZoomSettings().yMin ?: minY)
+                    maxY = maxOf(maxY, plot.getZoomSettings().yMax ?: maxY)
                 }
-                maxX = maxOf(maxX, plot.zoomSettings.xMax ?: maxX)
-                xScale = maxOf(xScale, plot.zoomSettings.xScale ?: xScale)
-                yScale = maxOf(yScale, plot.zoomSettings.yScale ?: yScale)
+                maxX = maxOf(maxX, plot.getZoomSettings().xMax ?: maxX)
+                xScale = maxOf(xScale, plot.getZoomSettings().xScale ?: xScale)
+                yScale = maxOf(yScale, plot.getZoomSettings().yScale ?: yScale)
                 plot is HistogramGraphViewPlot
             }
             if (histograms.isNotEmpty()) {
@@ -471,7 +472,7 @@ class GraphFragment : Hilt_GraphFragment(), View.OnClickListener, GraphView.Trac
                 // instead. For example, histograms at 2 and 5 with another plot at 10 give 2.
                 xScale = Float.MAX_VALUE
                 histograms.forEach {
-                    xScale = minOf(xScale, it.zoomSettings.xScale ?: xScale)
+                    xScale = minOf(xScale, it.getZoomSettings().xScale ?: xScale)
                 }
             }
 
@@ -498,7 +499,7 @@ class GraphFragment : Hilt_GraphFragment(), View.OnClickListener, GraphView.Trac
      */
     fun setZoomFit() {
         binding.graphView.graphViewFunctions.find { function: GraphViewFunction ->
-            !function.expression.isNullOrBlank() && function.expression.isNotEmpty()
+            !function.expression.isNullOrBlank() && function.expression.orEmpty().isNotEmpty()
         }?.run {
             var overallMinY = Float.MAX_VALUE
             var overallMaxY = -Float.MAX_VALUE
@@ -595,14 +596,14 @@ class GraphFragment : Hilt_GraphFragment(), View.OnClickListener, GraphView.Trac
                             isShouldEnterLeftValue -> {
                                 if (isMathInputShowed()) calculateResult()
                                 else {
-                                    leftValue = binding.graphView.getTracePointValue()
+                                    leftValue = binding.graphView.tracePointValue
                                     setHelpTextToRightBound()
                                 }
                             }
                             else -> {
                                 if (isMathInputShowed()) calculateResult()
                                 else {
-                                    rightValue = binding.graphView.getTracePointValue()
+                                    rightValue = binding.graphView.tracePointValue
                                     findMinValue()
                                 }
                             }
@@ -613,14 +614,14 @@ class GraphFragment : Hilt_GraphFragment(), View.OnClickListener, GraphView.Trac
                             isShouldEnterLeftValue -> {
                                 if (isMathInputShowed()) calculateResult()
                                 else {
-                                    leftValue = binding.graphView.getTracePointValue()
+                                    leftValue = binding.graphView.tracePointValue
                                     setHelpTextToRightBound()
                                 }
                             }
                             else -> {
                                 if (isMathInputShowed()) calculateResult()
                                 else {
-                                    rightValue = binding.graphView.getTracePointValue()
+                                    rightValue = binding.graphView.tracePointValue
                                     findMaxValue()
                                 }
                             }
@@ -631,14 +632,14 @@ class GraphFragment : Hilt_GraphFragment(), View.OnClickListener, GraphView.Trac
                             isShouldEnterLeftValue -> {
                                 if (isMathInputShowed()) calculateResult()
                                 else {
-                                    leftValue = binding.graphView.getTracePointValue()
+                                    leftValue = binding.graphView.tracePointValue
                                     setHelpTextToRightBound()
                                 }
                             }
                             else -> {
                                 if (isMathInputShowed()) calculateResult()
                                 else {
-                                    rightValue = binding.graphView.getTracePointValue()
+                                    rightValue = binding.graphView.tracePointValue
                                     findZeroValue()
                                 }
                             }
@@ -649,7 +650,7 @@ class GraphFragment : Hilt_GraphFragment(), View.OnClickListener, GraphView.Trac
                         // calculateResult first moves the trace point there, so the point read
                         // next is the typed x.
                         if (isMathInputShowed()) calculateResult()
-                        currentValue = binding.graphView.getTracePointValue()
+                        currentValue = binding.graphView.tracePointValue
                         findDyDxValue()
                     }
                     isCalculateIntersectionEnabled -> {
@@ -676,7 +677,7 @@ class GraphFragment : Hilt_GraphFragment(), View.OnClickListener, GraphView.Trac
                             isShouldEnterLeftValue -> {
                                 if (isMathInputShowed()) calculateResult()
                                 else {
-                                    leftValue = binding.graphView.getTracePointValue()
+                                    leftValue = binding.graphView.tracePointValue
                                     isShouldEnterLeftValue = false
                                     setHelpTextToRightBound()
                                 }
@@ -684,7 +685,7 @@ class GraphFragment : Hilt_GraphFragment(), View.OnClickListener, GraphView.Trac
                             else -> {
                                 if (isMathInputShowed()) calculateResult()
                                 else {
-                                    rightValue = binding.graphView.getTracePointValue()
+                                    rightValue = binding.graphView.tracePointValue
                                     // The mode is switched off before the computation runs.
                                     // findIntersectionPoint then clears both stored curves and
                                     // both bounds.
@@ -702,13 +703,13 @@ class GraphFragment : Hilt_GraphFragment(), View.OnClickListener, GraphView.Trac
                                 // The integral does not wait for a second press after typing. The
                                 // typed x is applied and then immediately read back as the bound.
                                 if (isMathInputShowed()) calculateResult()
-                                leftValue = binding.graphView.getTracePointValue()
+                                leftValue = binding.graphView.tracePointValue
                                 setHelpTextToResId(R.string.graph_view_upper_limit_title)
                                 isShouldEnterLeftValue = false
                             }
                             else -> {
                                 if (isMathInputShowed()) calculateResult()
-                                rightValue = binding.graphView.getTracePointValue()
+                                rightValue = binding.graphView.tracePointValue
                                 calculateIntegralValue()
                                 isCalculateIntegralEnabled = false
                                 isMayClearHelpText = true
@@ -885,7 +886,7 @@ class GraphFragment : Hilt_GraphFragment(), View.OnClickListener, GraphView.Trac
             // The identity block returns the text unchanged. The input is cleared before parsing,
             // so the next time it is shown it starts empty.
             val x = etFuncX.latexCommand.takeNotEmpty { it }
-            etFuncX.latex = ""
+            etFuncX.setLatex("")
             etFuncX.unselected()
             // Blank input leaves the trace point where it is. Text that is not a plain number
             // makes toFloat throw, and both labels then show Error.
@@ -988,7 +989,7 @@ class GraphFragment : Hilt_GraphFragment(), View.OnClickListener, GraphView.Trac
             animator.addUpdateListener { animation ->
                 resizeGraph(set, keyboardHeight, constraintLayout, animation.animatedFraction, R.id.home_cl, ConstraintSet.BOTTOM)
             }
-            animator.addListener(ResizeContainerAnimatorListener(set, keyboardHeight, constraintLayout))
+            animator.addListener(ResizeAnimatorListener(set, keyboardHeight, constraintLayout))
         } else {
             // This is the reverse: the margin shrinks from the keyboard height to 0, so the graph
             // container extends over the keyboard area.
@@ -997,20 +998,6 @@ class GraphFragment : Hilt_GraphFragment(), View.OnClickListener, GraphView.Trac
             }
         }
         animator.start()
-    }
-
-    private fun resizeGraph(
-        set: ConstraintSet,
-        delta: Int,
-        parentLayout: ConstraintLayout,
-        multiplier: Float,
-        targetLayout: Int,
-        sideToApply: Int
-    ) {
-        // The margin is truncated to whole pixels. Every frame reapplies the cloned set, so the
-        // other constraints stay as they were when the animation started.
-        set.connect(R.id.working_container_holder, ConstraintSet.BOTTOM, targetLayout, sideToApply, (delta * multiplier).toInt())
-        set.applyTo(parentLayout)
     }
 
     override fun onTraced(xValue: Float?, yValue: Float?) {
@@ -1069,6 +1056,20 @@ class GraphFragment : Hilt_GraphFragment(), View.OnClickListener, GraphView.Trac
 
         const val EXTRA_KEY_IS_TRACE = "com.elnonor.android.EXTRA_KEY_IS_TRACE"
         const val EXTRA_KEY_CALCULATION_TYPE = "com.elnonor.android.EXTRA_KEY_CALCULATION_TYPE"
+
+        fun resizeGraph(
+            set: ConstraintSet,
+            delta: Int,
+            parentLayout: ConstraintLayout,
+            multiplier: Float,
+            targetLayout: Int,
+            sideToApply: Int
+        ) {
+            // The margin is truncated to whole pixels. Every frame reapplies the cloned set, so the
+            // other constraints stay as they were when the animation started.
+            set.connect(R.id.working_container_holder, ConstraintSet.BOTTOM, targetLayout, sideToApply, (delta * multiplier).toInt())
+            set.applyTo(parentLayout)
+        }
 
         fun newInstance(
             isTrace: Boolean,

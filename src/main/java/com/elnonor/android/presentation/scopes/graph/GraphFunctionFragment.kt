@@ -12,8 +12,8 @@ import com.elnonor.android.presentation.scopes.graph.adapter.Direction
 import com.elnonor.android.presentation.scopes.graph.adapter.GraphFunctionAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class GraphFunctionFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class GraphFunctionFragment : Hilt_GraphFunctionFragment() {
 
     companion object {
         fun newInstance(): GraphFunctionFragment {

@@ -37,8 +37,8 @@ import kotlin.math.max
 import org.matheclipse.core.eval.ExprEvaluator
 import org.matheclipse.core.interfaces.IExpr
 
-@AndroidEntryPoint
-class GraphTableFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class GraphTableFragment : Hilt_GraphTableFragment() {
 
     private var _binding: FragmentGraphTableBinding? = null
     /**

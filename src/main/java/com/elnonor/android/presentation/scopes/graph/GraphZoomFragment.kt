@@ -11,8 +11,8 @@ import com.elnonor.android.databinding.FragmentGraphZoomBinding
 import com.elnonor.android.domain.model.graph.ZoomType
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class GraphZoomFragment : Fragment(), View.OnClickListener {
+@AndroidEntryPoint(Fragment::class)
+class GraphZoomFragment : Hilt_GraphZoomFragment(), View.OnClickListener {
 
     companion object {
         /**

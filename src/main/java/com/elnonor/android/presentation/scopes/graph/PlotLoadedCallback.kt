@@ -20,7 +20,7 @@ internal class PlotLoadedCallback(
         // Continue only once plot, functions and draw models have all loaded
         if (isPlotLoaded.element && isFunctionLoaded.element && isDrawModelLoaded.element) {
             fragment.selectCalculationType()
-            GraphFragment.observeZoom(fragment)
+            fragment.observeZoom()
         }
     }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.elnonor.android.databinding.FragmentGraphBinding
 import com.elnonor.android.presentation.scopes.error.AppException
+import com.elnonor.android.presentation.scopes.plot.model.PlotWithLists
 import kotlin.jvm.internal.Ref
 
 /**
@@ -11,14 +12,14 @@ import kotlin.jvm.internal.Ref
  * three-part load as done.
  */
 class PlotObserver(
-    private val observeOnce: LiveData<*>,
+    private val observeOnce: LiveData<List<PlotWithLists>>,
     private val binding: FragmentGraphBinding,
     private val fragment: GraphFragment,
     private val isPlotLoaded: Ref.BooleanRef,
     private val isFunctionLoaded: Ref.BooleanRef,
     private val isDrawModelLoaded: Ref.BooleanRef
-) : Observer<List<DataPoint?>> {
-    override fun onChanged(plotFunction: List<DataPoint?>) {
+) : Observer<List<PlotWithLists>> {
+    override fun onChanged(plotFunction: List<PlotWithLists>) {
         // Detaches first so a later emission never plots again, even if plotting throws.
         observeOnce.removeObserver(this)
         try {
@@ -41,7 +42,7 @@ class PlotObserver(
             isPlotLoaded.element = true
             if (isPlotLoaded.element && isFunctionLoaded.element) {
                 fragment.selectCalculationType()
-                GraphFragment.observeZoom(fragment)
+                fragment.observeZoom()
             }
         }
     }

@@ -13,9 +13,10 @@ import com.elnonor.android.presentation.scopes.error.ErrorHandleListener
 import com.elnonor.android.presentation.scopes.error.type.AppErrorConvertor
 import com.elnonor.math.ElnonorCalculator
 import com.elnonor.math.error.CalculationResult
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class WindowFragment : Hilt_WindowFragment() {
 
     companion object {

@@ -20,12 +20,14 @@ import com.elnonor.android.domain.model.graph.GraphTableSetupModel
 import com.elnonor.android.domain.model.graph.ZoomType
 import com.elnonor.android.presentation.scopes.base.BaseViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class WindowViewModel @Inject constructor(
         private val mGraphInteractor: GraphInteractor,
         private val drawInteractor: DrawInteractor,
@@ -45,21 +47,21 @@ class WindowViewModel @Inject constructor(
         mGraphInteractor.graphTableAutoModelsLiveData
     val functionsLiveData: LiveData<List<GraphFunctionModel>> =
         mGraphInteractor.functionsLiveData
-    val drawModelsLiveData: LiveData<DrawDomainModel?> =
+    val drawModelsLiveData: LiveData<DrawDomainModel> =
         drawInteractor.drawModelLiveData
 
     // Empty observer that keeps the format LiveData and its mappings active
-    private val foreverObserver = Observer<Any> {}
+    private val foreverObserver = Observer<Any?> {}
 
     init {
         graphFormatLiveData.observeForever(foreverObserver)
     }
 
-    val isCoordOnLiveData: LiveData<Boolean?> =
+    val isCoordOnLiveData: LiveData<Boolean> =
         graphFormatLiveData.map { graphFormatModel: GraphFormatModel -> graphFormatModel.isCoordOn }
-    val isGridOnLiveData: LiveData<Boolean?> =
+    val isGridOnLiveData: LiveData<Boolean> =
         graphFormatLiveData.map { graphFormatModel: GraphFormatModel -> graphFormatModel.isGridOn }
-    val isAxesOnLiveData: LiveData<Boolean?> =
+    val isAxesOnLiveData: LiveData<Boolean> =
         graphFormatLiveData.map { graphFormatModel: GraphFormatModel -> graphFormatModel.isAxesOn }
 
     /**

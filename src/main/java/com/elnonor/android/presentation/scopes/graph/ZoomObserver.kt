@@ -6,7 +6,7 @@ import com.elnonor.android.domain.model.graph.ZoomType
 import com.elnonor.android.presentation.scopes.error.AppException
 
 class ZoomObserver(
-    private val observeOnce: LiveData<*>,
+    private val observeOnce: LiveData<ZoomType?>,
     private val fragment: GraphFragment
 ) : Observer<ZoomType?> {
     /**
@@ -16,12 +16,12 @@ class ZoomObserver(
         observeOnce.removeObserver(this)
         try {
             when (zoomType) {
-                ZoomType.StandardZoom -> fragment.setZStandardZoom()
-                ZoomType.TrigonometricZoom -> fragment.setZTrigZoom()
-                ZoomType.DecimalZoom -> fragment.setZDecimalZoom()
-                ZoomType.SquaredZoom -> fragment.saveZSquareZoom()
-                ZoomType.FitZoom -> fragment.setZoomFit()
-                ZoomType.SaveZoom -> fragment.saveZoomStat()
+                ZoomType.Z_STANDARD -> fragment.setZStandardZoom()
+                ZoomType.Z_TRIG -> fragment.setZTrigZoom()
+                ZoomType.Z_DECIMAL -> fragment.setZDecimalZoom()
+                ZoomType.Z_SQUARE -> fragment.saveZSquareZoom()
+                ZoomType.ZOOM_FIT -> fragment.setZoomFit()
+                ZoomType.ZOOM_STAT -> fragment.saveZoomStat()
                 else -> {}
             }
         } catch (exception: Exception) {

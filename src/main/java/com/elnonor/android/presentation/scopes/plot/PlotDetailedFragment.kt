@@ -32,10 +32,11 @@ import com.elnonor.android.presentation.scopes.plot.model.VisibilityManageType
 import com.elnonor.android.presentation.utils.extensions.setVisibility
 import com.elnonor.android.presentation.views.stats.test.util.colors
 import com.elnonor.android.utils.GlobalEvents
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class PlotDetailedFragment : Hilt_PlotDetailedFragment(), View.OnClickListener {
 
     companion object {

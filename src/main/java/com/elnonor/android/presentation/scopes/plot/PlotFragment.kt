@@ -11,9 +11,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.elnonor.android.R
 import com.elnonor.android.databinding.FragmentPlotBinding
 import com.elnonor.android.presentation.scopes.plot.adapter.PlotAdapter
+import androidx.fragment.app.Fragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class PlotFragment : Hilt_PlotFragment() {
 
     private var _binding: FragmentPlotBinding? = null

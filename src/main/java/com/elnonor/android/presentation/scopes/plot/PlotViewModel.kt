@@ -18,10 +18,12 @@ import com.elnonor.android.presentation.scopes.plot.model.PlotMark
 import com.elnonor.android.presentation.scopes.plot.model.PlotType
 import com.elnonor.android.presentation.scopes.plot.model.PlotWithLists
 import com.elnonor.android.presentation.scopes.plot.model.VisibilityManageType
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PlotViewModel @Inject constructor(
     private val plotInteractor: PlotInteractor,
     private val listInteractor: ListInteractor

@@ -35,8 +35,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import ru.noties.jlatexmath.JLatexMathDrawable
 
-@AndroidEntryPoint
-class EditListsFragment : Fragment(), AdapterView.OnItemClickListener {
+@AndroidEntryPoint(Fragment::class)
+class EditListsFragment : Hilt_EditListsFragment(), AdapterView.OnItemClickListener {
 
     companion object {
         fun newInstance() = EditListsFragment()

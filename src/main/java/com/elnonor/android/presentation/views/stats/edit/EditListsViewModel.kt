@@ -21,12 +21,14 @@ import com.elnonor.math.error.CalculationError
 import com.elnonor.math.error.CalculationException
 import com.elnonor.math.error.CalculationResult
 import java.lang.reflect.Type
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@HiltViewModel
 class EditListsViewModel @Inject constructor(
     private val listInteractor: ListInteractor,
     statsTestsInteractor: StatsTestsInteractor? = null,
