@@ -32,10 +32,11 @@ class TwoWayNestedScrollView @JvmOverloads constructor(
     private val maxScrollX get() = maxOf(0, (getChildAt(0)?.width ?: 0) - (width - paddingLeft - paddingRight))
     private val maxScrollY get() = maxOf(0, (getChildAt(0)?.height ?: 0) - (height - paddingTop - paddingBottom))
 
-    /** The child is measured without limits both ways, so it keeps its full size. */
+    /** The child takes the size its layout params give, or else its whole content's size, both ways. */
     override fun measureChildWithMargins(child: View, parentWidthMeasureSpec: Int, widthUsed: Int, parentHeightMeasureSpec: Int, heightUsed: Int) {
-        val unspecified = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED)
-        child.measure(unspecified, unspecified)
+        fun spec(size: Int) = if (size >= 0) MeasureSpec.makeMeasureSpec(size, MeasureSpec.EXACTLY)
+            else MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED)
+        child.measure(spec(child.layoutParams.width), spec(child.layoutParams.height))
     }
 
     override fun scrollTo(x: Int, y: Int) {
