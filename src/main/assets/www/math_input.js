@@ -133,7 +133,6 @@ function typeText(text) {
 }
 
 var mathField = MQ.MathField(document.getElementById('math-field'), {
-  spaceBehavesLikeTab: false,
   // The app brings its own keyboard: the field keeps focus without calling up the device's.
   substituteTextarea: function () {
     var textarea = document.createElement('textarea');
