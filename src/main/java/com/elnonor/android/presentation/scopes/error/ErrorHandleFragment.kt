@@ -10,11 +10,11 @@ import com.elnonor.android.R
 import com.elnonor.android.databinding.FragmentErrorHandleBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 /**
  * Shows an error with a title, a description and quit / go-to options
  */
-class ErrorHandleFragment : Fragment(), View.OnClickListener {
+class ErrorHandleFragment : Hilt_ErrorHandleFragment(), View.OnClickListener {
     private val errorViewModel: ErrorViewModel by viewModels()
     private var selectedPosition = 1
     private lateinit var binding: FragmentErrorHandleBinding

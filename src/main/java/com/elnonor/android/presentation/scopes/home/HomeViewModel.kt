@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import com.elnonor.android.data.repository.local.LocalRepository
 import com.elnonor.android.domain.interactor.calculate.CalculateInteractor
 import com.elnonor.android.domain.interactor.draw.DrawInteractor
@@ -28,6 +29,7 @@ import com.elnonor.android.presentation.scopes.graph.DrawType
 import com.elnonor.android.presentation.scopes.home.model.CalculateUIModel
 import com.elnonor.android.presentation.scopes.home.model.PreCalcResult
 import com.elnonor.android.presentation.scopes.home.model.ScrollToType
+import com.elnonor.android.presentation.utils.MapUiUtils
 import com.elnonor.android.presentation.views.buttons.model.ButtonImageUiModel
 import com.elnonor.android.presentation.views.buttons.model.ButtonUiModel
 import com.elnonor.android.presentation.views.keyboard.model.KeyboardUiModel
@@ -45,6 +47,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class HomeViewModel @Inject constructor(
     private val keyboardInteractor: KeyboardInteractor,
     private val functionInteractor: FunctionInteractor,
@@ -60,24 +63,24 @@ class HomeViewModel @Inject constructor(
     graphInteractor: GraphInteractor,
     testsInteractor: StatsTestsInteractor
 ) : BaseViewModel(
-    statsTestsInteractor = testsInteractor,
-    graphInteractor = graphInteractor,
-    modeInteractor = modeInteractor,
+    baseStatsTestsInteractor = testsInteractor,
+    baseGraphInteractor = graphInteractor,
+    baseModeInteractor = modeInteractor,
     variableInteractor = variableInteractor
 ) {
 
     var latexIndex = 0
 
-    private val _listOfButton = MutableLiveData<List<ButtonUiModel>>()
+    internal val _listOfButton = MutableLiveData<List<ButtonUiModel>>()
     val listOfButton: LiveData<List<ButtonUiModel>> get() = _listOfButton
 
-    private val _listOfButtonImage = MutableLiveData<List<ButtonImageUiModel>>()
+    internal val _listOfButtonImage = MutableLiveData<List<ButtonImageUiModel>>()
     val listOfButtonImage: LiveData<List<ButtonImageUiModel>> get() = _listOfButtonImage
 
-    private val _keyboard = MutableLiveData<KeyboardUiModel>()
+    internal val _keyboard = MutableLiveData<KeyboardUiModel>()
     val keyboard: LiveData<KeyboardUiModel> get() = _keyboard
 
-    private val _helperForCommand = MutableLiveData<String>()
+    internal val _helperForCommand = MutableLiveData<String>()
     val helperForCommand: LiveData<String> get() = _helperForCommand
 
     private val _listOfCalculateInfo = MutableLiveData<List<CalculateUIModel>>()
@@ -125,17 +128,17 @@ class HomeViewModel @Inject constructor(
     init {
         viewModelScope.launch(Dispatchers.IO) {
             keyboardInteractor.getButtons().collect {
-                _listOfButton.postValue(it)
+                _listOfButton.postValue(with(MapUiUtils) { it.toButtonUiList() })
             }
         }
         viewModelScope.launch(Dispatchers.IO) {
             keyboardInteractor.getImageButtons().collect {
-                _listOfButtonImage.postValue(it)
+                _listOfButtonImage.postValue(with(MapUiUtils) { it.toButtonImageUiList() })
             }
         }
         viewModelScope.launch(Dispatchers.IO) {
             keyboardInteractor.getKeyboard().collect {
-                _keyboard.postValue(KeyboardUiModel(it))
+                it?.let { keyboard -> _keyboard.postValue(KeyboardUiModel(keyboard)) }
             }
         }
         // Removed again in onCleared; without that removal, the observer would outlive the view
@@ -168,10 +171,10 @@ class HomeViewModel @Inject constructor(
                         _listOfCalculateInfo.postValue(
                             listOf(
                                 CalculateUIModel(
-                                    calcId = it.second,
+                                    id = it.second,
                                     workspaceId = it.first,
-                                    latexCommand = "",
-                                    resultOfCalculate = "",
+                                    latexForCopy = "",
+                                    result = null,
                                 )
                             )
                         )
@@ -193,7 +196,7 @@ class HomeViewModel @Inject constructor(
     fun getLastEquationLatex(): LiveData<String?> {
         val data = MutableLiveData<String?>()
         viewModelScope.launch(Dispatchers.IO) {
-            val model = calculateInteractor.getLastCalculateByWorkspaceId(workspaceId = currentTabId)
+            val model = calculateInteractor.getLastCalculateByWorkspaceId(workSpaceId = currentTabId)
             data.postValue(model?.latexForCopy)
         }
         return data
@@ -204,7 +207,7 @@ class HomeViewModel @Inject constructor(
      */
     fun clearAllEntries() {
         viewModelScope.launch(Dispatchers.IO) {
-            calculateInteractor.deleteAllEntries(workSpaceId = currentTabId.toInt())
+            calculateInteractor.deleteAllEntries(currentTabId = currentTabId.toInt())
             calculateInteractor.getCalculateInfo(currentTabId).first().let { list ->
                 _listOfCalculateInfo.postValue(list.map { CalculateUIModel(it) })
             }
@@ -219,9 +222,9 @@ class HomeViewModel @Inject constructor(
     fun updateLatex(latex: String) {
         viewModelScope.launch(Dispatchers.IO) {
             calculateInteractor.updateCalculateInfo(
-                calculateModel = CalculateModel(
+                data = CalculateModel(
                     id = currentMathId,
-                    latexCommand = latex.toViewData(),
+                    latex = latex.toViewData(),
                     workspaceId = currentTabId,
                     latexForCopy = latex
                 )
@@ -238,12 +241,12 @@ class HomeViewModel @Inject constructor(
     fun saveResult(result: String?) {
         viewModelScope.launch(Dispatchers.IO) {
             calculateInteractor.updateCalculateInfo(
-                calculateModel = CalculateModel(
+                data = CalculateModel(
                     id = currentMathId,
-                    latexCommand = currentLatex.toViewData(),
+                    latex = currentLatex.toViewData(),
                     workspaceId = currentTabId,
                     latexForCopy = currentLatex,
-                    resultForCopy = result
+                    result = result
                 )
             )
             insertNew()
@@ -255,11 +258,11 @@ class HomeViewModel @Inject constructor(
      */
     suspend fun insertNew() {
         val model = CalculateModel(
-            latexCommand = "",
+            latex = "",
             workspaceId = currentTabId,
             latexForCopy = ""
         )
-        val id = calculateInteractor.saveCalculateInfo(calculateModel = model)
+        val id = calculateInteractor.saveCalculateInfo(data = model)
         currentMathId = id
         currentLatex = ""
     }
@@ -293,10 +296,10 @@ class HomeViewModel @Inject constructor(
                 _listOfCalculateInfo.postValue(
                     listOf(
                         CalculateUIModel(
-                            calcId = it.second,
+                            id = it.second,
                             workspaceId = it.first,
-                            latexCommand = "",
-                            resultOfCalculate = "",
+                            latexForCopy = "",
+                            result = null,
                         )
                     )
                 )
@@ -369,9 +372,9 @@ class HomeViewModel @Inject constructor(
         if (command != DrawType.CLR_DRAW) {
             val indexes = commandWithBrakets
                 .findAllStartEndIndexes(
-                    prefix = "${command.latexCommand}(",
-                    suffix = ")",
-                    offset = 1
+                    start = "${command.latexCommand}(",
+                    end = ")",
+                    countOfRepeat = 1
                 )
             val containOnlyOneCommand =
                 indexes.size == 1 && indexes[0].first == 0 && indexes[0].second == commandWithBrakets.lastIndex
@@ -685,7 +688,7 @@ class HomeViewModel @Inject constructor(
         val model = variables.copy(
             variables = existedVariables
         )
-        variableInteractor.insert(variableList = model)
+        variableInteractor.insert(variables = model)
     }
 
     /**
@@ -722,7 +725,7 @@ class HomeViewModel @Inject constructor(
             }
             else -> return
         }
-        listInteractor.update(listName = listName, values = values)
+        listInteractor.update(name = listName, data = values)
     }
 
     /**
@@ -748,7 +751,7 @@ class HomeViewModel @Inject constructor(
             }
         }
         matrixInteractor.updateMatrix(
-            matrixModel = MatrixModel(
+            matrix = MatrixModel(
                 id = matrix.id,
                 name = matrix.name,
                 latex = matrix.latex,

@@ -11,6 +11,6 @@ class HomeViewModelButtonImageListCollector(private val viewModel: HomeViewModel
     override suspend fun emit(value: Any?) {
         @Suppress("UNCHECKED_CAST")
         val list = value as List<Nothing>
-        viewModel._listOfButtonImage.postValue(MapUiUtils.toButtonImageUiList(list))
+        viewModel._listOfButtonImage.postValue(with(MapUiUtils) { list.toButtonImageUiList() })
     }
 }

@@ -11,6 +11,6 @@ class HomeViewModelButtonListCollector(private val viewModel: HomeViewModel) : F
     override suspend fun emit(value: Any?) {
         @Suppress("UNCHECKED_CAST")
         val list = value as List<Nothing>
-        viewModel._listOfButton.postValue(MapUiUtils.toButtonUiList(list))
+        viewModel._listOfButton.postValue(with(MapUiUtils) { list.toButtonUiList() })
     }
 }

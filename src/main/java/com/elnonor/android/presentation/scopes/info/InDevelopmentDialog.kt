@@ -10,8 +10,8 @@ import androidx.fragment.app.DialogFragment
 import com.elnonor.android.databinding.DialogFragmentInDevelopmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class InDevelopmentDialog : DialogFragment() {
+@AndroidEntryPoint(DialogFragment::class)
+class InDevelopmentDialog : Hilt_InDevelopmentDialog() {
 
     private var _binding: DialogFragmentInDevelopmentBinding? = null
     /**

@@ -11,8 +11,8 @@ import androidx.fragment.app.DialogFragment
 import com.elnonor.android.databinding.DialogFragmentInDevelopmentBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class InfoDialog : DialogFragment() {
+@AndroidEntryPoint(DialogFragment::class)
+class InfoDialog : Hilt_InfoDialog() {
 
     private var _binding: DialogFragmentInDevelopmentBinding? = null
     private val binding: DialogFragmentInDevelopmentBinding get() = _binding!!

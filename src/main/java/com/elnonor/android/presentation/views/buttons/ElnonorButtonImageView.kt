@@ -26,8 +26,8 @@ import kotlin.math.abs
  * Hilt injects globalEvents at construction; the host activity or fragment must also be an entry
  * point.
  */
-@AndroidEntryPoint
-class ElnonorButtonImageView : ConstraintLayout {
+@AndroidEntryPoint(ConstraintLayout::class)
+class ElnonorButtonImageView : Hilt_ElnonorButtonImageView {
     lateinit var data: ButtonImageUiModel
 
     @Inject
@@ -122,11 +122,11 @@ class ElnonorButtonImageView : ConstraintLayout {
         }
 
         override fun onFling(
-            e1: MotionEvent, e2: MotionEvent, velocityX: Float, velocityY: Float
+            e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float
         ): Boolean {
             var result = false
             try {
-                val diffY: Float = e2.y - e1.y
+                val diffY: Float = e2.y - e1!!.y
                 val diffX: Float = e2.x - e1.x
                 Log.d("TEST_SWIPEE", "diffX = $diffX SWIPE_THRESHOLD = $SWIPE_THRESHOLD")
                 // Only mostly horizontal flings count. Example: diffX = 150, diffY = 40, velocityX

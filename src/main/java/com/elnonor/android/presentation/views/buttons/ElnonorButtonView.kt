@@ -15,6 +15,7 @@ import android.view.GestureDetector
 import android.view.LayoutInflater
 import android.view.MotionEvent
 
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.Observer
 
@@ -36,7 +37,7 @@ import kotlin.math.abs
  * Hilt injects globalEvents while the generated base constructor runs, so it is already set when
  * each constructor body below registers observers.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(ConstraintLayout::class)
 class ElnonorButtonView : Hilt_ElnonorButtonView {
 
     @Inject
@@ -49,19 +50,19 @@ class ElnonorButtonView : Hilt_ElnonorButtonView {
     constructor(context: Context) : super(context){
         globalEvents.nextTest.observeForever(mainObserver)
         globalEvents.colors.observeForever(colorObserver)
-        globalEvents.ALock.observeForever(aLockObserver)
+        globalEvents.aLock.observeForever(aLockObserver)
     }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs){
         globalEvents.nextTest.observeForever(mainObserver)
         globalEvents.colors.observeForever(colorObserver)
-        globalEvents.ALock.observeForever(aLockObserver)
+        globalEvents.aLock.observeForever(aLockObserver)
     }
 
     constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(context, attrs, defStyleAttr){
         globalEvents.nextTest.observeForever(mainObserver)
         globalEvents.colors.observeForever(colorObserver)
-        globalEvents.ALock.observeForever(aLockObserver)
+        globalEvents.aLock.observeForever(aLockObserver)
     }
 
     var listener: OnSWIPE? = null
@@ -87,7 +88,7 @@ class ElnonorButtonView : Hilt_ElnonorButtonView {
      * Touch handling goes only through the detector, so taps and long presses reach click
      * listeners through GestureListener.
      */
-    override fun onTouchEvent(event: MotionEvent?): Boolean {
+    override fun onTouchEvent(event: MotionEvent): Boolean {
         return gestureDetector.onTouchEvent(event)
     }
 
@@ -249,9 +250,9 @@ class ElnonorButtonView : Hilt_ElnonorButtonView {
             }
         }
 
-        override fun onFling(e1: MotionEvent, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
+        override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean {
             try {
-                val diffY = e2.y - e1.y
+                val diffY = e2.y - e1!!.y
                 val diffX = e2.x - e1.x
                 Log.d("TEST_SWIPEE", "diffX = $diffX SWIPE_THRESHOLD = $SWIPE_THRESHOLD")
                 // Only mostly horizontal moves count: for example dx=150, dy=40 and velocityX=300
@@ -284,6 +285,6 @@ class ElnonorButtonView : Hilt_ElnonorButtonView {
         super.onDetachedFromWindow()
         globalEvents.nextTest.removeObserver(mainObserver)
         globalEvents.colors.removeObserver(colorObserver)
-        globalEvents.ALock.removeObserver(aLockObserver)
+        globalEvents.aLock.removeObserver(aLockObserver)
     }
 }

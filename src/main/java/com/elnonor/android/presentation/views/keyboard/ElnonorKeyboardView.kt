@@ -26,9 +26,9 @@ import com.elnonor.android.utils.GlobalEvents
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(FrameLayout::class)
 class ElnonorKeyboardView :
-    FrameLayout,
+    Hilt_ElnonorKeyboardView,
     ElnonorButtonView.OnSWIPE,
     ElnonorButtonImageView.OnSWIPEImage {
 
@@ -64,7 +64,7 @@ class ElnonorKeyboardView :
                 // arrow buttons are registered explicitly below.
                 rootView.children.forEach {
                     (it as? ElnonorButtonView)?.let {
-                        it.setListener(this@ElnonorKeyboardView)
+                        it.listener = this@ElnonorKeyboardView
                     } ?: (it as? ElnonorButtonImageView)?.let {
                         it.setListener(this@ElnonorKeyboardView)
                     }
@@ -699,11 +699,11 @@ class ElnonorKeyboardView :
         }
 
         override fun onFling(
-            e1: MotionEvent, e2: MotionEvent, velocityX: Float, velocityY: Float
+            e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float
         ): Boolean {
             var result = false
             try {
-                val diffY = e2.y - e1.y
+                val diffY = e2.y - e1!!.y
                 val diffX = e2.x - e1.x
 
                 Log.d("TEST_SWIPEE", "diffX = $diffX SWIPE_THRESHOLD = $SWIPE_THRESHOLD")
@@ -733,12 +733,12 @@ class ElnonorKeyboardView :
          * onTouchEvent hands every event to the detector, so the view's own tap and long-press
          * handling never runs; these two callbacks restore it.
          */
-        override fun onSingleTapUp(e: MotionEvent?): Boolean {
+        override fun onSingleTapUp(e: MotionEvent): Boolean {
             callOnClick()
             return true
         }
 
-        override fun onLongPress(e: MotionEvent?) {
+        override fun onLongPress(e: MotionEvent) {
             performLongClick()
         }
     }

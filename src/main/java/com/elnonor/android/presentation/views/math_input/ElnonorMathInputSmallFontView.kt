@@ -13,8 +13,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class ElnonorMathInputSmallFontView: FrameLayout {
+@AndroidEntryPoint(FrameLayout::class)
+class ElnonorMathInputSmallFontView: Hilt_ElnonorMathInputSmallFontView {
 
     @Inject
     lateinit var globalEvents: GlobalEvents

@@ -21,8 +21,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class ElnonorMathInputView : ConstraintLayout {
+@AndroidEntryPoint(ConstraintLayout::class)
+class ElnonorMathInputView : Hilt_ElnonorMathInputView {
 
     constructor(context: Context) : super(context)
 

@@ -154,7 +154,7 @@ class ProgressView @JvmOverloads constructor(
         bottomEndClipBounds.set((bottomEndLeft - margin), (bottomEndTop - margin), (bottomEndRight + margin), (bottomEndBottom + margin))
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         canvas?.let {
             topStartDrawable?.let { plus ->

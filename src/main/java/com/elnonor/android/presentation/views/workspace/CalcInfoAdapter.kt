@@ -242,8 +242,8 @@ class CalcInfoAdapter() : ListAdapter<CalculateUIModel, RecyclerView.ViewHolder>
             )
             f.set(drawable, o)
 
-            binding.calcLatex.latexDrawable = drawable
-            binding.resultLatex.latexDrawable = drawableResult
+            binding.calcLatex.setLatexDrawable(drawable)
+            binding.resultLatex.setLatexDrawable(drawableResult)
 
             // The highlight also needs a live stored index. After unselectedAll resets the
             // indices, a leftover flag still renders white.
@@ -285,7 +285,7 @@ class CalcInfoAdapter() : ListAdapter<CalculateUIModel, RecyclerView.ViewHolder>
         RecyclerView.ViewHolder(binding.root) {
 
         init {
-            binding.mathInputView.setClearCallback {}
+            binding.mathInputView.clearCallback = {}
         }
 
         fun bind(data: CalculateUIModel) {

@@ -3,6 +3,7 @@ package com.elnonor.android.presentation.views.workspace
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.widget.FrameLayout
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.elnonor.android.databinding.ViewWorkspaceBinding
@@ -12,8 +13,8 @@ import com.elnonor.android.utils.GlobalEvents
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class WorkSpaceView : CustomView {
+@AndroidEntryPoint(FrameLayout::class)
+class WorkSpaceView : Hilt_WorkSpaceView {
     @Inject
     lateinit var globalEvents: GlobalEvents
     val binding by lazy {
@@ -24,6 +25,12 @@ class WorkSpaceView : CustomView {
      * Called by the tab adapter's open-menu callback. It is a no-op until a caller assigns it.
      */
     var _openMenu: () -> Unit = {}
+
+    /**
+     * Gets each command put into the input from the catalog or a menu, so that its syntax can be
+     * shown.
+     */
+    var onHelperTextSelected: (String) -> Unit = {}
 
     var fontSize: ModeTextSize = ModeTextSize.SIZE_ONE
     /**
@@ -44,6 +51,7 @@ class WorkSpaceView : CustomView {
 
     init {
         globalEvents.fontSizeModeObserver.observeForever(fontSizeObserver)
+        globalEvents.commandOfCatalog.observeForever { onHelperTextSelected(it) }
     }
 
     val adapter = CalcInfoAdapter()
@@ -63,7 +71,7 @@ class WorkSpaceView : CustomView {
         }
 
     init {
-        tabAdapter.setOpenMenu {
+        tabAdapter.openMenu = {
             _openMenu.invoke()
         }
 
@@ -95,6 +103,6 @@ class WorkSpaceView : CustomView {
             ModeTextSize.SIZE_TWO -> 24f
             ModeTextSize.SIZE_THREE -> 32f
         }
-        adapter.setFontSize(fontTextSize * fontSizeScale)
+        adapter.fontSize = fontTextSize * fontSizeScale
     }
 }
