@@ -46,6 +46,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 
 @HiltViewModel
 class HomeViewModel @Inject constructor(
@@ -631,9 +632,10 @@ class HomeViewModel @Inject constructor(
      * calculator's error.
      */
     private fun handleCalculation(
-        values: String
+        values: String,
+        isRadian: Boolean = true
     ): String {
-        when (val calculate = ElnonorCalculator.calculateWithError(values)) {
+        when (val calculate = ElnonorCalculator.calculateWithError(values, isRadian)) {
             is CalculationResult.Error -> {
                 throw CalculationException(calculate.error)
             }
@@ -665,6 +667,64 @@ class HomeViewModel @Inject constructor(
     fun setCalculateData(data: String) {
         viewModelScope.launch(Dispatchers.IO) {
             setCalculateDataWork(data, this@HomeViewModel)
+        }
+    }
+
+    /**
+     * Works out the command of "=". Ans, the matrices [A]-[J] and the lists become their values, then
+     * the variables, Y= and statistics names (parseLatex). A draw command is stored and reported by
+     * checkIsFunctionIsDraw. Any other command goes to resultCalc as Success, and the screen computes
+     * it in the current mode. With "value\sto target" the value is computed here and stored into the
+     * letter, list, list dimension or matrix dimension named after \sto, and posted as AlreadyCalc.
+     * A failure is posted as the CalculationError it carries (UNDEFINED for any other exception).
+     */
+    private suspend fun setCalculateDataWork(data: String, viewModel: HomeViewModel): Unit = with(viewModel) {
+        try {
+            val expression = data.substringBeforeLast("\\sto")
+            val command = Ref.ObjectRef<String>()
+            command.element = expression
+            if ("\\ans" in expression) {
+                command.element = expression.replace("\\ans", "(${calculateInteractor.getLastResult().first()})")
+            }
+            if (isContainMatrix(command.element)) matrixInteractor.getAllMatrices().forEach { matrix ->
+                when (matrix.latex) {
+                    "editmatrixnamea" -> EditMatrixAReplacer(command).replaceMatrix(matrix.data)
+                    "editmatrixnameb" -> EditMatrixBReplacer(command).replaceMatrix(matrix.data)
+                    "editmatrixnamec" -> EditMatrixCReplacer(command).replaceMatrix(matrix.data)
+                    "editmatrixnamed" -> EditMatrixDReplacer(command).replaceMatrix(matrix.data)
+                    "editmatrixnamee" -> EditMatrixEReplacer(command).replaceMatrix(matrix.data)
+                    "editmatrixnamef" -> EditMatrixFReplacer(command).replaceMatrix(matrix.data)
+                    "editmatrixnameg" -> EditMatrixGReplacer(command).replaceMatrix(matrix.data)
+                    "editmatrixnameh" -> EditMatrixHReplacer(command).replaceMatrix(matrix.data)
+                    "editmatrixnamei" -> EditMatrixIReplacer(command)(matrix.data)
+                    "editmatrixnamej" -> EditMatrixJReplacer(command)(matrix.data)
+                }
+            }
+            // Longest names first, so a custom list name is not cut by a shorter one inside it.
+            listInteractor.getAllList().sortedByDescending { it.name.length }.forEach { list ->
+                command.element = command.element.replace(list.name, list.data.filter { it.isNotBlank() }.joinToString(",", "{", "}"))
+            }
+            if (expression == data) {
+                if (!checkIsFunctionIsDraw(parseLatex(command.element, ignoreX = true))) {
+                    _resultCalc.postValue(PreCalcResult.Success(parseLatex(command.element)))
+                }
+                return
+            }
+            val value = handleCalculation(parseLatex(command.element), baseModeLiveData?.value?.grades?.isRadian ?: true)
+            val values = { value.replace(Regex("[\\\\{}]"), "").split(",").map { it.trim().toDouble() } }
+            val target = data.substringAfterLast("\\sto").replace("\\left(", "(").replace("\\right)", ")").trim()
+            when {
+                target.startsWith("\\dim(") -> target.removePrefix("\\dim(").removeSuffix(")").let { name ->
+                    if (isContainMatrix(name)) updateMatrixDimension(name.removePrefix("\\"), values()[0].toInt(), values()[1].toInt())
+                    else updateListDimension(name, value.toDouble().toInt())
+                }
+                target == "x" || target.matches(Regex("\\\\big[a-z]")) -> updateLetterValue(value.toDouble(), target)
+                filterNewListName(target.removePrefix("\\listprefix")) -> updateList(target, values())
+                else -> throw CalculationException(CalculationError.SYNTAX)
+            }
+            _resultCalc.postValue(PreCalcResult.AlreadyCalc(value))
+        } catch (ex: Exception) {
+            handleCalcException(ex)
         }
     }
 

@@ -1,0 +1,155 @@
+package com.elnonor.android.presentation.scopes.home
+
+import android.app.AlertDialog
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.elnonor.android.R
+import com.elnonor.android.presentation.scopes.error.ErrorHandleFragment
+import com.elnonor.android.presentation.scopes.info.InDevelopmentDialog
+import com.elnonor.android.presentation.scopes.mode.ModeFragment
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+
+/** The calculator home jobs A1-A13, each from the started app. */
+@RunWith(RobolectricTestRunner::class)
+class HomeFragmentTest {
+
+    private val home = startHome()
+    private val lastUrl get() = shadowOf(home.binding.workspaceView.adapter.currentInput!!.binding.webView).lastLoadedUrl
+
+    @Test
+    fun a1_evaluatesCommandsIntoHistory() {
+        assertEquals("14", home.evaluate("2+3\\titmes 4"))
+        assertEquals("5", home.evaluate("7-2"))
+        assertEquals(listOf("14", "5"), home.results(2))
+    }
+
+    @Test
+    fun a2_storesIntoLetterAndUsesIt() {
+        assertEquals("5", home.evaluate("5\\sto\\biga"))
+        assertEquals("10", home.evaluate("\\biga\\titmes 2"))
+    }
+
+    @Test
+    fun a3_ansCarriesTheLastResult() {
+        home.evaluate("2+3")
+        assertEquals("9", home.evaluate("\\ans+4"))
+    }
+
+    @Test
+    fun a4_backAndForwardRecallEntries() {
+        home.type("1+1")
+        home.type("1+2")
+        home.press("back")
+        assertEquals("javascript:mathField.latex('1+1')", lastUrl)
+        home.press("forward")
+        assertEquals("javascript:mathField.latex('1+2')", lastUrl)
+    }
+
+    @Test
+    fun a5_copiesHistoryEntryIntoInput() {
+        home.evaluate("2+3\\titmes 4")
+        waitFor { home.binding.workspaceView.binding.calcInfoRv.findViewHolderForAdapterPosition(1) }
+            .itemView.findViewById<View>(R.id.calc_latex).performClick()
+        home.binding.frame!!.findViewById<View>(R.id.copy_btn).performClick()
+        assertEquals("javascript:setCopy('2+3\\\\titmes 4')", lastUrl)
+    }
+
+    @Test
+    fun a6_deletesSelectedEntry() {
+        home.evaluate("1+1")
+        home.evaluate("2+2")
+        waitFor { home.binding.workspaceView.binding.calcInfoRv.findViewHolderForAdapterPosition(1) }
+            .itemView.findViewById<View>(R.id.result_latex).performClick()
+        home.press("clear")
+        assertEquals(listOf("2"), waitFor { home.results(1).takeIf { it.size == 1 } })
+    }
+
+    @Test
+    fun a7_exitLeavesScreensAndClearEmptiesInput() {
+        home.press("math")
+        waitFor { home.childFragmentManager.findFragmentByTag("BASE_MENU") }
+        home.press("exit")
+        waitFor { home.childFragmentManager.fragments.isEmpty().takeIf { it } }
+        assertEquals(View.VISIBLE, home.binding.workspaceView.visibility)
+        home.type("1+1")
+        home.press("clear")
+        assertEquals("javascript:clear()", lastUrl)
+    }
+
+    @Test
+    fun a8_workspacesKeepTheirOwnHistory() {
+        home.evaluate("1+1")
+        val tabs = home.binding.workspaceView.binding.tabRv
+        waitFor { tabs.findViewHolderForAdapterPosition(2) }.itemView.performClick()
+        waitFor { home.results(0).takeIf { it.isEmpty() } }
+        assertEquals("6", home.evaluate("3+3"))
+        waitFor { tabs.findViewHolderForAdapterPosition(1) }.itemView.performClick()
+        assertEquals(listOf("2"), waitFor { home.results(1).takeIf { it == listOf("2") } })
+        waitFor { tabs.findViewHolderForAdapterPosition(1) }.itemView.performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        assertEquals(listOf("6"), waitFor { home.results(1).takeIf { it == listOf("6") } })
+    }
+
+    @Test
+    fun a9_errorScreenAndQuitWritesErrorEntry() {
+        home.type("1\\div 0")
+        home.press("=")
+        val error = waitFor { home.childFragmentManager.findFragmentByTag("ErrorHandleFragment") as ErrorHandleFragment? }
+        assertTrue(error.requireView().findViewById<TextView>(R.id.error_title_tv).text.isNotEmpty())
+        home.press("1")
+        assertEquals(home.getString(R.string.error_title), home.results(1).last())
+        assertEquals(View.VISIBLE, home.binding.workspaceView.visibility)
+    }
+
+    @Test
+    fun a10_showsSyntaxHelperForCatalogCommand() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        home.globalEvents.commandOfCatalog.postValue("normalcdf")
+        val help = waitFor { home.binding.helpFrame!!.findViewById<TextView>(R.id.help_tv) }
+        assertTrue(help.text.contains("normalcdf"))
+    }
+
+    @Test
+    fun a11_shiftAlphaAndALockSendSecondCommands() {
+        val keyboard = home.binding.keyboardView
+        val sent = mutableListOf<String>()
+        waitFor { keyboard.binding.lnBtn.data }
+        keyboard.commandListener = { sent += it }
+        val ln = keyboard.binding.lnBtn
+        keyboard.binding.shiftBtn.performClick(); waitFor { true }
+        ln.performClick(); waitFor { true }
+        keyboard.binding.alphaBtn.performClick(); waitFor { true }
+        ln.performClick(); waitFor { true }
+        keyboard.binding.shiftBtn.performClick(); waitFor { true }
+        keyboard.binding.alphaBtn.performClick(); waitFor { true }
+        ln.performClick(); waitFor { true }
+        ln.performClick(); waitFor { true }
+        val alpha = ln.data.alpha!!.command
+        assertEquals(listOf(ln.data.shift!!.command, alpha, alpha, alpha), sent)
+    }
+
+    @Test
+    fun a12_sideDrawerOpensAndItsItemsWork() {
+        home.onSwipeRight()
+        val menu = home.binding.menu!!
+        waitFor { menu.root.takeIf { it.translationX == 0f && it.visibility == View.VISIBLE } }
+        menu.fontAndFontSizeTv.performClick()
+        waitFor { home.childFragmentManager.findFragmentByTag(ModeFragment::class.java.simpleName) }
+        assertFalse(home.binding.workspaceView.visibility == View.VISIBLE)
+    }
+
+    @Test
+    fun a13_unbuiltKeysShowInDevelopmentNotice() {
+        home.press("apps")
+        waitFor { home.childFragmentManager.findFragmentByTag(InDevelopmentDialog::class.java.simpleName) }
+    }
+}

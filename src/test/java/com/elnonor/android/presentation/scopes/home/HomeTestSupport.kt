@@ -1,0 +1,60 @@
+package com.elnonor.android.presentation.scopes.home
+
+import android.content.Context
+import android.os.Looper
+import com.elnonor.android.R
+import com.elnonor.android.presentation.scopes.main.MainActivity
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Runs the main looper (and its clock) in small steps until block gives a value; the app's work on
+ * Dispatchers.IO and Room runs meanwhile on its own threads.
+ */
+fun <T : Any> waitFor(timeoutMs: Long = 10_000, block: () -> T?): T {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        runCatching(block).getOrNull()?.let { return it }
+        check(System.currentTimeMillis() < end) { "timed out" }
+        Thread.sleep(20)
+    }
+}
+
+/** Starts the app from MainActivity with onboarding already finished, as on a second launch. */
+fun startHome(): HomeFragment {
+    RuntimeEnvironment.getApplication().getSharedPreferences("defaultPreference", Context.MODE_PRIVATE)
+        .edit().putBoolean("defaultPreference", true).commit()
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    return waitFor {
+        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+            .childFragmentManager.fragments.filterIsInstance<HomeFragment>().first()
+            .takeIf { it.binding.workspaceView.adapter.currentInput != null }
+    }
+}
+
+/** Stands in for the input page: reports the LaTeX it holds through the view's "Android" interface. */
+fun HomeFragment.type(latex: String) {
+    val input = binding.workspaceView.adapter.currentInput!!
+    (shadowOf(input.binding.webView).getJavascriptInterface("Android") as WebAppInterface).showToast(latex)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+}
+
+/** Presses a key of the app's keyboard (its command listener, as a button does). */
+fun HomeFragment.press(key: String) = binding.keyboardView.setCommand(key)
+
+/** The history results, oldest first, once `count` results are there. */
+fun HomeFragment.results(count: Int): List<String?> = waitFor {
+    binding.workspaceView.listCalculateInformation.sortedBy { it.id }.mapNotNull { it.result }
+        .takeIf { it.size >= count }
+}
+
+/** Types a command, presses "=" and returns its result in the history. */
+fun HomeFragment.evaluate(latex: String): String? {
+    val before = results(0).size
+    type(latex)
+    press("=")
+    return results(before + 1).last()
+}
