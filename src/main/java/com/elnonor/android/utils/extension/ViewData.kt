@@ -6,18 +6,23 @@ import com.elnonor.android.presentation.scopes.vars.variables.Variables
  * The input page and the catalog write the app's own commands into the LaTeX (\biga, \titmes, \sto,
  * \onelist, \listprefix, \editmatrixnamea, \yone, \varsxbar, \normalcdf ...). JLatexMath knows none of
  * them, so toViewData turns each into the LaTeX it draws; a command JLatexMath knows stays as it is.
+ * The page writes a command's letters straight after it ("\stox"), so the longest command name the
+ * letters start with is taken.
  */
 fun String.toViewData(): String = Regex("\\\\([a-zA-Z]+)").replace(this) { match ->
-    val name = match.groupValues[1]
-    when {
-        name in LATEX_COMMANDS -> match.value
-        name.length == 4 && name.startsWith("big") -> name.substring(3).uppercase()
-        name in LIST_NAMES -> "L_{${LIST_NAMES.indexOf(name) + 1}}"
-        name.startsWith("editmatrixname") -> "[${name.removePrefix("editmatrixname").uppercase()}]"
-        name.startsWith("y") && name.substring(1) in Y_INDEXES -> "Y_{${Y_INDEXES[name.substring(1)]}}"
-        name in VARS_NAMES -> "{${VARS_NAMES[name]}}"
-        else -> COMMAND_NAMES[name] ?: "\\text{$name}"
-    }
+    val letters = match.groupValues[1]
+    if (letters in LATEX_COMMANDS) return@replace match.value
+    val name = (letters.length downTo 1).map { letters.take(it) }.firstOrNull { appCommand(it) != null }
+    if (name == null) "\\text{$letters}" else appCommand(name) + letters.drop(name.length)
+}
+
+private fun appCommand(name: String): String? = when {
+    name.length == 4 && name.startsWith("big") -> name.substring(3).uppercase()
+    name in LIST_NAMES -> "L_{${LIST_NAMES.indexOf(name) + 1}}"
+    name.length == 15 && name.startsWith("editmatrixname") -> "[${name.last().uppercase()}]"
+    name.startsWith("y") && name.substring(1) in Y_INDEXES -> "Y_{${Y_INDEXES[name.substring(1)]}}"
+    name in VARS_NAMES -> "{${VARS_NAMES[name]}}"
+    else -> COMMAND_NAMES[name]
 }
 
 /**
@@ -56,7 +61,7 @@ private val VARS_NAMES: Map<String, String> by lazy {
 
 // Commands whose names differ from what the calculator shows.
 private val COMMAND_NAMES = mapOf(
-    "titmes" to "\\times ", "mlinus" to "-", "sto" to "\\rightarrow ", "ans" to "\\text{Ans}",
+    "titmes" to "\\times ", "mlinus" to "-", "pi" to "\\pi ", "sto" to "\\rightarrow ", "ans" to "\\text{Ans}",
     "euler" to "e", "listprefix" to "\\text{L}", "sitn" to "\\sin ", "cots" to "\\cos ", "tatn" to "\\tan ",
     "sitnminus" to "\\sin^{-1}", "cotsminus" to "\\cos^{-1}", "tatnminus" to "\\tan^{-1}",
     "nott" to "\\text{not}", "andt" to "\\text{ and }", "ort" to "\\text{ or }", "xort" to "\\text{ xor }",

@@ -1418,15 +1418,14 @@ class HomeFragment : Hilt_HomeFragment(), ElnonorKeyboardView.OnSWIPEEEE, ErrorH
             }
         }
     }
-    private fun onBaseMenuDistr(baseMenuItem: BaseMenuItemUiModel) : (String) -> Unit = {
-    }
+    private fun onBaseMenuDistr(baseMenuItem: BaseMenuItemUiModel) : (String) -> Unit = BaseMenuCommandInserter(this, baseMenuItem)
     /**
      * The menu is removed only when withLatexProAccess runs this block. If access is denied, the
      * menu stays open.
      */
-    private fun onBaseMenuDefault(baseMenuItem: BaseMenuItemUiModel, menu: BaseMenuView?): (String) -> Unit = {
+    private fun onBaseMenuDefault(baseMenuItem: BaseMenuItemUiModel, menu: BaseMenuView?): (String) -> Unit = { text ->
         menu?.let {
-            childFragmentManager.beginTransaction().remove(menu).commit()
+            BaseMenuCatalogSelector(this, baseMenuItem, menu)(text)
         }
     }
 
