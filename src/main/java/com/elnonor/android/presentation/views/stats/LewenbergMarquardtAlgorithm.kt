@@ -41,7 +41,7 @@ class LewenbergMarquardtAlgorithm(
         // nxm
         val JMatrix = Matrix(n, m, 0.0)
         // nx1   y
-        val yVec = Matrix(measurements.map { it.y })
+        val yVec = Matrix(measurements.map { it.y }.toMutableList())
         // mxm
         var JTJ: Matrix? = null
         var JT: Matrix? = null
@@ -79,7 +79,7 @@ class LewenbergMarquardtAlgorithm(
             // 1. Вычисляем f(x, Bi)
             val fValues = measurements.map { objectiveFunction(it.x, B) }
             // yi - f(x, Bi)
-            val yMinusSb_K = yVec - Matrix(fValues)
+            val yMinusSb_K = yVec - Matrix(fValues.toMutableList())
             // (yi - f(x, Bi))^T
             val yToMinusSbKTransposed = yMinusSb_K.transpose()
 
@@ -104,7 +104,7 @@ class LewenbergMarquardtAlgorithm(
                 for (i in 0 until m) {
                     // After a failed inversion the damping term is the identity instead of
                     // λ·diag(JᵀJ).
-                    JTJfDiag.set(i, i, if (isUninvertableMatrix) 1.0 else JTJ[i, i] * y0)
+                    JTJfDiag.set(i, i, if (isUninvertableMatrix) 1.0 else JTJ.get(i, i) * y0)
                 }
             }
 
@@ -132,7 +132,7 @@ class LewenbergMarquardtAlgorithm(
             // δT * JT * J * δ
             val c = deltaBT * JTJ * deltaB
             // 4. Вычисляем SB_k+1
-            SB_kPlus1 = (a - b + c)[0]
+            SB_kPlus1 = (a - b + c).get(0)
 
             // 5. ΔSB = SB_k − SB_k+1, проверяем сходимость по |ΔSB|
             SB_0 = SB_k - SB_kPlus1

@@ -17,9 +17,13 @@ open class BaseStatsViewModel @Inject constructor(
     protected val listInteractor: ListInteractor,
     protected val statModeInteractor: ModeInteractor,
     variableInteractor: VariableInteractor
-) : BaseViewModel(modeInteractor = statModeInteractor, variableInteractor = variableInteractor) {
+) : BaseViewModel(baseModeInteractor = statModeInteractor, variableInteractor = variableInteractor) {
 
     private val statsListErrorHandler: StatsListErrorHandler = StatsListErrorHandlerImpl()
+
+    // formatCalc in the receiver form the view models call it in.
+    protected fun Double.formatCalc() = formatCalc(this)
+    protected fun String.formatCalc() = formatCalc(this)
 
     /**
      * Returns null after posting an error to resultLiveData, so callers stop on null. Otherwise it

@@ -15,10 +15,11 @@ import com.elnonor.android.presentation.views.stats.StatsCalcResult
 import com.elnonor.android.presentation.views.stats.cubic_reg.model.CubicRegUiModel
 import com.elnonor.android.utils.GlobalEvents
 import com.elnonor.math.toNumberString
+import com.elnonor.android.presentation.views.stats.base.BaseVar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseVar::class)
 class CubicRegView : Hilt_CubicRegView() {
 
     @Inject
@@ -99,16 +100,16 @@ class CubicRegView : Hilt_CubicRegView() {
 
             // Each edit writes its text into the shared data object and passes that object to the
             // view model.
-            xlistValue.setLatex { latexCommand ->
+            xlistValue.latex = { latexCommand ->
                 data.firstList = latexCommand
                 viewModelCubic.update(data)
             }
 
-            ylistValue.setLatex { latexCommand ->
+            ylistValue.latex = { latexCommand ->
                 data.secondList = latexCommand
                 viewModelCubic.update(data)
             }
-            freqListValue.setLatex { latexCommand ->
+            freqListValue.latex = { latexCommand ->
                 data.thirdList = latexCommand
                 viewModelCubic.update(data)
             }
@@ -193,10 +194,10 @@ class CubicRegView : Hilt_CubicRegView() {
                             // fields instead of recalculating.
                             enterHasBeenClicked = true
                             viewModelCubic.calculate(
-                                binding.xlistValue.getLatexCommand(),
-                                binding.ylistValue.getLatexCommand(),
-                                binding.freqListValue.getLatexCommand(),
-                                binding.storeReqEqListValue.getLatexCommand())
+                                binding.xlistValue.latexCommand,
+                                binding.ylistValue.latexCommand,
+                                binding.freqListValue.latexCommand,
+                                binding.storeReqEqListValue.latexCommand)
                         }
                     }
                     else -> when {

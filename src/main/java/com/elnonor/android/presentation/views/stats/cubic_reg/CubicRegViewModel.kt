@@ -13,10 +13,11 @@ import com.elnonor.android.presentation.views.stats.Matrix
 import com.elnonor.android.presentation.views.stats.StatsCalcResult
 import com.elnonor.android.presentation.views.stats.base.BaseStatsViewModel
 import com.elnonor.android.presentation.views.stats.cubic_reg.model.CubicRegUiModel
-import com.elnonor.android.presentation.views.stats.getMatrix
+import com.elnonor.android.presentation.views.stats.matrix
 import com.elnonor.android.presentation.views.stats.inverse
 import com.elnonor.android.presentation.views.stats.transpose
 import java.text.MessageFormat
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.math.abs
 import kotlin.math.pow
@@ -25,6 +26,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
 
+@HiltViewModel
 class CubicRegViewModel @Inject constructor(
     listInteractor: ListInteractor,
     private val graphInteractor: GraphInteractor,
@@ -109,7 +111,7 @@ class CubicRegViewModel @Inject constructor(
                      // Only an existing graph entry with the matching functionIndex is replaced;
                      // no new entry is created.
                      if (graphModel != null) {
-                         val newModel = graphModel.copy(expressions = listOf(coefficientsFormatted), expression = coefficientsFormatted)
+                         val newModel = graphModel.copy(functions = listOf(coefficientsFormatted), inputExpression = coefficientsFormatted)
                          graphInteractor.saveFunctions(listOf(newModel))
                      }
                 }
@@ -117,13 +119,13 @@ class CubicRegViewModel @Inject constructor(
                 // The stats model gets the raw doubles, while the graph and the UI get the
                 // formatCalc strings.
                 val model = statsTestsInteractor.getStatTestsModel().copy(
-                    yVars = convertIndexToYVars(index) ?: "",
-                    equation = coefficientsFormatted,
+                    regEq = convertIndexToYVars(index) ?: "",
+                    regEqValue = coefficientsFormatted,
                     a = "${coefficients[0]}", 
                     b = "${coefficients[1]}",
                     c = "${coefficients[2]}",
                     d = "${coefficients[3]}",
-                    r2 = "$r2Value"
+                    bigRSquare = "$r2Value"
                 )
                 statsTestsInteractor.updateStatTestsModel(model)
             }
@@ -138,14 +140,14 @@ class CubicRegViewModel @Inject constructor(
 
         for (i in xs.indices) {
             for (j in 0..k) {
-                xm[i, j] = xs[i].pow(j);
+                xm.set(i, j, xs[i].pow(j));
             }
         }
 
         val ym = Matrix(ys.size, 1, ys)
-        val Xt = transpose(xm)
+        val Xt = xm.transpose()
         val XtX = Xt * xm
-        val factors = inverse(XtX)
+        val factors = XtX.inverse()
             .times(Xt)
             .rem(ym)
             .grid
@@ -162,8 +164,8 @@ class CubicRegViewModel @Inject constructor(
     }
 
     fun multiplyMatrices(x: Matrix, y: Matrix): List<List<Double>> {
-        val xg = x.getMatrix();
-        val yg = y.getMatrix();
+        val xg = x.matrix;
+        val yg = y.matrix;
 
         val Ax = xg.size
         // An empty outer list throws here on row 0.

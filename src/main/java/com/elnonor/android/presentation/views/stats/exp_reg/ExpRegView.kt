@@ -15,6 +15,7 @@ import com.elnonor.android.presentation.views.stats.StatsCalcResult
 import com.elnonor.android.presentation.views.stats.exp_reg.model.ExpRegUiModel
 import com.elnonor.android.utils.GlobalEvents
 import com.elnonor.math.toNumberString
+import com.elnonor.android.presentation.views.stats.base.BaseVar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -22,8 +23,8 @@ import javax.inject.Inject
  * Fragment for the exponential-regression screen: four input fields plus a calculate button, moved
  * between by touch or by "up", "down" and "=" commands.
  */
-@AndroidEntryPoint
-class ExpRegView : BaseStatsCalcFragment() {
+@AndroidEntryPoint(BaseVar::class)
+class ExpRegView : Hilt_ExpRegView() {
 
     private lateinit var binding: ViewExpRegBinding
 
@@ -98,9 +99,9 @@ class ExpRegView : BaseStatsCalcFragment() {
         }
 
         //observe every change and update the model
-        binding.xlistValue.setLatex { xlistValue -> viewModel.update(this.data.apply { firstList = xlistValue }) }
-        binding.ylistValue.setLatex { ylistValue -> viewModel.update(this.data.apply { secondList = ylistValue }) }
-        binding.freqListValue.setLatex { freqListValue -> viewModel.update(this.data.apply { thirdList = freqListValue }) }
+        binding.xlistValue.latex = { xlistValue -> viewModel.update(this.data.apply { firstList = xlistValue }) }
+        binding.ylistValue.latex = { ylistValue -> viewModel.update(this.data.apply { secondList = ylistValue }) }
+        binding.freqListValue.latex = { freqListValue -> viewModel.update(this.data.apply { thirdList = freqListValue }) }
 
         // Same 400 ms delay as the restore above.
         Handler().postDelayed({

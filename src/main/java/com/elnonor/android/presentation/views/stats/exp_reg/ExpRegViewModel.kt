@@ -12,6 +12,7 @@ import com.elnonor.android.domain.interactor.variable.VariableInteractor
 import com.elnonor.android.presentation.views.stats.StatsCalcResult
 import com.elnonor.android.presentation.views.stats.base.BaseStatsViewModel
 import com.elnonor.android.presentation.views.stats.exp_reg.model.ExpRegUiModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.math.exp
 import kotlin.math.ln
@@ -21,6 +22,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
 
+@HiltViewModel
 class ExpRegViewModel @Inject constructor(
     listInteractor: ListInteractor,
     private val statsTestsInteractor: StatsTestsInteractor,
@@ -29,12 +31,12 @@ class ExpRegViewModel @Inject constructor(
     variableInteractor: VariableInteractor
 ) : BaseStatsViewModel(listInteractor, modeInteractor, variableInteractor) {
 
-    private val _calculateData = MutableLiveData<StatsCalcResult<ExpRegUiModel?>?>()
-    val calculateData: LiveData<StatsCalcResult<ExpRegUiModel?>?>
+    private val _calculateData = MutableLiveData<StatsCalcResult<ExpRegUiModel>>()
+    val calculateData: LiveData<StatsCalcResult<ExpRegUiModel>>
         get() = _calculateData
 
-    private val _value = MutableLiveData<StatsListName?>()
-    val value: LiveData<StatsListName?>
+    private val _value = MutableLiveData<StatsListName>()
+    val value: LiveData<StatsListName>
         get() = _value
 
     init {
@@ -94,8 +96,8 @@ class ExpRegViewModel @Inject constructor(
                         }
                         tempFunction?.apply {
                             val updatedModel = this.copy(
-                                value = listOf(functionString),
-                                lastValue = functionString,
+                                functions = listOf(functionString),
+                                inputExpression = functionString,
                             )
 
                             graphInteractor.saveFunctions(listOf(updatedModel))
@@ -104,12 +106,12 @@ class ExpRegViewModel @Inject constructor(
 
                     val tempModel = statsTestsInteractor.getStatTestsModel()
                     val updatedModel = tempModel.copy(
-                        aReg = calcList[0].toString(),
-                        bReg = calcList[1].toString(),
-                        corRegTest = calcList[2].toString(),
-                        determinationRegTest = calcList[3].toString(),
-                        regressionEq = convertIndexToYVars(currentGraphIndex) ?: "",
-                        regressionEqFunctionExpression = functionString,
+                        a = calcList[0].toString(),
+                        b = calcList[1].toString(),
+                        rSquare = calcList[2].toString(),
+                        r = calcList[3].toString(),
+                        regEq = convertIndexToYVars(currentGraphIndex) ?: "",
+                        regEqValue = functionString,
                     )
 
                     statsTestsInteractor.updateStatTestsModel(updatedModel)

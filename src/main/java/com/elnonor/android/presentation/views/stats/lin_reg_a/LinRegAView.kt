@@ -16,11 +16,12 @@ import com.elnonor.android.presentation.views.stats.StatsCalcResult
 import com.elnonor.android.presentation.views.stats.lin_reg_a.model.LinRegAUiModel
 import com.elnonor.android.utils.GlobalEvents
 import com.elnonor.math.toNumberString
+import com.elnonor.android.presentation.views.stats.base.BaseVar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class LinRegAView : BaseStatsView() {
+@AndroidEntryPoint(BaseVar::class)
+class LinRegAView : Hilt_LinRegAView() {
     private val viewModel: LinRegAViewModel by viewModels()
 
     @Inject lateinit var globalEvents: GlobalEvents
@@ -94,16 +95,16 @@ class LinRegAView : BaseStatsView() {
 
         // Each edit writes its list into data and sends the whole object to the view model. The
         // store field has no such callback, so its value is read only at calculation.
-        binding.xlistValue.setLatex {
+        binding.xlistValue.latex = {
             data.firstList = it
             viewModel.update(data)
         }
-        binding.ylistValue.setLatex {
+        binding.ylistValue.latex = {
             data.secondList = it
             viewModel.update(data)
         }
 
-        binding.freqListValue.setLatex {
+        binding.freqListValue.latex = {
             data.thirdList = it
             viewModel.update(data)
         }
@@ -228,10 +229,10 @@ class LinRegAView : BaseStatsView() {
                         val thirdList = binding.freqListValue.latexCommand
 
                         viewModel.calculate(
-                            firstColumn = firstList,
-                            secondColumn = secondList,
-                            thirdColumn = thirdList,
-                            forthColumn = binding.storeReqEqListValue.latexCommand
+                            xName = firstList,
+                            yName = secondList,
+                            latexCommand = thirdList,
+                            yVarsName = binding.storeReqEqListValue.latexCommand
                         )
                     }
                 }

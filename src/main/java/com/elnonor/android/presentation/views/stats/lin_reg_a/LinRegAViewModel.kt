@@ -14,6 +14,7 @@ import com.elnonor.android.presentation.views.stats.StatsCalcResult
 import com.elnonor.android.presentation.views.stats.base.BaseStatsViewModel
 import com.elnonor.android.presentation.views.stats.lin_reg_a.model.LinRegAUiModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlin.math.pow
@@ -24,6 +25,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
 
+@HiltViewModel
 class LinRegAViewModel @Inject constructor(
     listInteractor: ListInteractor,
     private val statsTestsInteractor: StatsTestsInteractor,
@@ -68,7 +70,7 @@ class LinRegAViewModel @Inject constructor(
                     val secondList = it.second.map {
                         it?.toDoubleOrNull() ?: 0.0
                     }
-                    val (a, b) = linear(firstList, secondList)
+                    val (b, a) = linear(firstList, secondList)
                     val r = pierson(firstList, secondList)
                     val rSquared = r.pow(2)
                     _calculateData.postValue(
@@ -76,7 +78,7 @@ class LinRegAViewModel @Inject constructor(
                             LinRegAUiModel(
                                 a = a.formatCalc(),
                                 b = b.formatCalc(),
-                                rSquared = rSquared.formatCalc(),
+                                r2 = rSquared.formatCalc(),
                                 r = r.formatCalc()
                             )
                         )
@@ -99,7 +101,7 @@ class LinRegAViewModel @Inject constructor(
                                 listOf(
                                     it.copy(
                                         functions = listOf(equation),
-                                        expression = equation
+                                        inputExpression = equation
                                     )
                                 )
                             )
@@ -108,11 +110,11 @@ class LinRegAViewModel @Inject constructor(
                     val index = convertIndexToYVars(yVarsIndex) ?: ""
                     statsTestsInteractor.updateStatTestsModel(
                         statsTestsInteractor.getStatTestsModel().copy(
-                            equation = equation,
-                            yVars = index,
-                            slope = a.toString(),
-                            intercept = b.toString(),
-                            rSquared = rSquared.toString(),
+                            regEqValue = equation,
+                            regEq = index,
+                            a = a.toString(),
+                            b = b.toString(),
+                            rSquare = rSquared.toString(),
                             r = r.toString()
                         )
                     )

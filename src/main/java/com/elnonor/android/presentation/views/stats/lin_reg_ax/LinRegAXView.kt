@@ -15,6 +15,7 @@ import com.elnonor.android.presentation.views.stats.StatsCalcResult
 import com.elnonor.android.presentation.views.stats.lin_reg_a.model.LinRegAUiModel
 import com.elnonor.android.utils.GlobalEvents
 import com.elnonor.math.toNumberString
+import com.elnonor.android.presentation.views.stats.base.BaseVar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -23,8 +24,8 @@ import javax.inject.Inject
  * true. Any new focusable field must be added to every select function and every branch of
  * setCommand.
  */
-@AndroidEntryPoint
-class LinRegAXView : KeyboardFragment() {
+@AndroidEntryPoint(BaseVar::class)
+class LinRegAXView : Hilt_LinRegAXView() {
 
     private lateinit var binding: ViewLinRegAxBinding
 
@@ -203,15 +204,15 @@ class LinRegAXView : KeyboardFragment() {
 
         // Each edit mutates the shared data object and pushes it back to the view model. The
         // fourth field has no such callback; it is only read when calculating.
-        binding.xlistValue.setLatex {
+        binding.xlistValue.latex = {
             data.firstList = it
             viewModel.update(data)
         }
-        binding.ylistValue.setLatex {
+        binding.ylistValue.latex = {
             data.secondList = it
             viewModel.update(data)
         }
-        binding.freqListValue.setLatex {
+        binding.freqListValue.latex = {
             data.thirdList = it
             viewModel.update(data)
         }
@@ -262,7 +263,7 @@ class LinRegAXView : KeyboardFragment() {
     override fun insertYVariables(yVarsName: String) {
         // Y-variable names go only into the fourth field, and only while it is selected. Otherwise
         // they are dropped.
-        if (binding.storeReqEqListValue.isFieldSelected()) {
+        if (binding.storeReqEqListValue.isFieldSelected) {
             binding.storeReqEqListValue.setKeyboardInput(yVarsName)
         }
     }

@@ -12,6 +12,7 @@ import com.elnonor.android.domain.interactor.variable.VariableInteractor
 import com.elnonor.android.presentation.views.stats.StatsCalcResult
 import com.elnonor.android.presentation.views.stats.base.BaseStatsViewModel
 import com.elnonor.android.presentation.views.stats.lin_reg_a.model.LinRegAUiModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.math.pow
 import kotlin.math.sqrt
@@ -22,6 +23,7 @@ import kotlinx.coroutines.flow.first
 
 //region | Start ViewModel implementation |
 
+@HiltViewModel
 class LinRegAXViewModel @Inject constructor(
     listInteractor: ListInteractor,
     private val statsTestsInteractor: StatsTestsInteractor,
@@ -88,10 +90,10 @@ class LinRegAXViewModel @Inject constructor(
                 val rSquared = pierson.pow(2)
                 _calculateData.postValue(
                     StatsCalcResult.Success(
-                        value = LinRegAUiModel(
+                        data = LinRegAUiModel(
                             a = a.formatCalc(),
                             b = b.formatCalc(),
-                            rSquared = rSquared.formatCalc(),
+                            r2 = rSquared.formatCalc(),
                             r = pierson.formatCalc()
                         )
                     )
@@ -117,8 +119,8 @@ class LinRegAXViewModel @Inject constructor(
                         graphInteractor.saveFunctions(
                             listOf(
                                 function0.copy(
-                                    function = listOf(function),
-                                    latexFunction = function
+                                    functions = listOf(function),
+                                    inputExpression = function
                                 )
                             )
                         )
@@ -126,12 +128,12 @@ class LinRegAXViewModel @Inject constructor(
                 }
                 statsTestsInteractor.updateStatTestsModel(
                     statsTestsInteractor.getStatTestsModel().copy(
-                        yValues = convertIndexToYVars(funcIndex) ?: "",
-                        regEq = function,
-                        slopeA = a.toString(),
-                        yInterceptB = b.toString(),
-                        rCoeffR = pierson.toString(),
-                        coeffDetR2 = rSquared.toString()
+                        regEq = convertIndexToYVars(funcIndex) ?: "",
+                        regEqValue = function,
+                        a = a.toString(),
+                        b = b.toString(),
+                        r = pierson.toString(),
+                        rSquare = rSquared.toString()
                     )
                 )
             }

@@ -16,11 +16,12 @@ import com.elnonor.android.presentation.views.stats.StatsCalcResult
 import com.elnonor.android.presentation.views.stats.ln_reg.model.LnRegUiModel
 import com.elnonor.android.utils.GlobalEvents
 import com.elnonor.math.toNumberString
+import com.elnonor.android.presentation.views.stats.base.BaseVar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class LnRegView : MathListKeyboardView(), StoreReqEquation {
+@AndroidEntryPoint(BaseVar::class)
+class LnRegView : Hilt_LnRegView() {
 
     private lateinit var binding: ViewLnRegBinding
     @Inject
@@ -94,15 +95,15 @@ class LnRegView : MathListKeyboardView(), StoreReqEquation {
 
         // Each edit copies the field into data and sends the whole object, with all three lists,
         // to the view model.
-        binding.xlistValue.setLatex {
+        binding.xlistValue.latex = {
             data.firstList = it
             viewModel.update(data)
         }
-        binding.ylistValue.setLatex {
+        binding.ylistValue.latex = {
             data.secondList = it
             viewModel.update(data)
         }
-        binding.freqListValue.setLatex {
+        binding.freqListValue.latex = {
             data.thirdList = it
             viewModel.update(data)
         }
@@ -183,11 +184,11 @@ class LnRegView : MathListKeyboardView(), StoreReqEquation {
                             // Set before calculate() so that a second "=" cannot start another
                             // calculation while this one is in flight.
                             enterHasBeenClicked = true
-                            val firstList = binding.xlistValue.getLatexCommand()
-                            val secondList = binding.ylistValue.getLatexCommand()
-                            val thirdList = binding.freqListValue.getLatexCommand()
+                            val firstList = binding.xlistValue.latexCommand
+                            val secondList = binding.ylistValue.latexCommand
+                            val thirdList = binding.freqListValue.latexCommand
                             val storeInEquation =
-                                binding.storeReqEqListValue.getLatexCommand()
+                                binding.storeReqEqListValue.latexCommand
                             viewModel.calculate(
                                 firstList,
                                 secondList,

@@ -14,6 +14,7 @@ import com.elnonor.android.presentation.views.stats.StatsCalcResult
 import com.elnonor.android.presentation.views.stats.base.BaseStatsViewModel
 import com.elnonor.android.presentation.views.stats.ln_reg.model.LnRegUiModel
 import org.mariuszgromada.math.mxparser.mathcollection.MathFunctions
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.math.pow
 import kotlin.math.sqrt
@@ -22,6 +23,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
 
+@HiltViewModel
 class LnRegViewModel @Inject constructor(
     listInteractor: ListInteractor,
     private val statsTestsInteractor: StatsTestsInteractor,
@@ -31,10 +33,10 @@ class LnRegViewModel @Inject constructor(
 ) : BaseStatsViewModel(listInteractor, modeInteractor, variableInteractor) {
 
     private val _calculateData = MutableLiveData<StatsCalcResult<LnRegUiModel>>()
-    fun getCalculateData(): LiveData<StatsCalcResult<LnRegUiModel>> = _calculateData
+    val calculateData: LiveData<StatsCalcResult<LnRegUiModel>> get() = _calculateData
 
     private val _value = MutableLiveData<StatsListName>()
-    fun getValue(): LiveData<StatsListName> = _value
+    val value: LiveData<StatsListName> get() = _value
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
@@ -77,7 +79,7 @@ class LnRegViewModel @Inject constructor(
                     a = dataVect[0].formatCalc(),
                     b = dataVect[1].formatCalc(),
                     r2 = det.formatCalc(),
-                    rc = rc.formatCalc(),
+                    r = rc.formatCalc(),
                 )
                 _calculateData.postValue(StatsCalcResult.Success(uiModel))
                 // The graph string uses the formatted a and b, so it matches the displayed values.
@@ -97,8 +99,8 @@ class LnRegViewModel @Inject constructor(
                         it.functionIndex == index
                     }
                     data = data?.copy(
-                        value = listOf(functionStr),
-                        functionName = functionStr
+                        functions = listOf(functionStr),
+                        inputExpression = functionStr
                     )
                     if (data != null) {
                         graphInteractor.saveFunctions(
@@ -110,10 +112,10 @@ class LnRegViewModel @Inject constructor(
                     .copy(
                         a = dataVect[0].toString(),
                         b = dataVect[1].toString(),
-                        rSquared = det.toString(),
-                        rC = rc.toString(),
-                        yVars = convertIndexToYVars(index) ?: "",
-                        function = functionStr
+                        rSquare = det.toString(),
+                        r = rc.toString(),
+                        regEq = convertIndexToYVars(index) ?: "",
+                        regEqValue = functionStr
                     )
                 statsTestsInteractor.updateStatTestsModel(update)
             }
@@ -127,8 +129,8 @@ class LnRegViewModel @Inject constructor(
 
     fun logNatural(xs: List<Double>, ys: List<Double>): List<Double> {
         val algorithm = LewenbergMarquardtAlgorithm(
-            modelFunction = { x, p -> p[0] + p[1] * MathFunctions.ln(x) },
-            modelDerivatives = { x, _ -> listOf(1.0, MathFunctions.ln(x)) }
+            objectiveFunction = { x, p -> p[0] + p[1] * MathFunctions.ln(x) },
+            gradientFunction = { x, _ -> listOf(1.0, MathFunctions.ln(x)) }
         )
         // The iterative solver starts from a = 0, b = 1.
         val initialGuess = listOf(0.0, 1.0) // Initial guess for the parameters a and b

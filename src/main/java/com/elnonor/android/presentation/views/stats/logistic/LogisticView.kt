@@ -15,11 +15,12 @@ import com.elnonor.android.presentation.views.stats.StatsCalcResult
 import com.elnonor.android.presentation.views.stats.logistic.model.LogisticUiModel
 import com.elnonor.android.utils.GlobalEvents
 import com.elnonor.math.toNumberString
+import com.elnonor.android.presentation.views.stats.base.BaseVar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class LogisticView : BaseStatCalculationCoreView() {
+@AndroidEntryPoint(BaseVar::class)
+class LogisticView : Hilt_LogisticView() {
     @Inject lateinit var globalEvents: GlobalEvents
     private val viewModel by viewModels<LogisticViewModel>()
 
@@ -112,15 +113,15 @@ class LogisticView : BaseStatCalculationCoreView() {
         }
         // Each edit changes the shared data object in place and sends that same object to the view
         // model.
-        binding.xlistValue.setLatex {
+        binding.xlistValue.latex = {
             data.firstList = it
             viewModel.update(data)
         }
-        binding.ylistValue.setLatex {
+        binding.ylistValue.latex = {
             data.secondList = it
             viewModel.update(data)
         }
-        binding.freqListValue.setLatex {
+        binding.freqListValue.latex = {
             data.thirdList = it
             viewModel.update(data)
         }
@@ -134,22 +135,22 @@ class LogisticView : BaseStatCalculationCoreView() {
 
         // Returning true consumes every touch, so the WebView itself never gets it. Only
         // ACTION_DOWN changes the selection.
-        binding.xlistValue.getBinding().webView.setOnTouchListener { _, touchEvent ->
+        binding.xlistValue.binding.webView.setOnTouchListener { _, touchEvent ->
             if (touchEvent.action == MotionEvent.ACTION_DOWN) selectFirstInput()
             return@setOnTouchListener true
         }
 
-        binding.ylistValue.getBinding().webView.setOnTouchListener { _, touchEvent ->
+        binding.ylistValue.binding.webView.setOnTouchListener { _, touchEvent ->
             if (touchEvent.action == MotionEvent.ACTION_DOWN) selectSecondInput()
             return@setOnTouchListener true
         }
         // The fourth slot in navigation order is storeReqEqListValue, not freqListValue.
-        binding.storeReqEqListValue.getBinding().webView.setOnTouchListener { _, touchEvent ->
+        binding.storeReqEqListValue.binding.webView.setOnTouchListener { _, touchEvent ->
             if (touchEvent.action == MotionEvent.ACTION_DOWN) selectFourthInput()
             return@setOnTouchListener true
         }
 
-        binding.freqListValue.getBinding().webView.setOnTouchListener { _, touchEvent ->
+        binding.freqListValue.binding.webView.setOnTouchListener { _, touchEvent ->
             if (touchEvent.action == MotionEvent.ACTION_DOWN) selectThirdInput()
             return@setOnTouchListener true
         }
@@ -157,7 +158,7 @@ class LogisticView : BaseStatCalculationCoreView() {
 
     override fun insertYVariables(yVarsName: String) {
         // Y variable names go only into the fourth field, and only while it is selected.
-        if (binding.storeReqEqListValue.isFieldSelected()) binding.storeReqEqListValue.setKeyboardInput(yVarsName)
+        if (binding.storeReqEqListValue.isFieldSelected) binding.storeReqEqListValue.setKeyboardInput(yVarsName)
     }
 
     /**
@@ -235,13 +236,13 @@ class LogisticView : BaseStatCalculationCoreView() {
                             // The flag is set before calculating, so a later "=" reaches the
                             // keyboard branch and does not recalculate.
                             enterHasBeenClicked = true
-                            val firstLatex = binding.xlistValue.getLatexCommand()
-                            val secondLatex = binding.ylistValue.getLatexCommand()
-                            val thirdLatex = binding.freqListValue.getLatexCommand()
+                            val firstLatex = binding.xlistValue.latexCommand
+                            val secondLatex = binding.ylistValue.latexCommand
+                            val thirdLatex = binding.freqListValue.latexCommand
                             // The argument order is x list, y list, frequency list, then the store
                             // field.
                             viewModel.calculate(
-                                firstLatex, secondLatex, thirdLatex, binding.storeReqEqListValue.getLatexCommand()
+                                firstLatex, secondLatex, thirdLatex, binding.storeReqEqListValue.latexCommand
                             )
                         }
 

@@ -15,6 +15,7 @@ import com.elnonor.android.presentation.views.stats.StatsCalcResult
 import com.elnonor.android.presentation.views.stats.base.BaseStatsViewModel
 import com.elnonor.android.presentation.views.stats.logistic.model.LogisticUiModel
 import org.mariuszgromada.math.mxparser.mathcollection.MathFunctions
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.math.pow
 import kotlinx.coroutines.Dispatchers
@@ -22,6 +23,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
 
+@HiltViewModel
 class LogisticViewModel @Inject constructor(
     listInteractor: ListInteractor,
     private val statsTestsInteractor: StatsTestsInteractor,
@@ -81,7 +83,7 @@ class LogisticViewModel @Inject constructor(
                         val allFunctions = graphInteractor.getAllGraphFunctions()
                         allFunctions
                                 .firstOrNull { it.functionIndex == yVarsIndex }
-                                ?.copy(functions = listOf(formula), resultFormula = formula)
+                                ?.copy(functions = listOf(formula), inputExpression = formula)
                                 ?.let {
                                     graphInteractor.saveFunctions(listOf(it))
                                 }
@@ -91,11 +93,11 @@ class LogisticViewModel @Inject constructor(
                     statsTestsInteractor.getStatTestsModel().let { model ->
                         statsTestsInteractor.updateStatTestsModel(
                                 model.copy(
-                                        outFormula = convertIndexToYVars(yVarsIndex) ?: "",
-                                        outFunctions = formula,
-                                        xComputedValue = result[0].toString(),
-                                        yComputedValue = result[1].toString(),
-                                        badValue = result[2].toString()
+                                        regEq = convertIndexToYVars(yVarsIndex) ?: "",
+                                        regEqValue = formula,
+                                        a = result[0].toString(),
+                                        b = result[1].toString(),
+                                        c = result[2].toString()
                                 )
                         )
                     }

@@ -15,11 +15,12 @@ import com.elnonor.android.presentation.views.stats.StatsCalcResult
 import com.elnonor.android.presentation.views.stats.med_med.model.MedMedUiModel
 import com.elnonor.android.utils.GlobalEvents
 import com.elnonor.math.toNumberString
+import com.elnonor.android.presentation.views.stats.base.BaseVar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class MedMedView : BaseStatsFragment() {
+@AndroidEntryPoint(BaseVar::class)
+class MedMedView : Hilt_MedMedView() {
     private lateinit var binding: ViewMedMedBinding
     private val viewModel by viewModels<MedMedViewModel>()
 
@@ -95,16 +96,16 @@ class MedMedView : BaseStatsFragment() {
 
         // An edit changes one list in data and passes the whole object to update(). Until the
         // delayed assignment has run, data is the empty StatsListName.
-        binding.xlistValue.setLatex {
+        binding.xlistValue.latex = {
             data.firstList = it
             viewModel.update(data)
         }
-        binding.ylistValue.setLatex {
+        binding.ylistValue.latex = {
             data.secondList = it
             viewModel.update(data)
         }
 
-        binding.freqListValue.setLatex {
+        binding.freqListValue.latex = {
             data.thirdList = it
             viewModel.update(data)
         }

@@ -14,6 +14,7 @@ import com.elnonor.android.presentation.views.stats.StatsCalcResult
 import com.elnonor.android.presentation.views.stats.base.BaseStatsViewModel
 import com.elnonor.android.presentation.views.stats.med_med.model.MedMedUiModel
 import com.elnonor.math.error.CalculationError
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.math.floor
 import kotlinx.coroutines.Dispatchers
@@ -21,6 +22,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
 
+@HiltViewModel
 class MedMedViewModel @Inject constructor(
     listInteractor: ListInteractor,
     private val statsTestsInteractor: StatsTestsInteractor,
@@ -56,10 +58,10 @@ class MedMedViewModel @Inject constructor(
     ) {
         viewModelScope.launch(Dispatchers.IO) {
             preCalculate(
-                xValuesName = xName,
-                yValuesName = yName,
+                xName = xName,
+                yName = yName,
                 latexCommand = latexCommand,
-                data = _calculateData
+                resultLiveData = _calculateData
             )?.let { pair ->
                 val dataX = pair.first.map { it.orEmpty().toDoubleOrNull() ?: 0.0 }
                 // Entries that are empty or not numeric count as 0.0 rather than being dropped, so
@@ -179,8 +181,8 @@ class MedMedViewModel @Inject constructor(
                     _calculateData.postValue(
                         StatsCalcResult.Success(
                             MedMedUiModel(
-                                b1 = formatCalc(b1),
-                                b0 = formatCalc(b0)
+                                a = formatCalc(b1),
+                                b = formatCalc(b0)
                             )
                         )
                     )
@@ -191,7 +193,7 @@ class MedMedViewModel @Inject constructor(
                     // If the y-vars name cannot be turned into an index, the graph update is
                     // skipped. The calculated result is still posted.
                     val yVarsIntValue = try {
-                        yVarsName.convertYVarsToIndex()
+                        convertYVarsToIndex(yVarsName)
                     } catch (e: Exception) {
                         null
                     }
@@ -202,15 +204,15 @@ class MedMedViewModel @Inject constructor(
                         // Only an existing function with the matching index is overwritten. No new
                         // function is created.
                         graphFunction?.let {
-                            val newFunction = it.copy(stringEquation = regEquString, equation = listOf(regEquString))
+                            val newFunction = it.copy(inputExpression = regEquString, functions = listOf(regEquString))
                             graphInteractor.saveFunctions(listOf(newFunction))
                         }
                     }
 
                     val currentStatTestModel = statsTestsInteractor.getStatTestsModel()
                     val newModel = currentStatTestModel.copy(
-                        median1_a = b1.toString(),
-                        median1_b = b0.toString()
+                        a = b1.toString(),
+                        b = b0.toString()
                     )
 
                     statsTestsInteractor.updateStatTestsModel(newModel)

@@ -15,10 +15,11 @@ import com.elnonor.android.presentation.views.stats.StatsCalcResult
 import com.elnonor.android.presentation.views.stats.one_vars.model.OneVarStatsUiModel
 import com.elnonor.android.utils.GlobalEvents
 import com.elnonor.math.toNumberString
+import com.elnonor.android.presentation.views.stats.base.BaseVar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseVar::class)
 class OneVarStatsView : Hilt_OneVarStatsView() {
 
     private val viewModel: OneVarStatsViewModel by viewModels()
@@ -88,7 +89,7 @@ class OneVarStatsView : Hilt_OneVarStatsView() {
                     // while it stays true.
                     enterHasBeenClicked = true
                     viewModel.calculate(
-                        binding.listValue.getLatexCommand(), binding.freqListValue.getLatexCommand()
+                        binding.listValue.latexCommand, binding.freqListValue.latexCommand
                     )
 
                 }
@@ -213,12 +214,12 @@ class OneVarStatsView : Hilt_OneVarStatsView() {
 
         // Every edit stores the field's text in data and sends the whole object to the view model;
         // values go to firstList, frequencies to thirdList.
-        binding.listValue.setLatex(){
+        binding.listValue.latex = {
             data.firstList =it
             viewModel.update(data)
 
         }
-        binding.freqListValue.setLatex(){
+        binding.freqListValue.latex = {
             data.thirdList =it
             viewModel.update(data)
 

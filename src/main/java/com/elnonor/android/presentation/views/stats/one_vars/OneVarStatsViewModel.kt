@@ -13,6 +13,7 @@ import com.elnonor.android.presentation.views.stats.StatsCalcResult
 import com.elnonor.android.presentation.views.stats.base.BaseStatsViewModel
 import com.elnonor.android.presentation.views.stats.one_vars.model.OneVarStatsUiModel
 import com.elnonor.math.Elnonor
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -23,6 +24,7 @@ import kotlinx.coroutines.flow.first
  * Computes one-variable statistics for a single list and also stores the raw results in the shared
  * stats-tests model.
  */
+@HiltViewModel
 class OneVarStatsViewModel @Inject constructor(
     listInteractor: ListInteractor,
     val statsTestsInteractor: StatsTestsInteractor,
@@ -116,14 +118,14 @@ class OneVarStatsViewModel @Inject constructor(
                             OneVarStatsUiModel(
                                 mean = formatCalc(mean),
                                 sum = formatCalc(sum),
-                                sumOfSquares = formatCalc(sumOfSquares),
+                                sumOfTheSquares = formatCalc(sumOfSquares),
                                 stdDev = formatCalc(stdDev),
-                                popStdDev = formatCalc(popStdDev),
+                                populationStandardDeviation = formatCalc(popStdDev),
                                 dim = formatCalc(dim),
                                 min = formatCalc(min),
-                                q1 = formatCalc(q1 ?: 0.0),
+                                firstQuartile = formatCalc(q1 ?: 0.0),
                                 median = formatCalc(median),
-                                q3 = formatCalc(q3 ?: 0.0),
+                                thirdQuartile = formatCalc(q3 ?: 0.0),
                                 max = formatCalc(max)
                             )
                         )
@@ -131,17 +133,17 @@ class OneVarStatsViewModel @Inject constructor(
                     // The stat tests keep the unformatted values
                     statsTestsInteractor.updateStatTestsModel(
                         statsTestsInteractor.getStatTestsModel().copy(
-                            mean = mean.toString(),
-                            sum = sum.toString(),
-                            sumOfSquares = sumOfSquares.toString(),
-                            stdDev = stdDev.toString(),
-                            altStdDev = popStdDev.toString(),
-                            dim = dim.toString(),
-                            min = min.toString(),
-                            max = max.toString(),
-                            q1 = q1.toString(),
-                            median = median.toString(),
-                            q3 = q3.toString()
+                            sampleMean = mean.toString(),
+                            summaX = sum.toString(),
+                            summaXSquare = sumOfSquares.toString(),
+                            deviation = stdDev.toString(),
+                            sigmaX = popStdDev.toString(),
+                            sampleSize = dim.toString(),
+                            minX = min.toString(),
+                            maxX = max.toString(),
+                            qOne = q1.toString(),
+                            med = median.toString(),
+                            qTwo = q3.toString()
                         )
                     )
                 }

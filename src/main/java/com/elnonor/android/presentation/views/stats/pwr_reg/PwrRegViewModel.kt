@@ -12,6 +12,7 @@ import com.elnonor.android.domain.interactor.variable.VariableInteractor
 import com.elnonor.android.presentation.views.stats.StatsCalcResult
 import com.elnonor.android.presentation.views.stats.base.BaseStatsViewModel
 import com.elnonor.android.presentation.views.stats.lin_reg_ax.model.PwrRegUiModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.math.exp
 import kotlin.math.ln
@@ -22,6 +23,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
 
+@HiltViewModel
 class PwrRegViewModel @Inject constructor(
     listInteractor: ListInteractor,
     private val statsTestsInteractor: StatsTestsInteractor,
@@ -157,7 +159,7 @@ class PwrRegViewModel @Inject constructor(
                                     )
                             )
                             }
-                            "${results.a}*(x^(${results.b}))".also {
+                            "${results.b}*(x^(${results.a}))".also {
 
                                 // If the name cannot be converted, the graph step is skipped and
                                 // yVars is stored as an empty string.
@@ -173,19 +175,19 @@ class PwrRegViewModel @Inject constructor(
                                         function.functionIndex == index
                                     }
                                     function?.let { graphFunctionModel ->
-                                        val newFunction = graphFunctionModel.copy(variables = listOf(it), formula = it)
+                                        val newFunction = graphFunctionModel.copy(functions = listOf(it), inputExpression = it)
                                         graphInteractor.saveFunctions(listOf(newFunction))
                                     }
                                 }
 
                                 statsTestsInteractor.getStatTestsModel().also { test ->
                                     test.copy(
-                                        yVars = convertIndexToYVars(yIdx) ?: "",
-                                        equation = it,
-                                        powerA = b.toString(),
-                                        powerB = a.toString(),
-                                        r2 = r2.toString(),
-                                        sqrt = sqrt.toString()
+                                        regEq = convertIndexToYVars(yIdx) ?: "",
+                                        regEqValue = it,
+                                        a = a.toString(),
+                                        b = b.toString(),
+                                        rSquare = r2.toString(),
+                                        r = sqrt.toString()
                                     ).also {
                                         statsTestsInteractor.updateStatTestsModel(it)
                                     }

@@ -15,6 +15,7 @@ import com.elnonor.android.presentation.views.stats.StatsCalcResult
 import com.elnonor.android.presentation.views.stats.quad_reg.model.QuadRegUiModel
 import com.elnonor.android.utils.GlobalEvents
 import com.elnonor.math.toNumberString
+import com.elnonor.android.presentation.views.stats.base.BaseVar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -22,8 +23,8 @@ import javax.inject.Inject
  * Screen for quadratic regression. It edits x, y and frequency lists plus a store field, and
  * keyboard commands move focus through them.
  */
-@AndroidEntryPoint
-class QuadRegView : StatsCalcBaseView() {
+@AndroidEntryPoint(BaseVar::class)
+class QuadRegView : Hilt_QuadRegView() {
     private val viewModel: QuadRegViewModel by viewModels()
     private lateinit var binding: ViewQuadRegBinding
 
@@ -98,9 +99,9 @@ class QuadRegView : StatsCalcBaseView() {
 
         // Each edit writes into the shared `data` object and then pushes that whole object back to
         // the view model.
-        binding.xlistValue.setLatex { data.firstList = it ; viewModel.update(data) }
-        binding.ylistValue.setLatex { data.secondList = it ; viewModel.update(data) }
-        binding.freqListValue.setLatex { data.thirdList = it ; viewModel.update(data) }
+        binding.xlistValue.latex = { data.firstList = it ; viewModel.update(data) }
+        binding.ylistValue.latex = { data.secondList = it ; viewModel.update(data) }
+        binding.freqListValue.latex = { data.thirdList = it ; viewModel.update(data) }
 
         binding.calcTv.setOnClickListener {
             selectCalcButton()
@@ -143,7 +144,7 @@ class QuadRegView : StatsCalcBaseView() {
      * dropped.
      */
     override fun insertYVariables(yVarsName: String) {
-        if (binding.storeReqEqListValue.isFieldSelected()){
+        if (binding.storeReqEqListValue.isFieldSelected){
             binding.storeReqEqListValue.setKeyboardInput(yVarsName)
         }
     }

@@ -18,6 +18,7 @@ import com.elnonor.android.presentation.views.stats.matrix
 import com.elnonor.android.presentation.views.stats.quad_reg.model.QuadRegUiModel
 import com.elnonor.android.presentation.views.stats.transpose
 import java.text.MessageFormat
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.math.abs
 import kotlin.math.pow
@@ -27,6 +28,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
 
+@HiltViewModel
 class QuadRegViewModel @Inject constructor(
     listInteractor: ListInteractor,
     private val statsTestsInteractor: StatsTestsInteractor,
@@ -120,8 +122,8 @@ class QuadRegViewModel @Inject constructor(
                             graphInteractor.saveFunctions(
                                 listOf(
                                     it.copy(
-                                        expressions = listOf(yVars),
-                                        name = yVars
+                                        functions = listOf(yVars),
+                                        inputExpression = yVars
                                     )
                                 )
                             )
@@ -130,12 +132,12 @@ class QuadRegViewModel @Inject constructor(
 
                     // Save the calculate data to stat test model
                     val statTestModel = statsTestsInteractor.getStatTestsModel().copy(
-                        yVars = convertIndexToYVars(index).orEmpty(),
-                        equation = yVars,
+                        regEq = convertIndexToYVars(index).orEmpty(),
+                        regEqValue = yVars,
                         a = graph[0].toString(),
                         b = graph[1].toString(),
                         c = graph[2].toString(),
-                        determination = y.toString()
+                        bigRSquare = y.toString()
                     )
                     statsTestsInteractor.updateStatTestsModel(statTestModel)
                 }
@@ -155,17 +157,17 @@ class QuadRegViewModel @Inject constructor(
         val A = Matrix(xs.size, k + 1, 0.0)
         for (i in xs.indices) {
             for (j in 0..k) {
-                A[i, j] = xs[i].pow(j)
+                A.set(i, j, xs[i].pow(j))
             }
         }
 
         // AT * A * a = AT * y
         val y = Matrix(ys.size, 1, ys)
-        val At = transpose(A)
+        val At = A.transpose()
         // Column j of A holds x^j, so the solved coefficients come out lowest power first;
         // reversing puts the highest power at index 0. For k = 2 the result reads a, b, c of ax² +
         // bx + c.
-        return (inverse(At * A) * At % y).grid.reversed().also { a ->
+        return ((At * A).inverse() * At % y).grid.reversed().also { a ->
             // Calculate the determination coefficient (should be between 0 and 1)
             val R2 = determination(xs, ys) { x -> a.mapIndexed { i, v -> v * x.pow(k - i) }.sum() }
 

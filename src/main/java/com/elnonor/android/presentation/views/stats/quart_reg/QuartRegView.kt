@@ -15,11 +15,12 @@ import com.elnonor.android.presentation.views.stats.StatsCalcResult
 import com.elnonor.android.presentation.views.stats.quart_reg.model.QuartRegUiModel
 import com.elnonor.android.utils.GlobalEvents
 import com.elnonor.math.toNumberString
+import com.elnonor.android.presentation.views.stats.base.BaseVar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class QuartRegView : ComputeView() {
+@AndroidEntryPoint(BaseVar::class)
+class QuartRegView : Hilt_QuartRegView() {
 
     private lateinit var binding: ViewQuartRegBinding
 
@@ -105,15 +106,15 @@ class QuartRegView : ComputeView() {
 
         // Each edit changes one list in the shared data object and sends the whole object to the
         // view model.
-        binding.xlistValue.setLatex {
+        binding.xlistValue.latex = {
             data.firstList = it
             viewModel.update(data)
         }
-        binding.ylistValue.setLatex {
+        binding.ylistValue.latex = {
             data.secondList = it
             viewModel.update(data)
         }
-        binding.freqListValue.setLatex {
+        binding.freqListValue.latex = {
             data.thirdList = it
             viewModel.update(data)
         }
@@ -157,7 +158,7 @@ class QuartRegView : ComputeView() {
      * Y variables are inserted only while the store-equation field is selected.
      */
     override fun insertYVariables(yVarsName: String) {
-        if (binding.storeReqEqListValue.isFieldSelected()) {
+        if (binding.storeReqEqListValue.isFieldSelected) {
             binding.storeReqEqListValue.setKeyboardInput(yVarsName)
         }
     }
@@ -203,10 +204,10 @@ class QuartRegView : ComputeView() {
                             // The arguments go in field order: x list, y list, frequency list,
                             // then the store-equation field.
                             viewModel.calculate(
-                                binding.xlistValue.getLatexCommand(),
-                                binding.ylistValue.getLatexCommand(),
-                                binding.freqListValue.getLatexCommand(),
-                                binding.storeReqEqListValue.getLatexCommand()
+                                binding.xlistValue.latexCommand,
+                                binding.ylistValue.latexCommand,
+                                binding.freqListValue.latexCommand,
+                                binding.storeReqEqListValue.latexCommand
                             )
                         }
                     }

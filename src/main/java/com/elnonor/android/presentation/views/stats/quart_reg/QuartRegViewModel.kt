@@ -12,7 +12,7 @@ import com.elnonor.android.domain.interactor.variable.VariableInteractor
 import com.elnonor.android.presentation.views.stats.Matrix
 import com.elnonor.android.presentation.views.stats.StatsCalcResult
 import com.elnonor.android.presentation.views.stats.base.BaseStatsViewModel
-import com.elnonor.android.presentation.views.stats.getMatrix
+import com.elnonor.android.presentation.views.stats.matrix
 import com.elnonor.android.presentation.views.stats.inverse
 import com.elnonor.android.presentation.views.stats.quart_reg.model.QuartRegUiModel
 import com.elnonor.android.presentation.views.stats.transpose
@@ -93,7 +93,7 @@ class QuartRegViewModel @Inject constructor(
                 _calculateData.postValue(StatsCalcResult.Success(result))
 
                 // Built from the formatted values, so the graph uses the displayed rounding while
-                // the stored quartA…quartE keep full toString precision.
+                // the stored a…e keep full toString precision.
                 val formula =
                         "(${result.a}*x^4)+(${result.b}*x^3)+(${result.c}*x^2)+(${result.d}*x)+(${result.e})"
                 // An unparseable yVarsName yields null, so no graph function is touched.
@@ -113,8 +113,8 @@ class QuartRegViewModel @Inject constructor(
                                 graphInteractor.saveFunctions(
                                     listOf(
                                             item.copy(
-                                                expressionList = listOf(formula),
-                                                expression = formula
+                                                functions = listOf(formula),
+                                                inputExpression = formula
                                             )
                                     )
                                 )
@@ -125,14 +125,14 @@ class QuartRegViewModel @Inject constructor(
                     // copy keeps every field of the stored model except the quart results and
                     // yVars.
                     val newModel = copy(
-                        quartA = polinomial[0].toString(),
-                        quartB = polinomial[1].toString(),
-                        quartC = polinomial[2].toString(),
-                        quartD = polinomial[3].toString(),
-                        quartE = polinomial[4].toString(),
-                        quartFormula = formula,
-                        quartR2 = r2_det.toString(),
-                        yVars = convertIndexToYVars(graphyVars) ?: ""
+                        a = polinomial[0].toString(),
+                        b = polinomial[1].toString(),
+                        c = polinomial[2].toString(),
+                        d = polinomial[3].toString(),
+                        e = polinomial[4].toString(),
+                        regEqValue = formula,
+                        bigRSquare = r2_det.toString(),
+                        regEq = convertIndexToYVars(graphyVars) ?: ""
                     )
 
                     statsTestsInteractor.updateStatTestsModel(newModel)
@@ -154,17 +154,17 @@ class QuartRegViewModel @Inject constructor(
             // order. For k = 4 and xᵢ = 2 the row is 1, 2, 4, 8, 16.
             for (j in 0..k) {
                 // set values to xs[i]^j
-                X[i, j] = xs[i].pow(j)
+                X.set(i, j, xs[i].pow(j))
             }
         }
         val Y = Matrix(ys.size, 1, ys)
 
         // Transpose X
-        val transX = transpose(X)
+        val transX = X.transpose()
         // invert matrix
         val product = transX * X
 
-        val inverse = inverse(product)
+        val inverse = product.inverse()
         val newX = inverse * transX
         val cf = (newX % Y).grid
 
@@ -185,8 +185,8 @@ class QuartRegViewModel @Inject constructor(
     }
 
     fun multiplyMatrices(x: Matrix, y: Matrix): List<List<Double>> {
-        val firstMatrix = x.getMatrix()
-        val secondMatrix = y.getMatrix()
+        val firstMatrix = x.matrix
+        val secondMatrix = y.matrix
 
         val rowsFirst = firstMatrix.size
         val columnsFirst = firstMatrix[0].size

@@ -15,11 +15,12 @@ import com.elnonor.android.presentation.views.stats.StatsCalcResult
 import com.elnonor.android.presentation.views.stats.sin_reg.model.SinRegUiModel
 import com.elnonor.android.utils.GlobalEvents
 import com.elnonor.math.toNumberString
+import com.elnonor.android.presentation.views.stats.base.BaseVar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class SinRegView : StatsOperation(), TextEditorInput {
+@AndroidEntryPoint(BaseVar::class)
+class SinRegView : Hilt_SinRegView() {
 
     private lateinit var binding: ViewSinRegBinding
     private val viewModel: SinRegViewModel by viewModels()
@@ -81,7 +82,7 @@ class SinRegView : StatsOperation(), TextEditorInput {
             }
         }
 
-        globalEvents.getVarsScreen().observe(viewLifecycleOwner) {
+        globalEvents.varsScreen.observe(viewLifecycleOwner) {
             setCommandToVar(it)
         }
 
@@ -106,17 +107,17 @@ class SinRegView : StatsOperation(), TextEditorInput {
         }
 
         // Changing value
-        binding.xlistValue.setLatex {
+        binding.xlistValue.latex = {
             // Only the first three fields are stored here. The fourth field is read only when
             // calculating.
             data.firstList = it
             viewModel.update(data)
         }
-        binding.ylistValue.setLatex {
+        binding.ylistValue.latex = {
             data.secondList = it
             viewModel.update(data)
         }
-        binding.freqListValue.setLatex {
+        binding.freqListValue.latex = {
             data.thirdList = it
             viewModel.update(data)
         }
@@ -185,7 +186,7 @@ class SinRegView : StatsOperation(), TextEditorInput {
                 }
 
                 // "=" Button
-                command == "=" && getEnterHasBeenClicked().not() -> {
+                command == "=" && enterHasBeenClicked.not() -> {
                     when {
                         firstInputSelected -> selectSecondInput()
                         secondInputSelected -> selectThirdInput()
@@ -194,13 +195,13 @@ class SinRegView : StatsOperation(), TextEditorInput {
                         calculateButtonSelected -> {
                             // The flag is set before calculate runs, so a repeated "=" cannot
                             // start a second calculation while it stays set.
-                            setEnterHasBeenClicked(true)
+                            enterHasBeenClicked = true
 
                             viewModel.calculate(
-                                binding.xlistValue.getLatexCommand(),
-                                binding.ylistValue.getLatexCommand(),
-                                binding.freqListValue.getLatexCommand(),
-                                binding.storeReqEqListValue.getLatexCommand()
+                                binding.xlistValue.latexCommand,
+                                binding.ylistValue.latexCommand,
+                                binding.freqListValue.latexCommand,
+                                binding.storeReqEqListValue.latexCommand
                             )
                         }
                     }

@@ -13,6 +13,7 @@ import com.elnonor.android.presentation.views.stats.LewenbergMarquardtAlgorithm
 import com.elnonor.android.presentation.views.stats.StatsCalcResult
 import com.elnonor.android.presentation.views.stats.base.BaseStatsViewModel
 import com.elnonor.android.presentation.views.stats.sin_reg.model.SinRegUiModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.math.PI
 import kotlin.math.cos
@@ -23,6 +24,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.first
 
+@HiltViewModel
 class SinRegViewModel @Inject constructor(
     listInteractor: ListInteractor,
     private val statsTestsInteractor: StatsTestsInteractor,
@@ -145,8 +147,8 @@ class SinRegViewModel @Inject constructor(
                     val function = functions.find { it.functionIndex == index }
                     function?.let {
                         val newFunction = function.copy(
-                            expression = calculation,
-                            expressions = listOf(calculation)
+                            inputExpression = calculation,
+                            functions = listOf(calculation)
                         )
                         graphInteractor.saveFunctions(listOf(newFunction))
                     }
@@ -158,8 +160,8 @@ class SinRegViewModel @Inject constructor(
                         b = b.toString(),
                         c = c.toString(),
                         d = d.toString(),
-                        expression = calculation,
-                        yVars = convertIndexToYVars(index) ?: ""
+                        regEqValue = calculation,
+                        regEq = convertIndexToYVars(index) ?: ""
                     )
                 statsTestsInteractor.updateStatTestsModel(statTestsModel)
             }

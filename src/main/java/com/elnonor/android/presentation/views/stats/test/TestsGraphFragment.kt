@@ -17,15 +17,15 @@ import androidx.core.os.bundleOf
 import com.elnonor.android.R
 import com.elnonor.android.databinding.FragmentTestsGraphBinding
 import com.elnonor.android.domain.model.graph.GraphFunctionModel
-import com.elnonor.android.presentation.base.BaseShareImageFragment
+import com.elnonor.android.presentation.scopes.graph.base.BaseGraphFragment
 import com.elnonor.android.presentation.scopes.graph.dialog.ImageStoreChooserBottomDialog
 import com.elnonor.android.presentation.utils.extensions.setVisibility
 import com.elnonor.android.presentation.views.keyboard.ElnonorKeyboardView
 import com.elnonor.android.utils.extension.isAllPermissionGranted
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class TestsGraphFragment : BaseShareImageFragment() {
+@AndroidEntryPoint(BaseGraphFragment::class)
+class TestsGraphFragment : Hilt_TestsGraphFragment() {
 
     private var _binding: FragmentTestsGraphBinding? = null
     private val binding: FragmentTestsGraphBinding

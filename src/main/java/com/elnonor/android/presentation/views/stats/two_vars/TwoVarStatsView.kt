@@ -16,10 +16,11 @@ import com.elnonor.android.presentation.views.stats.StatsCalcResult
 import com.elnonor.android.presentation.views.stats.two_vars.model.TwoVarStatsUiModel
 import com.elnonor.android.utils.GlobalEvents
 import com.elnonor.math.toNumberString
+import com.elnonor.android.presentation.views.stats.base.BaseVar
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseVar::class)
 class TwoVarStatsView : Hilt_TwoVarStatsView() {
 
     private lateinit var binding: ViewTwoVarStatsBinding
@@ -120,15 +121,15 @@ class TwoVarStatsView : Hilt_TwoVarStatsView() {
         }
         // Each edit writes into the shared data object and pushes that same object back to the
         // view model.
-        binding.xlistValue.setLatex {
+        binding.xlistValue.latex = {
             data.firstList = it
             viewModel.update(data)
         }
-        binding.ylistValue.setLatex {
+        binding.ylistValue.latex = {
             data.secondList = it
             viewModel.update(data)
         }
-        binding.freqListValue.setLatex {
+        binding.freqListValue.latex = {
             data.thirdList = it
             viewModel.update(data)
         }

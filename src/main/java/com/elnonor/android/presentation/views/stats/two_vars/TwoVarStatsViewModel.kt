@@ -12,6 +12,7 @@ import com.elnonor.android.presentation.views.stats.StatsCalcResult
 import com.elnonor.android.presentation.views.stats.base.BaseStatsViewModel
 import com.elnonor.android.presentation.views.stats.two_vars.model.TwoVarStatsUiModel
 import com.elnonor.math.Elnonor
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -22,6 +23,7 @@ import kotlinx.coroutines.flow.first
  * Computes two-variable statistics for a pair of stats lists and keeps the chosen list names
  * loaded from and saved through ListInteractor.
  */
+@HiltViewModel
 class TwoVarStatsViewModel @Inject constructor(
     listInteractor: ListInteractor,
     private val statsTestsInteractor: StatsTestsInteractor,
@@ -106,15 +108,15 @@ class TwoVarStatsViewModel @Inject constructor(
                         TwoVarStatsUiModel(
                             meanX = formatCalc(meanX),
                             sumX = formatCalc(sumX),
-                            sumSqX = formatCalc(sumSqX),
+                            sumOfTheSquaresX = formatCalc(sumSqX),
                             stdDevX = formatCalc(stdDevX),
-                            popStdDevX = formatCalc(popStdDevX),
-                            correlation = formatCalc(correlation),
+                            populationStandardDeviationX = formatCalc(popStdDevX),
+                            dimXY = formatCalc(correlation),
                             meanY = formatCalc(meanY),
                             sumY = formatCalc(sumY),
-                            sumSqY = formatCalc(sumSqY),
+                            sumOfTheSquaresY = formatCalc(sumSqY),
                             stdDevY = formatCalc(stdDevY),
-                            popStdDevY = formatCalc(popStdDevY),
+                            populationStandardDeviationY = formatCalc(popStdDevY),
                             sumXY = formatCalc(sumXY),
                             minX = formatCalc(minX),
                             maxX = formatCalc(maxX),
@@ -126,22 +128,22 @@ class TwoVarStatsViewModel @Inject constructor(
                 // The tests model receives raw Double.toString values rather than formatCalc
                 // output. Fields not listed keep their stored values because copy is used.
                 val tests = statsTestsInteractor.getStatTestsModel().copy(
-                    MeanX =meanX.toString(),
-                    stdDevX = stdDevX.toString(),
-                    popStdDevX = popStdDevX.toString(),
+                    sampleMean =meanX.toString(),
+                    deviation = stdDevX.toString(),
+                    sigmaX = popStdDevX.toString(),
                     minX  = minX.toString(),
                     maxX =maxX.toString(),
-                    sumX = sumX.toString(),
-                    sumSqX = sumSqX.toString(),
-                    correlation = correlation.toString(),
-                    MeanY = meanY.toString(),
-                    stdDevY = stdDevY.toString(),
-                    popStdDevY = popStdDevY.toString(),
+                    summaX = sumX.toString(),
+                    summaXSquare = sumSqX.toString(),
+                    sampleSize = correlation.toString(),
+                    sampleMeany = meanY.toString(),
+                    Sy = stdDevY.toString(),
+                    sigmaY = popStdDevY.toString(),
                     minY = minY.toString(),
                     maxY = maxY.toString(),
-                    sumY = sumY.toString(),
-                    sumSqY = sumSqY.toString(),
-                    sumXY = sumXY.toString()
+                    summaY = sumY.toString(),
+                    summaYSquare = sumSqY.toString(),
+                    summaXY = sumXY.toString()
                 )
                 statsTestsInteractor.updateStatTestsModel(tests)
 

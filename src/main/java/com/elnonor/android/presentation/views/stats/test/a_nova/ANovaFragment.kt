@@ -14,10 +14,11 @@ import com.elnonor.android.presentation.scopes.error.type.AppErrorConvertor
 import com.elnonor.android.presentation.views.stats.test.ResultAdapter
 import com.elnonor.android.presentation.views.stats.test.a_nova.model.ANovaResult
 import com.elnonor.android.presentation.views.stats.test.util.TestsCalculationResult
+import com.elnonor.android.presentation.views.stats.test.base.BaseTestFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ANovaFragment : AbstractTestFragment() {
+@AndroidEntryPoint(BaseTestFragment::class)
+class ANovaFragment : Hilt_ANovaFragment() {
     private var _binding: FragmentTestANovaBinding? = null
     /**
      * The binding is only valid between onCreateView and onDestroyView. Reading it outside that

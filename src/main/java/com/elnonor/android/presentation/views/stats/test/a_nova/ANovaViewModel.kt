@@ -13,6 +13,7 @@ import com.elnonor.android.presentation.views.stats.test.util.TestsCalculationRe
 import com.elnonor.math.ElnonorCalculator
 import com.elnonor.math.error.CalculationError
 import com.elnonor.math.error.CalculationResult
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.math.pow
 import kotlin.math.sqrt
@@ -21,6 +22,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import smile.stat.distribution.FDistribution
 
+@HiltViewModel
 class ANovaViewModel @Inject constructor(
     private val listInteractor: ListInteractor,
     private val statsTestsInteractor: StatsTestsInteractor,

@@ -43,7 +43,7 @@ abstract class BaseTestFragment : Fragment(), View.OnClickListener {
 
     protected var errorListener: ErrorHandleListener? = null
 
-    protected var isCalculationCompleted: Boolean = false
+    protected var calculationCompleted: Boolean = false
 
     override fun onClick(v: View?) {}
 
@@ -133,7 +133,7 @@ abstract class BaseTestFragment : Fragment(), View.OnClickListener {
     protected open fun setCommand(command: String) {
         // Once a calculation is completed, all keypad commands are ignored until this flag is
         // reset.
-        if (isCalculationCompleted) return
+        if (calculationCompleted) return
         when (command) {
             "=" -> handleEnterButton()
             "up" -> moveUp()
@@ -156,6 +156,8 @@ abstract class BaseTestFragment : Fragment(), View.OnClickListener {
             view.tag = false
         }
     }
+
+    protected fun TextView.setViewSelection(isSelected: Boolean) = setViewSelection(this, isSelected)
 
     protected fun setCommandToSelectedInput(command: String) {
         val formattedNotation = clickableViews[selectedRowPosition].views[selectedColumnPosition]
@@ -382,7 +384,7 @@ abstract class BaseTestFragment : Fragment(), View.OnClickListener {
             // hides that view again and leaves visible views alone.
             var isViewWasInvisible = false
 
-            override fun onAnimationStart(animation: Animator?) {
+            override fun onAnimationStart(animation: Animator) {
                 val currentView = clickableViews[selectedRowPosition].views[selectedColumnPosition]
                 if (!currentView.isVisible) {
                     isViewWasInvisible = true
@@ -391,11 +393,11 @@ abstract class BaseTestFragment : Fragment(), View.OnClickListener {
                 super.onAnimationStart(animation)
             }
 
-            override fun onAnimationCancel(animation: Animator?) {
+            override fun onAnimationCancel(animation: Animator) {
                 hideView()
             }
 
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 hideView()
             }
 

@@ -18,6 +18,10 @@ abstract class BaseTestsViewModel(
 
     protected val foreverObserver: Observer<in Any> = Observer {}
 
+    // formatCalc in the receiver form the view models call it in.
+    protected fun Double.formatCalc() = formatCalc(this)
+    protected fun String.formatCalc() = formatCalc(this)
+
     // Drops empty entries and the "_ _ _ _..." placeholder.
     protected fun filterList(list: List<String>) = list.filter { it.isNotEmpty() && it != "_ _ _ _..." }
 

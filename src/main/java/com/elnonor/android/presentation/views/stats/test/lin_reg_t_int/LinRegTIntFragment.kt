@@ -16,10 +16,11 @@ import com.elnonor.android.presentation.views.stats.test.lin_reg_t_int.model.Lin
 import com.elnonor.android.presentation.views.stats.test.util.Row
 import com.elnonor.android.presentation.views.stats.test.util.TestsCalculationResult
 import com.elnonor.android.presentation.views.stats.test.util.ViewType
+import com.elnonor.android.presentation.views.stats.test.base.BaseTestFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class LinRegTIntFragment : BaseStatsTestFragment() {
+@AndroidEntryPoint(BaseTestFragment::class)
+class LinRegTIntFragment : Hilt_LinRegTIntFragment() {
 
     private var _binding: FragmentTestLinRegTIntBinding? = null
     /**
@@ -107,27 +108,27 @@ class LinRegTIntFragment : BaseStatsTestFragment() {
     private fun configureMathField(model: LinRegTIntModel?) {
         // Values are applied only once each field's page has finished loading. Only the x list
         // ends up selected, at column position 1.
-        binding.xListInputTmiv.setOnPageFinishLoadingCallBack {
+        binding.xListInputTmiv.onPageFinishLoadingCallBack = {
             // Backslashes are doubled before setLatex, so \frac becomes \\frac. A null model or a
             // null value leaves the field empty.
             binding.xListInputTmiv.setLatex(model?.xList?.replace("\\", "\\\\").orEmpty())
             binding.xListInputTmiv.select()
-            setSelectedColumnPosition(1)
+            selectedColumnPosition = 1
         }
-        binding.yListInputTmiv.setOnPageFinishLoadingCallBack {
+        binding.yListInputTmiv.onPageFinishLoadingCallBack = {
             binding.yListInputTmiv.setLatex(model?.yList?.replace("\\", "\\\\").orEmpty())
             binding.yListInputTmiv.unselected()
         }
-        binding.freqInputTmiv.setOnPageFinishLoadingCallBack {
+        binding.freqInputTmiv.onPageFinishLoadingCallBack = {
             binding.freqInputTmiv.setLatex(model?.freq?.replace("\\", "\\\\").orEmpty())
             binding.freqInputTmiv.unselected()
         }
-        binding.regEqInputTmiv.setOnPageFinishLoadingCallBack {
+        binding.regEqInputTmiv.onPageFinishLoadingCallBack = {
             val command = model?.regEq?.replace("\\", "\\\\").orEmpty()
             binding.regEqInputTmiv.setLatex(command)
             binding.regEqInputTmiv.unselected()
         }
-        binding.cLevelInputTmiv.setOnPageFinishLoadingCallBack {
+        binding.cLevelInputTmiv.onPageFinishLoadingCallBack = {
             val command = model?.cLevel?.replace("\\", "\\\\").orEmpty()
             binding.cLevelInputTmiv.setLatex(command)
             binding.cLevelInputTmiv.unselected()

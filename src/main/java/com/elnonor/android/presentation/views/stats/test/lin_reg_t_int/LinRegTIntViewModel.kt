@@ -23,6 +23,7 @@ import com.elnonor.math.error.CalculationException
 import com.elnonor.math.error.CalculationResult
 import org.mariuszgromada.math.mxparser.Expression
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import smile.math.special.Beta
@@ -37,6 +38,7 @@ import kotlinx.coroutines.launch
  * Computes a t confidence interval for the slope of a least-squares line through paired list data,
  * and writes the fitted line to a graph function.
  */
+@HiltViewModel
 class LinRegTIntViewModel @Inject constructor(
     private val statsTestsInteractor: StatsTestsInteractor,
     private val graphInteractor: GraphInteractor,

@@ -18,10 +18,11 @@ import com.elnonor.android.presentation.views.stats.test.lin_reg_t_test.model.Li
 import com.elnonor.android.presentation.views.stats.test.util.Row
 import com.elnonor.android.presentation.views.stats.test.util.TestsCalculationResult
 import com.elnonor.android.presentation.views.stats.test.util.ViewType
+import com.elnonor.android.presentation.views.stats.test.base.BaseTestFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class LinRegTTestFragment : TestsFragment<LinRegTTestModel>() {
+@AndroidEntryPoint(BaseTestFragment::class)
+class LinRegTTestFragment : Hilt_LinRegTTestFragment() {
 
   private var _binding: FragmentTestLinRegTTestBinding? = null
 
@@ -128,23 +129,23 @@ class LinRegTTestFragment : TestsFragment<LinRegTTestModel>() {
 
   private fun configureMathField(model: LinRegTTestModel?) {
     with(binding) {
-      xListInputTmiv.setOnPageFinishLoadingCallBack {
+      xListInputTmiv.onPageFinishLoadingCallBack = {
         // Text is set only after the input's page has loaded. Each backslash is doubled, so "\pi"
         // is passed as "\\pi".
         xListInputTmiv.setLatex(model?.xList?.replace("\\", "\\\\") ?: "")
         xListInputTmiv.select()
         // The x list input starts out selected; the other inputs are explicitly unselected.
-        setSelectedColumnPosition(1)
+        selectedColumnPosition = 1
       }
-      yListInputTmiv.setOnPageFinishLoadingCallBack {
+      yListInputTmiv.onPageFinishLoadingCallBack = {
         yListInputTmiv.setLatex(model?.yList?.replace("\\", "\\\\") ?: "")
         yListInputTmiv.unselected()
       }
-      freqInputTmiv.setOnPageFinishLoadingCallBack {
+      freqInputTmiv.onPageFinishLoadingCallBack = {
         freqInputTmiv.setLatex(model?.freq?.replace("\\", "\\\\") ?: "")
         freqInputTmiv.unselected()
       }
-      regEqInputTmiv.setOnPageFinishLoadingCallBack {
+      regEqInputTmiv.onPageFinishLoadingCallBack = {
         regEqInputTmiv.setLatex(model?.regEq?.replace("\\", "\\\\") ?: "")
         regEqInputTmiv.unselected()
       }

@@ -28,10 +28,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import smile.math.special.Beta
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.math.pow
 import kotlin.math.sqrt
 
+@HiltViewModel
 class LinRegTTestViewModel @Inject constructor(
     private val statsTestsInteractor: StatsTestsInteractor,
     private val graphInteractor: GraphInteractor,

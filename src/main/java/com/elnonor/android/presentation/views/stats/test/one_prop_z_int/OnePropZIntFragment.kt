@@ -16,10 +16,11 @@ import com.elnonor.android.presentation.views.stats.test.one_prop_z_int.model.On
 import com.elnonor.android.presentation.views.stats.test.util.Row
 import com.elnonor.android.presentation.views.stats.test.util.TestsCalculationResult
 import com.elnonor.android.presentation.views.stats.test.util.ViewType
+import com.elnonor.android.presentation.views.stats.test.base.BaseTestFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class OnePropZIntFragment : BaseTestsFragment() {
+@AndroidEntryPoint(BaseTestFragment::class)
+class OnePropZIntFragment : Hilt_OnePropZIntFragment() {
 
     private val viewModel by viewModels<OnePropZIntViewModel>()
 
@@ -135,7 +136,7 @@ class OnePropZIntFragment : BaseTestsFragment() {
 
     private fun configureMathField(model: OnePropZIntervalModel?) {
         binding.apply {
-            xValueInputTmiv.setOnPageFinishLoadingCallBack {
+            xValueInputTmiv.onPageFinishLoadingCallBack = {
                 // Fields are filled only after each input's page has finished loading. Each
                 // backslash is doubled before setLatex, and a null model or field leaves the input
                 // empty.
@@ -143,15 +144,15 @@ class OnePropZIntFragment : BaseTestsFragment() {
                 xValueInputTmiv.select()
                 // Starts with the x value input selected, column 1 being the input side of the
                 // row, as in onClick.
-                setSelectedColumnPosition(1)
+                selectedColumnPosition = 1
             }
 
-            sampleSizeInputTmiv.setOnPageFinishLoadingCallBack {
+            sampleSizeInputTmiv.onPageFinishLoadingCallBack = {
                 sampleSizeInputTmiv.setLatex(model?.sampleSize?.replace("\\", "\\\\") ?: "")
                 sampleSizeInputTmiv.unselected()
             }
 
-            cLevelInputTmiv.setOnPageFinishLoadingCallBack {
+            cLevelInputTmiv.onPageFinishLoadingCallBack = {
                 cLevelInputTmiv.setLatex(model?.cLevel?.replace("\\", "\\\\") ?: "")
 
                 cLevelInputTmiv.unselected()

@@ -21,11 +21,13 @@ import com.elnonor.math.error.CalculationResult
 import org.mariuszgromada.math.mxparser.Expression
 import org.mariuszgromada.math.mxparser.PrimitiveElement
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class OnePropZIntViewModel @Inject constructor(
     private val statsTestsInteractor: StatsTestsInteractor,
     private val graphInteractor: GraphInteractor,

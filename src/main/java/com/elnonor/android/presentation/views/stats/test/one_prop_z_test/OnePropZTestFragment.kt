@@ -22,11 +22,12 @@ import com.elnonor.android.presentation.views.stats.test.util.Row
 import com.elnonor.android.presentation.views.stats.test.util.TestsCalculationResult
 import com.elnonor.android.presentation.views.stats.test.util.ViewType
 import com.elnonor.android.presentation.views.stats.test.util.colors
+import com.elnonor.android.presentation.views.stats.test.base.BaseTestFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.abs
 
-@AndroidEntryPoint
-class OnePropZTestFragment : BaseTestsFragment() {
+@AndroidEntryPoint(BaseTestFragment::class)
+class OnePropZTestFragment : Hilt_OnePropZTestFragment() {
 
     private var _binding: FragmentTestOnePropZTestBinding? = null
     /**
@@ -158,20 +159,20 @@ class OnePropZTestFragment : BaseTestsFragment() {
 
         // These run only once each page has loaded. Only the p-zero field ends up selected, with
         // the selection in column 1.
-        pZeroInputTmiv.setOnPageFinishLoadingCallBack {
+        pZeroInputTmiv.onPageFinishLoadingCallBack = {
             // Each backslash is doubled before setLatex, so a stored "\frac" is passed as
             // "\\frac". A null model or field clears the input.
             pZeroInputTmiv.setLatex(model?.pZeroValue?.replace("\\", "\\\\") ?: "")
             pZeroInputTmiv.select()
-            setSelectedColumnPosition(1)
+            selectedColumnPosition = 1
         }
 
-        successNumberInputTmiv.setOnPageFinishLoadingCallBack {
+        successNumberInputTmiv.onPageFinishLoadingCallBack = {
             successNumberInputTmiv.setLatex(model?.successNumberX?.replace("\\", "\\\\") ?: "")
             successNumberInputTmiv.unselected()
         }
 
-        trialNumberInputTmiv.setOnPageFinishLoadingCallBack {
+        trialNumberInputTmiv.onPageFinishLoadingCallBack = {
             trialNumberInputTmiv.setLatex(model?.trialNumberN?.replace("\\", "\\\\") ?: "")
             trialNumberInputTmiv.unselected()
         }
@@ -245,7 +246,7 @@ class OnePropZTestFragment : BaseTestsFragment() {
 
         resultAdapter?.submitList(result)
         binding.resultRv.setVisibility(true)
-        setCalculationCompleted(true)
+        calculationCompleted = true
     }
 
     /**

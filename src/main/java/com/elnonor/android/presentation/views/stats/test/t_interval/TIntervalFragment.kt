@@ -14,10 +14,11 @@ import com.elnonor.android.presentation.views.stats.test.t_interval.model.TInter
 import com.elnonor.android.presentation.views.stats.test.util.Row
 import com.elnonor.android.presentation.views.stats.test.util.TestsCalculationResult
 import com.elnonor.android.presentation.views.stats.test.util.ViewType
+import com.elnonor.android.presentation.views.stats.test.base.BaseTestFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class TIntervalFragment : BaseTestFragment() {
+@AndroidEntryPoint(BaseTestFragment::class)
+class TIntervalFragment : Hilt_TIntervalFragment() {
 
     companion object {
         fun newInstance() = TIntervalFragment()
@@ -84,7 +85,7 @@ class TIntervalFragment : BaseTestFragment() {
         // posted values.
         globalEvents.clearBackStack.postValue(true)
         globalEvents.commandOfCatalog.postValue(result)
-        setCalculationCompleted(true)
+        calculationCompleted = true
     }
 
     private fun observeInptType() {
@@ -248,30 +249,30 @@ class TIntervalFragment : BaseTestFragment() {
 
     // region Math fields
     private fun configureMathField(model: TIntervalModel?) = with(binding) {
-        xMiddleValueInputTmiv.setOnPageFinishLoadingCallBack {
+        xMiddleValueInputTmiv.onPageFinishLoadingCallBack = {
             // This runs only after the field's page has finished loading, using the model captured
             // when the observer fired. Each backslash is doubled, so \frac{1}{2} becomes
             // \\frac{1}{2}. A null model or field gives an empty field.
             xMiddleValueInputTmiv.setLatex(model?.sampleMean?.replace("\\", "\\\\") ?: "")
             xMiddleValueInputTmiv.unselected()
         }
-        standardDeviationInputTmiv.setOnPageFinishLoadingCallBack {
+        standardDeviationInputTmiv.onPageFinishLoadingCallBack = {
             standardDeviationInputTmiv.setLatex(model?.standardDeviation?.replace("\\", "\\\\") ?: "")
             standardDeviationInputTmiv.unselected()
         }
-        sampleSizeInputTmiv.setOnPageFinishLoadingCallBack {
+        sampleSizeInputTmiv.onPageFinishLoadingCallBack = {
             sampleSizeInputTmiv.setLatex(model?.sampleSize?.replace("\\", "\\\\") ?: "")
             sampleSizeInputTmiv.unselected()
         }
-        listInputTmiv.setOnPageFinishLoadingCallBack {
+        listInputTmiv.onPageFinishLoadingCallBack = {
             listInputTmiv.setLatex(model?.list?.replace("\\", "\\\\") ?: "")
             listInputTmiv.unselected()
         }
-        freqInputTmiv.setOnPageFinishLoadingCallBack {
+        freqInputTmiv.onPageFinishLoadingCallBack = {
             freqInputTmiv.setLatex(model?.freq?.replace("\\", "\\\\") ?: "")
             freqInputTmiv.unselected()
         }
-        cLevelInputTmiv.setOnPageFinishLoadingCallBack {
+        cLevelInputTmiv.onPageFinishLoadingCallBack = {
             cLevelInputTmiv.setLatex(model?.cLevel?.replace("\\", "\\\\") ?: "")
             cLevelInputTmiv.unselected()
         }

@@ -18,12 +18,14 @@ import com.elnonor.android.presentation.views.stats.test.util.TestsCalculationRe
 import com.elnonor.math.error.CalculationError
 import com.elnonor.math.error.CalculationException
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class TIntervalViewModel @Inject constructor(private val statsTestsInteractor: StatsTestsInteractor,
                                              private val graphInteractor: GraphInteractor,
                                              private val listInteractor: ListInteractor,

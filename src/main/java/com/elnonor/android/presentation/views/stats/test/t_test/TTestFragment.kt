@@ -22,10 +22,11 @@ import com.elnonor.android.presentation.views.stats.test.util.Row
 import com.elnonor.android.presentation.views.stats.test.util.TestsCalculationResult
 import com.elnonor.android.presentation.views.stats.test.util.ViewType
 import com.elnonor.android.presentation.views.stats.test.util.colors
+import com.elnonor.android.presentation.views.stats.test.base.BaseTestFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.abs
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseTestFragment::class)
 class TTestFragment : Hilt_TTestFragment() {
     private var _binding: FragmentTestTTestBinding? = null
     /**
@@ -258,18 +259,18 @@ class TTestFragment : Hilt_TTestFragment() {
     }
 
     private fun FragmentTestTTestBinding.configureMathField(tTestModel: TTestModel?) {
-        muInputTmiv.setOnPageFinishLoadingCallBack {
+        muInputTmiv.onPageFinishLoadingCallBack = {
             // The value is set only after the field's page has loaded. Each backslash is doubled
             // first, so \frac{1}{2} becomes \\frac{1}{2}. A null model or field loads as an empty
             // string.
             muInputTmiv.setLatex(tTestModel?.muZeroValue?.replace("\\", "\\\\") ?: "")
             muInputTmiv.unselected()
         }
-        xMiddleValueInputTmiv.setOnPageFinishLoadingCallBack {
+        xMiddleValueInputTmiv.onPageFinishLoadingCallBack = {
             xMiddleValueInputTmiv.setLatex(tTestModel?.sampleMean?.replace("\\", "\\\\") ?: "")
             xMiddleValueInputTmiv.unselected()
         }
-        sampleStandardDeviationInputTmiv.setOnPageFinishLoadingCallBack {
+        sampleStandardDeviationInputTmiv.onPageFinishLoadingCallBack = {
             sampleStandardDeviationInputTmiv.setLatex(
                 tTestModel?.standardDeviation?.replace(
                     "\\",
@@ -278,11 +279,11 @@ class TTestFragment : Hilt_TTestFragment() {
             )
             sampleStandardDeviationInputTmiv.unselected()
         }
-        sampleSizeInputTmiv.setOnPageFinishLoadingCallBack {
+        sampleSizeInputTmiv.onPageFinishLoadingCallBack = {
             sampleSizeInputTmiv.setLatex(tTestModel?.sampleSize?.replace("\\", "\\\\") ?: "")
             sampleSizeInputTmiv.unselected()
         }
-        listInputTmiv.setOnPageFinishLoadingCallBack {
+        listInputTmiv.onPageFinishLoadingCallBack = {
             listInputTmiv.setLatex(
                 tTestModel?.listName?.replace(
                     "\\",
@@ -291,7 +292,7 @@ class TTestFragment : Hilt_TTestFragment() {
             )
             listInputTmiv.unselected()
         }
-        freqInputTmiv.setOnPageFinishLoadingCallBack {
+        freqInputTmiv.onPageFinishLoadingCallBack = {
             freqInputTmiv.setLatex(tTestModel?.freqValue?.replace("\\", "\\\\") ?: "")
             freqInputTmiv.unselected()
         }

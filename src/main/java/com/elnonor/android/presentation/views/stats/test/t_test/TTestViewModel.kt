@@ -24,6 +24,7 @@ import com.elnonor.math.error.CalculationException
 import com.elnonor.math.error.CalculationResult
 import org.mariuszgromada.math.mxparser.Expression
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlin.math.sqrt
@@ -32,6 +33,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 
+@HiltViewModel
 class TTestViewModel @Inject constructor(
     private val statsTestsInteractor: StatsTestsInteractor,
     graphInteractor: GraphInteractor,

@@ -19,10 +19,11 @@ import com.elnonor.android.presentation.views.stats.test.util.Row
 import com.elnonor.android.presentation.views.stats.test.util.TestsCalculationResult
 import com.elnonor.android.presentation.views.stats.test.util.ViewType
 
+import com.elnonor.android.presentation.views.stats.test.base.BaseTestFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class TwoPropZIntFragment : TestCalculationFragment() {
+@AndroidEntryPoint(BaseTestFragment::class)
+class TwoPropZIntFragment : Hilt_TwoPropZIntFragment() {
 
     /**
      * Shares the view model with this fragment's lifecycle. Both the input model and the
@@ -105,7 +106,7 @@ class TwoPropZIntFragment : TestCalculationFragment() {
         resultAdapter?.submitList(items)
 
         resultRv.setVisibility(true)
-        setCalculationCompleted(true)
+        calculationCompleted = true
     }
 
     private fun observeZTestModel() {
@@ -174,7 +175,7 @@ class TwoPropZIntFragment : TestCalculationFragment() {
 
     private fun configureMathField(model: TwoPropZIntervalModel?) = with(binding) {
         xValueOneInputTmiv.apply {
-            setOnPageFinishLoadingCallBack {
+            onPageFinishLoadingCallBack = {
                 // Content is set in the load callback, so it applies only once that input has
                 // loaded. Each backslash is doubled, so "\frac" becomes "\\frac". A null model or
                 // field gives an empty input.
@@ -182,29 +183,29 @@ class TwoPropZIntFragment : TestCalculationFragment() {
                 // Only the first input starts selected, at column 1, its input cell. The other
                 // inputs are unselected.
                 select()
-                setSelectedColumnPosition(1)
+                selectedColumnPosition = 1
             }
         }
         sampleSizeOneInputTmiv.apply {
-            setOnPageFinishLoadingCallBack {
+            onPageFinishLoadingCallBack = {
                 setLatex(model?.sampleSizeOne?.replace("\\", "\\\\") ?: "")
                 unselected()
             }
         }
         xValueTwoInputTmiv.apply {
-            setOnPageFinishLoadingCallBack {
+            onPageFinishLoadingCallBack = {
                 setLatex(model?.xValueTwo?.replace("\\", "\\\\") ?: "")
                 unselected()
             }
         }
         sampleSizeTwoInputTmiv.apply {
-            setOnPageFinishLoadingCallBack {
+            onPageFinishLoadingCallBack = {
                 setLatex(model?.sampleSizeTwo?.replace("\\", "\\\\") ?: "")
                 unselected()
             }
         }
         cLevelInputTmiv.apply {
-            setOnPageFinishLoadingCallBack {
+            onPageFinishLoadingCallBack = {
                 setLatex(model?.cLevel?.replace("\\", "\\\\") ?: "")
                 unselected()
             }
@@ -226,11 +227,11 @@ class TwoPropZIntFragment : TestCalculationFragment() {
         val oldModel = viewModel.twoPropZIntervalLiveData.value ?: return
         // tStatistic holds the first x value and pValue holds the second. They are stored as
         // xValueOne and xValueTwo.
-        val tStatistic = xValueOneInputTmiv.getLatexCommand()
-        val pValue = xValueTwoInputTmiv.getLatexCommand()
-        val sampleSizeOne = sampleSizeOneInputTmiv.getLatexCommand()
-        val sampleSizeTwo = sampleSizeTwoInputTmiv.getLatexCommand()
-        val cLevel = cLevelInputTmiv.getLatexCommand()
+        val tStatistic = xValueOneInputTmiv.latexCommand
+        val pValue = xValueTwoInputTmiv.latexCommand
+        val sampleSizeOne = sampleSizeOneInputTmiv.latexCommand
+        val sampleSizeTwo = sampleSizeTwoInputTmiv.latexCommand
+        val cLevel = cLevelInputTmiv.latexCommand
 
         val newModel = oldModel.copy(
             xValueOne = tStatistic,
@@ -246,7 +247,7 @@ class TwoPropZIntFragment : TestCalculationFragment() {
     private fun isRequiredDataFilled(): Boolean = with(binding) {
         // An empty input gets focused and stops the check
         fun isInputNotEmpty(view: ElnonorMathInputView): Boolean {
-            return if (view.getLatexCommand().isBlank()) {
+            return if (view.latexCommand.isBlank()) {
                 onClick(view)
                 false
             } else {

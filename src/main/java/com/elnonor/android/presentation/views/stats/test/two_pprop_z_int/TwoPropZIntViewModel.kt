@@ -21,6 +21,7 @@ import com.elnonor.math.error.CalculationResult
 import org.mariuszgromada.math.mxparser.Expression
 import org.mariuszgromada.math.mxparser.PrimitiveElement
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
@@ -29,6 +30,7 @@ import kotlinx.coroutines.launch
 /**
  * View model for 2-proportion z interval calculation
  */
+@HiltViewModel
 class TwoPropZIntViewModel @Inject constructor(
     private val statsTestsInteractor: StatsTestsInteractor,
     private val graphInteractor: GraphInteractor,

@@ -22,11 +22,12 @@ import com.elnonor.android.presentation.views.stats.test.util.Row
 import com.elnonor.android.presentation.views.stats.test.util.TestsCalculationResult
 import com.elnonor.android.presentation.views.stats.test.util.ViewType
 import com.elnonor.android.presentation.views.stats.test.util.colors
+import com.elnonor.android.presentation.views.stats.test.base.BaseTestFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.absoluteValue
 
-@AndroidEntryPoint
-class TwoPropZTestFragment : TestFragment() {
+@AndroidEntryPoint(BaseTestFragment::class)
+class TwoPropZTestFragment : Hilt_TwoPropZTestFragment() {
 
     private var _binding: FragmentTestTwoPropZTestBinding? = null
     private val binding: FragmentTestTwoPropZTestBinding
@@ -150,7 +151,7 @@ class TwoPropZTestFragment : TestFragment() {
         with(binding) {
             // LaTeX can only be set once the input's page has finished loading, so each field is
             // filled inside its own callback.
-            successNumberOneInputTmiv.setOnPageFinishLoadingCallBack {
+            successNumberOneInputTmiv.onPageFinishLoadingCallBack = {
                 // Every backslash is doubled before setLatex, so "\frac" is passed as "\\frac". A
                 // null model or a null field leaves the input empty.
                 successNumberOneInputTmiv.setLatex(model?.successNumberXOne?.replace("\\", "\\\\").orEmpty())
@@ -159,15 +160,15 @@ class TwoPropZTestFragment : TestFragment() {
                 // column 0 is the label.
                 selectedColumnPosition = 1
             }
-            trialNumberOneInputTmiv.setOnPageFinishLoadingCallBack {
+            trialNumberOneInputTmiv.onPageFinishLoadingCallBack = {
                 trialNumberOneInputTmiv.setLatex(model?.trialNumberNOne?.replace("\\", "\\\\").orEmpty())
                 trialNumberOneInputTmiv.unselected()
             }
-            successNumberTwoInputTmiv.setOnPageFinishLoadingCallBack {
+            successNumberTwoInputTmiv.onPageFinishLoadingCallBack = {
                 successNumberTwoInputTmiv.setLatex(model?.successNumberXTwo?.replace("\\", "\\\\").orEmpty())
                 successNumberTwoInputTmiv.unselected()
             }
-            trialNumberTwoInputTmiv.setOnPageFinishLoadingCallBack {
+            trialNumberTwoInputTmiv.onPageFinishLoadingCallBack = {
                 trialNumberTwoInputTmiv.setLatex(model?.trialNumberNTwo?.replace("\\", "\\\\").orEmpty())
                 trialNumberTwoInputTmiv.unselected()
             }
@@ -242,7 +243,7 @@ class TwoPropZTestFragment : TestFragment() {
         resultAdapter?.submitList(items)
         binding.resultRv.setVisibility(true)
         // This marks that a calculation result is now on screen.
-        isCalculationCompleted = true
+        calculationCompleted = true
     }
 
     private fun isRequiredDataFilled(): Boolean {

@@ -22,6 +22,7 @@ import com.elnonor.math.error.CalculationException
 import com.elnonor.math.error.CalculationResult
 import org.mariuszgromada.math.mxparser.Expression
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlin.math.abs
@@ -33,6 +34,7 @@ import kotlinx.coroutines.launch
  * Runs a two-proportion z test on the saved inputs and persists the computed figures alongside the
  * shared stats test model.
  */
+@HiltViewModel
 class TwoPropZTestViewModel @Inject constructor(
     private val statsTestsInteractor: StatsTestsInteractor,
     private val graphInteractor: GraphInteractor,

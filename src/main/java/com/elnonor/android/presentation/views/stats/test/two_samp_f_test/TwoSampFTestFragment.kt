@@ -23,11 +23,12 @@ import com.elnonor.android.presentation.views.stats.test.util.Row
 import com.elnonor.android.presentation.views.stats.test.util.TestsCalculationResult
 import com.elnonor.android.presentation.views.stats.test.util.ViewType
 import com.elnonor.android.presentation.views.stats.test.util.colors
+import com.elnonor.android.presentation.views.stats.test.base.BaseTestFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.abs
 
-@AndroidEntryPoint
-class TwoSampFTestFragment : BaseTestsFragment() {
+@AndroidEntryPoint(BaseTestFragment::class)
+class TwoSampFTestFragment : Hilt_TwoSampFTestFragment() {
 
     /**
      * Non-null only from onCreateView to onDestroyView.
@@ -119,7 +120,7 @@ class TwoSampFTestFragment : BaseTestsFragment() {
                 ),
                 plotFunction = function,
                 limits = limits,
-                color = colors[getSelectedColorPosition()].first
+                color = colors[selectedColorPosition].first
             )
         )
     }
@@ -189,7 +190,7 @@ class TwoSampFTestFragment : BaseTestsFragment() {
         }
         resultAdapter?.submitList(data)
         setVisibility(binding.resultRv, true)
-        setCalculationCompleted(true)
+        calculationCompleted = true
     }
 
     private fun observeTwoSampleFTestModel() {
@@ -207,49 +208,49 @@ class TwoSampFTestFragment : BaseTestsFragment() {
         // The LaTeX is set only once the input's page has finished loading. Each backslash is
         // doubled first, so "\frac" is passed as "\\frac". A null model or field leaves the input
         // empty.
-        deviationOneInputTmiv.setOnPageFinishLoadingCallBack {
+        deviationOneInputTmiv.onPageFinishLoadingCallBack = {
             deviationOneInputTmiv.setLatex(
                 model?.deviationOne?.replace("\\", "\\\\") ?: ""
             )
             deviationOneInputTmiv.unselected()
         }
-        deviationTwoInputTmiv.setOnPageFinishLoadingCallBack {
+        deviationTwoInputTmiv.onPageFinishLoadingCallBack = {
             deviationTwoInputTmiv.setLatex(
                 model?.deviationTwo?.replace("\\", "\\\\") ?: ""
             )
             deviationTwoInputTmiv.unselected()
         }
-        sampleSizeOneInputTmiv.setOnPageFinishLoadingCallBack {
+        sampleSizeOneInputTmiv.onPageFinishLoadingCallBack = {
             sampleSizeOneInputTmiv.setLatex(
                 model?.sampleSizeOne?.replace("\\", "\\\\") ?: ""
             )
             sampleSizeOneInputTmiv.unselected()
         }
-        sampleSizeTwoInputTmiv.setOnPageFinishLoadingCallBack {
+        sampleSizeTwoInputTmiv.onPageFinishLoadingCallBack = {
             sampleSizeTwoInputTmiv.setLatex(
                 model?.sampleSizeTwo?.replace("\\", "\\\\") ?: ""
             )
             sampleSizeTwoInputTmiv.unselected()
         }
-        listOneInputTmiv.setOnPageFinishLoadingCallBack {
+        listOneInputTmiv.onPageFinishLoadingCallBack = {
             listOneInputTmiv.setLatex(
                 model?.listNameOne?.replace("\\", "\\\\") ?: ""
             )
             listOneInputTmiv.unselected()
         }
-        listTwoInputTmiv.setOnPageFinishLoadingCallBack {
+        listTwoInputTmiv.onPageFinishLoadingCallBack = {
             listTwoInputTmiv.setLatex(
                 model?.listNameTwo?.replace("\\", "\\\\") ?: ""
             )
             listTwoInputTmiv.unselected()
         }
-        freqOneInputTmiv.setOnPageFinishLoadingCallBack {
+        freqOneInputTmiv.onPageFinishLoadingCallBack = {
             freqOneInputTmiv.setLatex(
                 model?.freqValueOne?.replace("\\", "\\\\") ?: ""
             )
             freqOneInputTmiv.unselected()
         }
-        freqTwoInputTmiv.setOnPageFinishLoadingCallBack {
+        freqTwoInputTmiv.onPageFinishLoadingCallBack = {
             freqTwoInputTmiv.setLatex(
                 model?.freqValueTwo?.replace("\\", "\\\\") ?: ""
             )
@@ -286,7 +287,7 @@ class TwoSampFTestFragment : BaseTestsFragment() {
 
     // Rows 0, 9 and 11 (input type, mu type, calculate/draw) are highlighted by blinking.
     private fun configureStartFieldVisibility() = with(binding) {
-        when (getSelectedRowPosition()) {
+        when (selectedRowPosition) {
             0, 9, 11 -> blinkAnimator.start()
         }
     }

@@ -24,6 +24,7 @@ import com.elnonor.math.error.CalculationException
 import com.elnonor.math.error.CalculationResult
 import org.mariuszgromada.math.mxparser.Expression
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlin.math.max
@@ -36,6 +37,7 @@ import kotlinx.coroutines.flow.first
 
 import smile.stat.distribution.FDistribution
 
+@HiltViewModel
 class TwoSampFTestViewModel @Inject constructor(
     private val statsTestsInteractor: StatsTestsInteractor,
     private val graphInteractor: GraphInteractor,

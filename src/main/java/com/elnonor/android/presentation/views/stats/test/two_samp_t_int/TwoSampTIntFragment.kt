@@ -18,10 +18,11 @@ import com.elnonor.android.presentation.views.stats.test.two_samp_t_int.model.Tw
 import com.elnonor.android.presentation.views.stats.test.util.Row
 import com.elnonor.android.presentation.views.stats.test.util.TestsCalculationResult
 import com.elnonor.android.presentation.views.stats.test.util.ViewType
+import com.elnonor.android.presentation.views.stats.test.base.BaseTestFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class TwoSampTIntFragment : TestCalculationBase<TwoSampleTIntervalResult, TwoSampleTIntervalModel>() {
+@AndroidEntryPoint(BaseTestFragment::class)
+class TwoSampTIntFragment : Hilt_TwoSampTIntFragment() {
 
     private var _binding: FragmentTestTwoSampTIntBinding? = null
     /**
@@ -75,10 +76,10 @@ class TwoSampTIntFragment : TestCalculationBase<TwoSampleTIntervalResult, TwoSam
     }
 
     private fun initResultAdapter(){
-        setResultAdapter(ResultAdapter())
+        resultAdapter = ResultAdapter()
         binding.resultRv.apply {
             layoutManager = LinearLayoutManager(requireContext())
-            adapter = getResultAdapter()
+            adapter = resultAdapter
         }
     }
 
@@ -111,12 +112,12 @@ class TwoSampTIntFragment : TestCalculationBase<TwoSampleTIntervalResult, TwoSam
 
             )
 
-        getResultAdapter()?.submitList(calcList)
+        resultAdapter?.submitList(calcList)
 
         // The results list is shown, and the calculation marked completed, only after the list has
         // been submitted.
         binding.resultRv.setVisibility(true)
-        setCalculationCompleted(true)
+        calculationCompleted = true
     }
 
 
@@ -133,59 +134,59 @@ class TwoSampTIntFragment : TestCalculationBase<TwoSampleTIntervalResult, TwoSam
     private fun configureMathField(model: TwoSampleTIntervalModel?) = with(binding){
         // The LaTeX is set only once the input's page has finished loading. Each new model
         // replaces these callbacks.
-        sampleMeanOneInputTmiv.setOnPageFinishLoadingCallBack {
+        sampleMeanOneInputTmiv.onPageFinishLoadingCallBack = {
             // Backslashes are doubled before setLatex, so "\frac" is passed as "\\frac". A null
             // model or field shows an empty input.
             sampleMeanOneInputTmiv.setLatex(model?.sampleMeanOne?.replace("\\", "\\\\") ?: "")
             sampleMeanOneInputTmiv.unselected()
         }
 
-        sampleMeanTwoInputTmiv.setOnPageFinishLoadingCallBack {
+        sampleMeanTwoInputTmiv.onPageFinishLoadingCallBack = {
             sampleMeanTwoInputTmiv.setLatex(model?.sampleMeanTwo?.replace("\\", "\\\\") ?: "")
             sampleMeanTwoInputTmiv.unselected()
         }
 
-        deviationOneInputTmiv.setOnPageFinishLoadingCallBack {
+        deviationOneInputTmiv.onPageFinishLoadingCallBack = {
             deviationOneInputTmiv.setLatex(model?.deviationOne?.replace("\\", "\\\\") ?: "")
             deviationOneInputTmiv.unselected()
         }
 
-        deviationTwoInputTmiv.setOnPageFinishLoadingCallBack {
+        deviationTwoInputTmiv.onPageFinishLoadingCallBack = {
             deviationTwoInputTmiv.setLatex(model?.deviationTwo?.replace("\\", "\\\\") ?: "")
             deviationTwoInputTmiv.unselected()
         }
 
-        sampleSizeOneInputTmiv.setOnPageFinishLoadingCallBack {
+        sampleSizeOneInputTmiv.onPageFinishLoadingCallBack = {
             sampleSizeOneInputTmiv.setLatex(model?.sampleSizeOne?.replace("\\", "\\\\") ?: "")
             sampleSizeOneInputTmiv.unselected()
         }
 
-        sampleSizeTwoInputTmiv.setOnPageFinishLoadingCallBack {
+        sampleSizeTwoInputTmiv.onPageFinishLoadingCallBack = {
             sampleSizeTwoInputTmiv.setLatex(model?.sampleSizeTwo?.replace("\\", "\\\\") ?: "")
             sampleSizeTwoInputTmiv.unselected()
         }
 
-        listOneInputTmiv.setOnPageFinishLoadingCallBack {
+        listOneInputTmiv.onPageFinishLoadingCallBack = {
             listOneInputTmiv.setLatex(model?.listNameOne?.replace("\\", "\\\\") ?: "")
             listOneInputTmiv.unselected()
         }
 
-        listTwoInputTmiv.setOnPageFinishLoadingCallBack {
+        listTwoInputTmiv.onPageFinishLoadingCallBack = {
             listTwoInputTmiv.setLatex(model?.listNameTwo?.replace("\\", "\\\\") ?: "")
             listTwoInputTmiv.unselected()
         }
 
-        freqOneInputTmiv.setOnPageFinishLoadingCallBack {
+        freqOneInputTmiv.onPageFinishLoadingCallBack = {
             freqOneInputTmiv.setLatex(model?.freqValueOne?.replace("\\", "\\\\") ?: "")
             freqOneInputTmiv.unselected()
         }
 
-        freqTwoInputTmiv.setOnPageFinishLoadingCallBack {
+        freqTwoInputTmiv.onPageFinishLoadingCallBack = {
             freqTwoInputTmiv.setLatex(model?.freqValueTwo?.replace("\\", "\\\\") ?: "")
             freqTwoInputTmiv.unselected()
         }
 
-        cLevelInputTmiv.setOnPageFinishLoadingCallBack {
+        cLevelInputTmiv.onPageFinishLoadingCallBack = {
             cLevelInputTmiv.setLatex(model?.cLevel?.replace("\\", "\\\\") ?: "")
             cLevelInputTmiv.unselected()
         }
@@ -221,17 +222,17 @@ class TwoSampTIntFragment : TestCalculationBase<TwoSampleTIntervalResult, TwoSam
         // branch in onClick.
         set_clickableViews(viewRows.toList())
 
-        for(item in getClickableViews())
+        for(item in clickableViews)
             for(id in item.views)
                 (id as View).setOnClickListener(this@TwoSampTIntFragment)
     }
 
     private fun configureStartFieldVisibility() {
         with(binding) {
-            val rowPosition = getSelectedRowPosition()
+            val rowPosition = selectedRowPosition
             // Rows 0, 12 and 13 are the BLINK rows (input type, pooled, calculate), so only a
             // selected choice row starts the blink animation.
-            if (rowPosition == 0  || rowPosition == 12 || rowPosition == 13) getBlinkAnimator().start()
+            if (rowPosition == 0  || rowPosition == 12 || rowPosition == 13) blinkAnimator.start()
         }
     }
 
@@ -302,17 +303,17 @@ class TwoSampTIntFragment : TestCalculationBase<TwoSampleTIntervalResult, TwoSam
         // Nothing is saved until the view model holds a model to copy from.
         val initModel = viewModel.getTwoSampleTIntervalLiveData().value ?: return
 
-        val sampleMeanOne = sampleMeanOneInputTmiv.getLatexCommand()
-        val sampleMeanTwo = sampleMeanTwoInputTmiv.getLatexCommand()
-        val deviationOne = deviationOneInputTmiv.getLatexCommand()
-        val deviationTwo = deviationTwoInputTmiv.getLatexCommand()
-        val sampleSizeOne = sampleSizeOneInputTmiv.getLatexCommand()
-        val sampleSizeTwo = sampleSizeTwoInputTmiv.getLatexCommand()
-        val listOne = listOneInputTmiv.getLatexCommand()
-        val listTwo = listTwoInputTmiv.getLatexCommand()
-        val freqOne = freqOneInputTmiv.getLatexCommand()
-        val freqTwo = freqTwoInputTmiv.getLatexCommand()
-        val cLevel = cLevelInputTmiv.getLatexCommand()
+        val sampleMeanOne = sampleMeanOneInputTmiv.latexCommand
+        val sampleMeanTwo = sampleMeanTwoInputTmiv.latexCommand
+        val deviationOne = deviationOneInputTmiv.latexCommand
+        val deviationTwo = deviationTwoInputTmiv.latexCommand
+        val sampleSizeOne = sampleSizeOneInputTmiv.latexCommand
+        val sampleSizeTwo = sampleSizeTwoInputTmiv.latexCommand
+        val listOne = listOneInputTmiv.latexCommand
+        val listTwo = listTwoInputTmiv.latexCommand
+        val freqOne = freqOneInputTmiv.latexCommand
+        val freqTwo = freqTwoInputTmiv.latexCommand
+        val cLevel = cLevelInputTmiv.latexCommand
 
         // Reads the pooled choice once, from the tag on pooledYesTv.
         val isPooled = isPooled
@@ -351,7 +352,7 @@ class TwoSampTIntFragment : TestCalculationBase<TwoSampleTIntervalResult, TwoSam
 
     // Empty input gets selected so the user can fill it in
     private fun isInputNotEmpty(v: ElnonorMathInputView) =
-        if (v.getLatexCommand().isBlank()) {
+        if (v.latexCommand.isBlank()) {
             onClick(v)
             false
         } else
@@ -361,7 +362,7 @@ class TwoSampTIntFragment : TestCalculationBase<TwoSampleTIntervalResult, TwoSam
         viewModel.isPooledLiveData().observe(viewLifecycleOwner) {
             // Row 12 holds the No and Yes views. Both are cleared first so exactly one ends up
             // selected.
-            for (item in getClickableViews()[12].views)
+            for (item in clickableViews[12].views)
                 (item as TextView).setViewSelection(false)
 
             // A null value counts as not pooled.

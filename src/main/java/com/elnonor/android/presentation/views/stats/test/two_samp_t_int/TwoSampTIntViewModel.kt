@@ -23,6 +23,7 @@ import com.elnonor.math.error.CalculationException
 import com.elnonor.math.error.CalculationResult
 import org.mariuszgromada.math.mxparser.Expression
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlin.math.pow
@@ -34,6 +35,7 @@ import kotlinx.coroutines.flow.first
 
 import smile.math.special.Beta
 
+@HiltViewModel
 class TwoSampTIntViewModel @Inject constructor(
     private val statsTestsInteractor: StatsTestsInteractor,
     private val graphInteractor: GraphInteractor,

@@ -23,11 +23,12 @@ import com.elnonor.android.presentation.views.stats.test.util.Row
 import com.elnonor.android.presentation.views.stats.test.util.TestsCalculationResult
 import com.elnonor.android.presentation.views.stats.test.util.ViewType
 import com.elnonor.android.presentation.views.stats.test.util.colors
+import com.elnonor.android.presentation.views.stats.test.base.BaseTestFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.abs
 
-@AndroidEntryPoint
-class TwoSampTTestFragment : BaseStatsTwoPointView() {
+@AndroidEntryPoint(BaseTestFragment::class)
+class TwoSampTTestFragment : Hilt_TwoSampTTestFragment() {
 
     /**
      * Non-null only between onCreateView and onDestroyView; reading binding outside that window
@@ -196,52 +197,52 @@ class TwoSampTTestFragment : BaseStatsTwoPointView() {
      * \\frac.
      */
     private fun configureMathField(model: TwoSampleTTestModel?) = with(binding) {
-        sampleMeanOneInputTmiv.setOnPageFinishLoadingCallBack {
+        sampleMeanOneInputTmiv.onPageFinishLoadingCallBack = {
             sampleMeanOneInputTmiv.setLatex(model?.sampleMeanOne?.replace("\\", "\\\\") ?: "")
             sampleMeanOneInputTmiv.unselected()
         }
 
-        sampleMeanTwoInputTmiv.setOnPageFinishLoadingCallBack {
+        sampleMeanTwoInputTmiv.onPageFinishLoadingCallBack = {
             sampleMeanTwoInputTmiv.setLatex(model?.sampleMeanTwo?.replace("\\", "\\\\") ?: "")
             sampleMeanTwoInputTmiv.unselected()
         }
 
-        deviationOneInputTmiv.setOnPageFinishLoadingCallBack {
+        deviationOneInputTmiv.onPageFinishLoadingCallBack = {
             deviationOneInputTmiv.setLatex(model?.deviationOne?.replace("\\", "\\\\") ?: "")
             deviationOneInputTmiv.unselected()
         }
 
-        deviationTwoInputTmiv.setOnPageFinishLoadingCallBack {
+        deviationTwoInputTmiv.onPageFinishLoadingCallBack = {
             deviationTwoInputTmiv.setLatex(model?.deviationTwo?.replace("\\", "\\\\") ?: "")
             deviationTwoInputTmiv.unselected()
         }
 
-        sampleSizeOneInputTmiv.setOnPageFinishLoadingCallBack {
+        sampleSizeOneInputTmiv.onPageFinishLoadingCallBack = {
             sampleSizeOneInputTmiv.setLatex(model?.sampleSizeOne?.replace("\\", "\\\\") ?: "")
             sampleSizeOneInputTmiv.unselected()
         }
 
-        sampleSizeTwoInputTmiv.setOnPageFinishLoadingCallBack {
+        sampleSizeTwoInputTmiv.onPageFinishLoadingCallBack = {
             sampleSizeTwoInputTmiv.setLatex(model?.sampleSizeTwo?.replace("\\", "\\\\") ?: "")
             sampleSizeTwoInputTmiv.unselected()
         }
 
-        listOneInputTmiv.setOnPageFinishLoadingCallBack {
+        listOneInputTmiv.onPageFinishLoadingCallBack = {
             listOneInputTmiv.setLatex(model?.listNameOne?.replace("\\", "\\\\") ?: "")
             listOneInputTmiv.unselected()
         }
 
-        listTwoInputTmiv.setOnPageFinishLoadingCallBack {
+        listTwoInputTmiv.onPageFinishLoadingCallBack = {
             listTwoInputTmiv.setLatex(model?.listNameTwo?.replace("\\", "\\\\") ?: "")
             listTwoInputTmiv.unselected()
         }
 
-        freqOneInputTmiv.setOnPageFinishLoadingCallBack {
+        freqOneInputTmiv.onPageFinishLoadingCallBack = {
             freqOneInputTmiv.setLatex(model?.freqValueOne?.replace("\\", "\\\\") ?: "")
             freqOneInputTmiv.unselected()
         }
 
-        freqTwoInputTmiv.setOnPageFinishLoadingCallBack {
+        freqTwoInputTmiv.onPageFinishLoadingCallBack = {
             freqTwoInputTmiv.setLatex(model?.freqValueTwo?.replace("\\", "\\\\") ?: "")
             freqTwoInputTmiv.unselected()
         }

@@ -24,12 +24,14 @@ import com.elnonor.math.error.CalculationException
 import com.elnonor.math.error.CalculationResult
 import org.mariuszgromada.math.mxparser.Expression
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class TwoSampTTestViewModel @Inject constructor(
     private val statsTestsInteractor: StatsTestsInteractor,
     private val graphInteractor: GraphInteractor,

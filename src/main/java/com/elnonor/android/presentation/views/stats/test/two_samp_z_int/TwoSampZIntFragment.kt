@@ -17,10 +17,11 @@ import com.elnonor.android.presentation.views.stats.test.two_samp_z_int.model.Tw
 import com.elnonor.android.presentation.views.stats.test.util.Row
 import com.elnonor.android.presentation.views.stats.test.util.TestsCalculationResult
 import com.elnonor.android.presentation.views.stats.test.util.ViewType
+import com.elnonor.android.presentation.views.stats.test.base.BaseTestFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class TwoSampZIntFragment : BaseTestCalculatorFragment() {
+@AndroidEntryPoint(BaseTestFragment::class)
+class TwoSampZIntFragment : Hilt_TwoSampZIntFragment() {
     private var _binding: FragmentTestTwoSampZIntBinding? = null
 
     private val binding: FragmentTestTwoSampZIntBinding
@@ -125,7 +126,7 @@ class TwoSampZIntFragment : BaseTestCalculatorFragment() {
         binding.resultRv.setVisibility(true)
         // The results list is made visible before the base class is told the calculation has
         // completed.
-        setCalculationCompleted(true)
+        calculationCompleted = true
     }
 
 
@@ -198,36 +199,36 @@ class TwoSampZIntFragment : BaseTestCalculatorFragment() {
     ) {
         // The value is written only once the input's page has finished loading, and the field is
         // then left unselected.
-        sigmaOneInputTmiv.setOnPageFinishLoadingCallBack {
+        sigmaOneInputTmiv.onPageFinishLoadingCallBack = {
             // Each backslash is doubled before the LaTeX is handed over, so "\frac{1}{2}" is
             // passed as "\\frac{1}{2}". A null model or field yields an empty string.
             sigmaOneInputTmiv.setLatex(model?.sigmaOne?.replace("\\", "\\\\").orEmpty())
             sigmaOneInputTmiv.unselected()
         }
 
-        sigmaTwoInputTmiv.setOnPageFinishLoadingCallBack {
+        sigmaTwoInputTmiv.onPageFinishLoadingCallBack = {
             sigmaTwoInputTmiv.setLatex(model?.sigmaTwo?.replace("\\", "\\\\").orEmpty())
             sigmaTwoInputTmiv.unselected()
         }
 
-        sampleSizeInputOneTmiv.setOnPageFinishLoadingCallBack {
+        sampleSizeInputOneTmiv.onPageFinishLoadingCallBack = {
             sampleSizeInputOneTmiv.setLatex(model?.sampleSizeOne?.replace("\\", "\\\\").orEmpty())
             sampleSizeInputOneTmiv.unselected()
         }
 
-        sampleSizeInputTwoTmiv.setOnPageFinishLoadingCallBack {
+        sampleSizeInputTwoTmiv.onPageFinishLoadingCallBack = {
             sampleSizeInputTwoTmiv.setLatex(model?.sampleSizeTwo?.replace("\\", "\\\\").orEmpty())
             sampleSizeInputTwoTmiv.unselected()
         }
 
-        xMiddleValueOneInputTmiv.setOnPageFinishLoadingCallBack {
+        xMiddleValueOneInputTmiv.onPageFinishLoadingCallBack = {
             xMiddleValueOneInputTmiv.setLatex(
                 model?.sampleMeanOne?.replace("\\", "\\\\").orEmpty()
             )
             xMiddleValueOneInputTmiv.unselected()
         }
 
-        xMiddleValueTwoInputTmiv.setOnPageFinishLoadingCallBack {
+        xMiddleValueTwoInputTmiv.onPageFinishLoadingCallBack = {
             xMiddleValueTwoInputTmiv.setLatex(
                 model?.sampleMeanTwo?.replace("\\", "\\\\").orEmpty()
             )
@@ -235,28 +236,28 @@ class TwoSampZIntFragment : BaseTestCalculatorFragment() {
         }
 
 
-        listOneInputTmiv.setOnPageFinishLoadingCallBack {
+        listOneInputTmiv.onPageFinishLoadingCallBack = {
             listOneInputTmiv.setLatex(model?.listOne?.replace("\\", "\\\\").orEmpty())
             listOneInputTmiv.unselected()
         }
 
-        listTwoInputTmiv.setOnPageFinishLoadingCallBack {
+        listTwoInputTmiv.onPageFinishLoadingCallBack = {
             listTwoInputTmiv.setLatex(model?.listTwo?.replace("\\", "\\\\").orEmpty())
             listTwoInputTmiv.unselected()
         }
 
-        freqOneInputTmiv.setOnPageFinishLoadingCallBack {
+        freqOneInputTmiv.onPageFinishLoadingCallBack = {
             freqOneInputTmiv.setLatex(model?.freqOne?.replace("\\", "\\\\").orEmpty())
             freqOneInputTmiv.unselected()
         }
 
-        freqTwoInputTmiv.setOnPageFinishLoadingCallBack {
+        freqTwoInputTmiv.onPageFinishLoadingCallBack = {
             freqTwoInputTmiv.setLatex(model?.freqTwo?.replace("\\", "\\\\").orEmpty())
             freqTwoInputTmiv.unselected()
         }
 
 
-        cLevelInputTmiv.setOnPageFinishLoadingCallBack {
+        cLevelInputTmiv.onPageFinishLoadingCallBack = {
             cLevelInputTmiv.setLatex(model?.cLevel?.replace("\\", "\\\\").orEmpty())
             cLevelInputTmiv.unselected()
         }

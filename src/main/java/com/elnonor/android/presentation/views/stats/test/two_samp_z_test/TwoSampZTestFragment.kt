@@ -23,11 +23,12 @@ import com.elnonor.android.presentation.views.stats.test.util.Row
 import com.elnonor.android.presentation.views.stats.test.util.TestsCalculationResult
 import com.elnonor.android.presentation.views.stats.test.util.ViewType
 import com.elnonor.android.presentation.views.stats.test.util.colors
+import com.elnonor.android.presentation.views.stats.test.base.BaseTestFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.abs
 
-@AndroidEntryPoint
-class TwoSampZTestFragment : BaseCalculationTestsFragment() {
+@AndroidEntryPoint(BaseTestFragment::class)
+class TwoSampZTestFragment : Hilt_TwoSampZTestFragment() {
 
     private var _binding: FragmentTestTwoSampZTestBinding? = null
     /**
@@ -388,47 +389,47 @@ class TwoSampZTestFragment : BaseCalculationTestsFragment() {
             // Each field's LaTeX is applied only after its page finishes loading. Each emission
             // re-registers the callback with that emission's model, and a null model or field
             // leaves the input empty.
-            populationDeviationOneInputTmiv.setOnPageFinishLoadingCallBack {
+            populationDeviationOneInputTmiv.onPageFinishLoadingCallBack = {
                 populationDeviationOneInputTmiv.setLatex(
                     model?.deviationOne?.replace("\\", "\\\\") ?: ""
                 )
                 populationDeviationOneInputTmiv.unselected()
             }
-            populationDeviationTwoInputTmiv.setOnPageFinishLoadingCallBack {
+            populationDeviationTwoInputTmiv.onPageFinishLoadingCallBack = {
                 populationDeviationTwoInputTmiv.setLatex(
                     model?.deviationTwo?.replace("\\", "\\\\") ?: ""
                 )
                 populationDeviationTwoInputTmiv.unselected()
             }
-            sampleMeanOneInputTmiv.setOnPageFinishLoadingCallBack {
+            sampleMeanOneInputTmiv.onPageFinishLoadingCallBack = {
                 sampleMeanOneInputTmiv.setLatex(model?.sampleMeanOne?.replace("\\", "\\\\") ?: "")
                 sampleMeanOneInputTmiv.unselected()
             }
-            sampleMeanTwoInputTmiv.setOnPageFinishLoadingCallBack {
+            sampleMeanTwoInputTmiv.onPageFinishLoadingCallBack = {
                 sampleMeanTwoInputTmiv.setLatex(model?.sampleMeanTwo?.replace("\\", "\\\\") ?: "")
                 sampleMeanTwoInputTmiv.unselected()
             }
-            sampleSizeOneInputTmiv.setOnPageFinishLoadingCallBack {
+            sampleSizeOneInputTmiv.onPageFinishLoadingCallBack = {
                 sampleSizeOneInputTmiv.setLatex(model?.sampleSizeOne?.replace("\\", "\\\\") ?: "")
                 sampleSizeOneInputTmiv.unselected()
             }
-            sampleSizeTwoInputTmiv.setOnPageFinishLoadingCallBack {
+            sampleSizeTwoInputTmiv.onPageFinishLoadingCallBack = {
                 sampleSizeTwoInputTmiv.setLatex(model?.sampleSizeTwo?.replace("\\", "\\\\") ?: "")
                 sampleSizeTwoInputTmiv.unselected()
             }
-            listOneInputTmiv.setOnPageFinishLoadingCallBack {
+            listOneInputTmiv.onPageFinishLoadingCallBack = {
                 listOneInputTmiv.setLatex(model?.listNameOne?.replace("\\", "\\\\") ?: "")
                 listOneInputTmiv.unselected()
             }
-            listTwoInputTmiv.setOnPageFinishLoadingCallBack {
+            listTwoInputTmiv.onPageFinishLoadingCallBack = {
                 listTwoInputTmiv.setLatex(model?.listNameTwo?.replace("\\", "\\\\") ?: "")
                 listTwoInputTmiv.unselected()
             }
-            freqOneInputTmiv.setOnPageFinishLoadingCallBack {
+            freqOneInputTmiv.onPageFinishLoadingCallBack = {
                 freqOneInputTmiv.setLatex(model?.freqValueOne?.replace("\\", "\\\\") ?: "")
                 freqOneInputTmiv.unselected()
             }
-            freqTwoInputTmiv.setOnPageFinishLoadingCallBack {
+            freqTwoInputTmiv.onPageFinishLoadingCallBack = {
                 freqTwoInputTmiv.setLatex(model?.freqValueTwo?.replace("\\", "\\\\") ?: "")
                 freqTwoInputTmiv.unselected()
             }

@@ -16,3 +16,6 @@ val colors = listOf(
     R.color.eight_func to "NAVI",
     R.color.nine_func to "LTBLUE",
 )
+
+// The plot screens read the same palette by a colour index.
+fun getColors() = colors

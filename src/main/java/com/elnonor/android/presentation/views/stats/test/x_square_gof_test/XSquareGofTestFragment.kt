@@ -20,11 +20,12 @@ import com.elnonor.android.presentation.views.stats.test.util.ViewType
 import com.elnonor.android.presentation.views.stats.test.util.getColors
 import com.elnonor.android.presentation.views.stats.test.x_square_gof_test.model.ChiSquareGofTestModel
 import com.elnonor.android.presentation.views.stats.test.x_square_gof_test.model.ChiSquareGofTestResult
+import com.elnonor.android.presentation.views.stats.test.base.BaseTestFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.abs
 
-@AndroidEntryPoint
-class XSquareGofTestFragment : BaseXSquareTestFragment() {
+@AndroidEntryPoint(BaseTestFragment::class)
+class XSquareGofTestFragment : Hilt_XSquareGofTestFragment() {
     private var _binding: FragmentTestXSquareGofTestBinding? = null
     private val binding: FragmentTestXSquareGofTestBinding
         get() = checkNotNull(_binding)
@@ -114,7 +115,7 @@ class XSquareGofTestFragment : BaseXSquareTestFragment() {
         )
        resultAdapter?.submitList(data)
         binding.resultRv.setVisibility(show = true)
-        setCalculationCompleted(true)
+        calculationCompleted = true
     }
 
     override fun changeDrawColor(colorRes: Int, name: String) {
@@ -173,20 +174,20 @@ class XSquareGofTestFragment : BaseXSquareTestFragment() {
 
     private fun configureMathField(model: ChiSquareGofTestModel?) {
         val binding = binding
-        binding.observedInputTmiv.setOnPageFinishLoadingCallBack {
+        binding.observedInputTmiv.onPageFinishLoadingCallBack = {
             // Each backslash is doubled before setLatex, e.g. "\frac{1}{2}" becomes
             // "\\frac{1}{2}". This runs only once the input's page has finished loading.
             binding.observedInputTmiv.setLatex(model?.observed.orEmpty().replace("\\", "\\\\"))
             binding.observedInputTmiv.select()
             // Observed starts selected, with column 1 (the input, not the label) as the selected
             // column.
-            setSelectedColumnPosition(1)
+            selectedColumnPosition = 1
         }
-        binding.expectedInputTmiv.setOnPageFinishLoadingCallBack {
+        binding.expectedInputTmiv.onPageFinishLoadingCallBack = {
             binding.expectedInputTmiv.setLatex(model?.expected.orEmpty().replace("\\", "\\\\"))
             binding.expectedInputTmiv.unselected()
         }
-        binding.dfInputTmiv.setOnPageFinishLoadingCallBack {
+        binding.dfInputTmiv.onPageFinishLoadingCallBack = {
             binding.dfInputTmiv.setLatex(model?.df.orEmpty().replace("\\", "\\\\"))
             binding.dfInputTmiv.unselected()
         }

@@ -18,12 +18,14 @@ import com.elnonor.math.ElnonorCalculator
 import com.elnonor.math.error.CalculationError
 import com.elnonor.math.error.CalculationResult
 import org.mariuszgromada.math.mxparser.Expression
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.math.pow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class XSquareGofTestViewModel @Inject constructor(
     private val statsTestsInteractor: StatsTestsInteractor,
     private val graphInteractor: GraphInteractor,

@@ -20,11 +20,12 @@ import com.elnonor.android.presentation.views.stats.test.util.colors
 import com.elnonor.android.presentation.views.stats.test.util.ViewType
 import com.elnonor.android.presentation.views.stats.test.x_square_test.model.ChiSquareTestModel
 import com.elnonor.android.presentation.views.stats.test.x_square_test.model.ChiSquareTestResult
+import com.elnonor.android.presentation.views.stats.test.base.BaseTestFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.abs
 
-@AndroidEntryPoint
-class XSquareTestFragment : T_ZTestFragment() {
+@AndroidEntryPoint(BaseTestFragment::class)
+class XSquareTestFragment : Hilt_XSquareTestFragment() {
 	private var _binding: FragmentTestXSquareTestBinding? = null
 	private val binding get() = checkNotNull(_binding)
 	private val viewModel by viewModels<XSquareTestViewModel>()
@@ -182,7 +183,7 @@ class XSquareTestFragment : T_ZTestFragment() {
 	 * \frac is passed as \\frac. Observed starts as the selected field, in column 1.
 	 */
 	private fun configureMathField(model: ChiSquareTestModel?) = with(binding) {
-		observedInputTmiv.setOnPageFinishLoadingCallBack {
+		observedInputTmiv.onPageFinishLoadingCallBack = {
 			observedInputTmiv.setLatex(
 				(model?.observed ?: "").replace("\\", "\\\\")
 			)
@@ -190,7 +191,7 @@ class XSquareTestFragment : T_ZTestFragment() {
 			selectedColumnPosition = 1
 		}
 		
-		expectedInputTmiv.setOnPageFinishLoadingCallBack {
+		expectedInputTmiv.onPageFinishLoadingCallBack = {
 			expectedInputTmiv.setLatex(
 				(model?.expected ?: "").replace("\\", "\\\\")
 			)

@@ -20,6 +20,7 @@ import com.elnonor.math.error.CalculationError
 import com.elnonor.math.error.CalculationResult
 import org.mariuszgromada.math.mxparser.Expression
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlin.math.pow
@@ -28,6 +29,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 
+@HiltViewModel
 class XSquareTestViewModel @Inject constructor(
     private val statsTestsInteractor: StatsTestsInteractor,
     private val graphInteractor: GraphInteractor,

@@ -14,10 +14,11 @@ import com.elnonor.android.presentation.views.stats.test.util.Row
 import com.elnonor.android.presentation.views.stats.test.util.TestsCalculationResult
 import com.elnonor.android.presentation.views.stats.test.util.ViewType
 import com.elnonor.android.presentation.views.stats.test.z_interval.model.ZIntervalModel
+import com.elnonor.android.presentation.views.stats.test.base.BaseTestFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ZIntervalFragment: Hilt_ZIntervalFragment() {
+@AndroidEntryPoint(BaseTestFragment::class)
+class ZIntervalFragment : Hilt_ZIntervalFragment() {
 
     companion object {
         fun newInstance() = ZIntervalFragment()
@@ -72,7 +73,7 @@ class ZIntervalFragment: Hilt_ZIntervalFragment() {
         // The back stack is cleared before the equation is posted as the catalog command.
         globalEvents.clearBackStack.postValue(true)
         globalEvents.commandOfCatalog.postValue(equation)
-        setCalculationCompleted(true)
+        calculationCompleted = true
     }
 
     /**
@@ -130,34 +131,34 @@ class ZIntervalFragment: Hilt_ZIntervalFragment() {
     private fun configureMathField(model: ZIntervalModel?) {
         with(binding) {
             // The value is applied only after the input's page reports it has finished loading.
-            sigmaInputTmiv.setOnPageFinishLoadingCallBack {
+            sigmaInputTmiv.onPageFinishLoadingCallBack = {
                 // Every backslash is doubled before setLatex, so "\frac" is passed as "\\frac". A
                 // null model or null field loads an empty string.
                 sigmaInputTmiv.setLatex(model?.sigma?.replace("\\", "\\\\") ?: "")
                 sigmaInputTmiv.unselected()
             }
 
-            xMiddleValueInputTmiv.setOnPageFinishLoadingCallBack {
+            xMiddleValueInputTmiv.onPageFinishLoadingCallBack = {
                 xMiddleValueInputTmiv.setLatex(model?.sampleMean?.replace("\\", "\\\\") ?: "")
                 xMiddleValueInputTmiv.unselected()
             }
 
-            sampleSizeInputTmiv.setOnPageFinishLoadingCallBack {
+            sampleSizeInputTmiv.onPageFinishLoadingCallBack = {
                 sampleSizeInputTmiv.setLatex(model?.sampleSize?.replace("\\", "\\\\") ?: "")
                 sampleSizeInputTmiv.unselected()
             }
 
-            listInputTmiv.setOnPageFinishLoadingCallBack {
+            listInputTmiv.onPageFinishLoadingCallBack = {
                 listInputTmiv.setLatex(model?.list?.replace("\\", "\\\\") ?: "")
                 listInputTmiv.unselected()
             }
 
-            freqInputTmiv.setOnPageFinishLoadingCallBack {
+            freqInputTmiv.onPageFinishLoadingCallBack = {
                 freqInputTmiv.setLatex(model?.freq?.replace("\\", "\\\\") ?: "")
                 freqInputTmiv.unselected()
             }
 
-            cLevelInputTmiv.setOnPageFinishLoadingCallBack {
+            cLevelInputTmiv.onPageFinishLoadingCallBack = {
                 cLevelInputTmiv.setLatex(model?.cLevel?.replace("\\", "\\\\") ?: "")
                 cLevelInputTmiv.unselected()
             }
@@ -166,7 +167,7 @@ class ZIntervalFragment: Hilt_ZIntervalFragment() {
 
     private fun configureStartFieldVisibility(model: ZIntervalModel?) {
         with(binding) {
-            val pos = getSelectedRowPosition()
+            val pos = selectedRowPosition
             // Rows 0 and 7 are the BLINK rows, so the blink animation restarts only when one of
             // them is selected.
             if (pos == 0 || pos == 7)  blinkAnimator.start()

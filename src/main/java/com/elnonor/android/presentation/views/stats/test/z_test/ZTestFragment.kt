@@ -22,11 +22,12 @@ import com.elnonor.android.presentation.views.stats.test.util.ViewType
 import com.elnonor.android.presentation.views.stats.test.util.colors
 import com.elnonor.android.presentation.views.stats.test.z_test.model.ZTestModel
 import com.elnonor.android.presentation.views.stats.test.z_test.model.ZTestResult
+import com.elnonor.android.presentation.views.stats.test.base.BaseTestFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.abs
 
-@AndroidEntryPoint
-class ZTestFragment : BaseTestsFragment() {
+@AndroidEntryPoint(BaseTestFragment::class)
+class ZTestFragment : Hilt_ZTestFragment() {
     private var _binding: FragmentTestZTestBinding? = null
     /**
      * Valid only between onCreateView and onDestroyView. Outside that window checkNotNull throws
@@ -185,7 +186,7 @@ class ZTestFragment : BaseTestsFragment() {
         }
         resultAdapter?.submitList(rsults)
         resultRv.setVisibility(true)
-        setCalculationCompleted(true)
+        calculationCompleted = true
     }
 
     private fun observeInptType() = viewModel.inptTypeLiveData.observe(viewLifecycleOwner) { inpt ->
@@ -284,33 +285,33 @@ class ZTestFragment : BaseTestsFragment() {
     private fun configureMathField(zTestModel: ZTestModel?) = with(binding) {
         // setLatex waits until the input's page has loaded. A null model or null field loads an
         // empty expression, and each field is then deselected.
-        muInputTmiv.setOnPageFinishLoadingCallBack { muInputTmiv.apply {
+        muInputTmiv.onPageFinishLoadingCallBack = { muInputTmiv.apply {
             setLatex(zTestModel?.muZeroValue?.replace("\\", "\\\\") ?: "")
             unselected()
         } }
 
-        xMiddleValueInputTmiv.setOnPageFinishLoadingCallBack { xMiddleValueInputTmiv.apply {
+        xMiddleValueInputTmiv.onPageFinishLoadingCallBack = { xMiddleValueInputTmiv.apply {
             setLatex(zTestModel?.sampleMean?.replace("\\", "\\\\") ?: "")
             unselected()
         } }
 
-        sigmaInputTmiv.setOnPageFinishLoadingCallBack { sigmaInputTmiv.apply {
+        sigmaInputTmiv.onPageFinishLoadingCallBack = { sigmaInputTmiv.apply {
             setLatex(zTestModel?.deviation?.replace("\\", "\\\\") ?: "")
             unselected()
         } }
 
-        sampleSizeInputTmiv.setOnPageFinishLoadingCallBack { sampleSizeInputTmiv.apply {
+        sampleSizeInputTmiv.onPageFinishLoadingCallBack = { sampleSizeInputTmiv.apply {
             setLatex(zTestModel?.sampleSize?.replace("\\", "\\\\") ?: "")
             unselected()
             }
         }
 
-        listInputTmiv.setOnPageFinishLoadingCallBack { listInputTmiv.apply {
+        listInputTmiv.onPageFinishLoadingCallBack = { listInputTmiv.apply {
             setLatex(zTestModel?.listName?.replace("\\", "\\\\") ?: "")
             unselected()
         } }
 
-        freqInputTmiv.setOnPageFinishLoadingCallBack { freqInputTmiv.apply {
+        freqInputTmiv.onPageFinishLoadingCallBack = { freqInputTmiv.apply {
             setLatex(zTestModel?.freqValue?.replace("\\", "\\\\") ?: "")
             unselected()
         } }

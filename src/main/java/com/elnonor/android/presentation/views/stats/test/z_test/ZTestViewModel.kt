@@ -25,8 +25,10 @@ import org.mariuszgromada.math.mxparser.Expression
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class ZTestViewModel @Inject constructor(
     private val statsTestsInteractor: StatsTestsInteractor,
     private val graphInteractor: GraphInteractor,
@@ -76,8 +78,8 @@ class ZTestViewModel @Inject constructor(
      * screen observes them.
      */
     init {
-        _inptTypeLiveData.observeForever(getForeverObserver())
-        _muTypeLiveData.observeForever(getForeverObserver())
+        _inptTypeLiveData.observeForever(foreverObserver)
+        _muTypeLiveData.observeForever(foreverObserver)
     }
 
     fun changeInputType(inptType: InptType) {
@@ -393,8 +395,8 @@ class ZTestViewModel @Inject constructor(
      * once the view model is cleared.
      */
     override fun onCleared() {
-        _inptTypeLiveData.removeObserver(getForeverObserver())
-        _muTypeLiveData.removeObserver(getForeverObserver())
+        _inptTypeLiveData.removeObserver(foreverObserver)
+        _muTypeLiveData.removeObserver(foreverObserver)
         super.onCleared()
     }
 }
