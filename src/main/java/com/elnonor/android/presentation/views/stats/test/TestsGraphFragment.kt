@@ -85,7 +85,7 @@ class TestsGraphFragment : Hilt_TestsGraphFragment() {
             // No chooser is shown without a captured image.
             if (imgBitmap == null) return
             val dialog = ImageStoreChooserBottomDialog.newInstance()
-            dialog.setListener(this)
+            dialog.listener = this
             dialog.show(
                 childFragmentManager,
                 ImageStoreChooserBottomDialog::class.java.simpleName
@@ -217,7 +217,7 @@ class TestsGraphFragment : Hilt_TestsGraphFragment() {
                     var maxYOfAllFunctions = Float.MIN_VALUE
                     // Float.MIN_VALUE is the smallest positive float, so with no visible function
                     // that has an expression, yMax ends up just above 0.01.
-                    binding.testsGraph.getGraphViewFunctions().forEach { function ->
+                    binding.testsGraph.graphViewFunctions.forEach { function ->
                         if (!function.expression.isNullOrBlank() && function.isFunctionVisible) {
                             // maxOf throws on an empty list, so every visible function must
                             // already have at least one computed point.
@@ -276,14 +276,14 @@ class TestsGraphFragment : Hilt_TestsGraphFragment() {
      */
     private fun resizeFragmentContainer() {
         val container =
-            requireParentFragment().requireView().findViewById<ConstraintLayout>(R.id.home_cl)
-        val graphBottom = requireView().findViewById<ConstraintLayout>(R.id.test_graph_container)
+            requireParentFragment().requireView().findViewById<ConstraintLayout>(R.id.home_cl)!!
+        val graphBottom = requireView().findViewById<ConstraintLayout>(R.id.test_graph_container)!!
             .let { it.bottom }
         val keyBoardHeight =
-            requireParentFragment().requireView().findViewById<ElnonorKeyboardView>(R.id.keyboard_view)
+            requireParentFragment().requireView().findViewById<ElnonorKeyboardView>(R.id.keyboard_view)!!
                 .let { it.height }
         val keyboardBottom =
-            requireParentFragment().requireView().findViewById<ElnonorKeyboardView>(R.id.keyboard_view)
+            requireParentFragment().requireView().findViewById<ElnonorKeyboardView>(R.id.keyboard_view)!!
                 .let { it.bottom }
         // The constraints are cloned once, and every frame reapplies this same set with a new
         // margin.

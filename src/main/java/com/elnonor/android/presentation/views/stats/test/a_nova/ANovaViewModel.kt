@@ -28,7 +28,7 @@ class ANovaViewModel @Inject constructor(
     private val statsTestsInteractor: StatsTestsInteractor,
     modeInteractor: ModeInteractor,
     variableInteractor: VariableInteractor
-) : BaseTestsViewModel(modeInteractor = modeInteractor, variableInteractor = variableInteractor) {
+) : BaseTestsViewModel(tModeInteractor = modeInteractor, variableInteractor = variableInteractor) {
 
     val list1 = "\\onelist"
     val list2 = "\\listtwo"
@@ -99,22 +99,22 @@ class ANovaViewModel @Inject constructor(
                 val pValue = calculatePValue(0.0, fStatistic, dfBetween, dfWithin)
 
                 val resultModel = ANovaResult(
-                    fStatistic = formatCalc(fStatistic.toString()),
+                    f = formatCalc(fStatistic.toString()),
                     pValue = formatCalc(pValue.toString()),
-                    dfBetween = formatCalc((dataGroups.size - 1).toString()),
-                    ssb = formatCalc(ssb.toString()),
-                    msb = formatCalc(msBetween.toString()),
-                    dfWithin = formatCalc(dfWithin.toInt().toString()),
-                    ssw = formatCalc(ssw.toString()),
-                    msw = formatCalc(msWithin.toString()),
-                    standardDeviation = formatCalc(standardDeviation.toString())
+                    dfOne = formatCalc((dataGroups.size - 1).toString()),
+                    sSOne = formatCalc(ssb.toString()),
+                    mSOne = formatCalc(msBetween.toString()),
+                    dfTwo = formatCalc(dfWithin.toInt().toString()),
+                    sSTwo = formatCalc(ssw.toString()),
+                    mSTwo = formatCalc(msWithin.toString()),
+                    sXp = formatCalc(standardDeviation.toString())
                 )
                 _resultLiveData.postValue(TestsCalculationResult.Success(resultModel))
 
                 // Get current model and update with calculated values
                 val model = statsTestsInteractor.getStatTestsModel().copy(
-                    chiPValue = pValue.toString(),
-                    fScore = fStatistic.toString()
+                    p = pValue.toString(),
+                    F = fStatistic.toString()
                 )
                 // If saving throws, the catch posts DOMAIN after the Success that was already
                 // posted.

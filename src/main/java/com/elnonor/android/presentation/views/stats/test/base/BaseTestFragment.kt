@@ -38,7 +38,7 @@ abstract class BaseTestFragment : Fragment(), View.OnClickListener {
     var selectedColumnPosition: Int = 0
     protected var selectedColorPosition: Int = 0
 
-    protected val selectedType get() = clickableViews[selectedRowPosition].type
+    protected val selectedType get() = clickableViews[selectedRowPosition].viewType
     protected val currentView: View get() = clickableViews[selectedRowPosition].views[selectedColumnPosition]
 
     protected var errorListener: ErrorHandleListener? = null
@@ -238,20 +238,20 @@ abstract class BaseTestFragment : Fragment(), View.OnClickListener {
         }
     }
 
-    protected open fun setCurrentPosition(parentPosition: Int, childPosition: Int) {
+    protected open fun setCurrentPosition(rowPosition: Int, columnPosition: Int) {
         // Cancel before the positions change: hideView re-reads the current selection, so this
         // hides the view the animator made visible rather than the newly chosen one.
         blinkAnimator.cancel()
         // True when the target row equals the current row, so a COLOR row advances its color only
         // on that case.
-        val isNewTypeRow = parentPosition == selectedRowPosition
-        selectedRowPosition = parentPosition
-        selectedColumnPosition = childPosition
+        val isNewTypeRow = rowPosition == selectedRowPosition
+        selectedRowPosition = rowPosition
+        selectedColumnPosition = columnPosition
         var type: ViewType? = null
         clickableViews.forEachIndexed { rowIndex, row ->
             row.views.forEachIndexed { columnIndex, view ->
-                if (rowIndex == parentPosition && columnIndex == childPosition) {
-                    type = row.type
+                if (rowIndex == rowPosition && columnIndex == columnPosition) {
+                    type = row.viewType
                 }
                 view.isSelected = false
             }
@@ -259,25 +259,25 @@ abstract class BaseTestFragment : Fragment(), View.OnClickListener {
         when (type) {
             ViewType.INPUT -> {
                 // Input rows always use their last view, whatever column was requested.
-                selectedColumnPosition = clickableViews[parentPosition].views.lastIndex
-                (clickableViews[parentPosition].views.last() as ElnonorMathInputView).isSelected =
+                selectedColumnPosition = clickableViews[rowPosition].views.lastIndex
+                (clickableViews[rowPosition].views.last() as ElnonorMathInputView).isSelected =
                     true
             }
 
             ViewType.COLOR -> {
                 if (isNewTypeRow) nextColor()
                 // Color rows also pin the column to their last view.
-                selectedColumnPosition = clickableViews[parentPosition].views.lastIndex
+                selectedColumnPosition = clickableViews[rowPosition].views.lastIndex
                 blinkAnimator.start()
             }
 
             ViewType.BLINK -> {
-                clickableViews[parentPosition].views[childPosition].isSelected = true
+                clickableViews[rowPosition].views[columnPosition].isSelected = true
                 blinkAnimator.start()
             }
 
             else -> {
-                clickableViews[parentPosition].views[childPosition].isSelected = true
+                clickableViews[rowPosition].views[columnPosition].isSelected = true
                 blinkAnimator.start()
             }
         }
@@ -285,7 +285,7 @@ abstract class BaseTestFragment : Fragment(), View.OnClickListener {
     }
 
     protected fun moveLeft(command: String) {
-        val type = clickableViews[selectedRowPosition].type
+        val type = clickableViews[selectedRowPosition].viewType
         when (type) {
             // Input rows pin the column to their last view and pass the direction string on to the
             // input as keyboard text.
@@ -311,7 +311,7 @@ abstract class BaseTestFragment : Fragment(), View.OnClickListener {
     }
 
     protected fun moveRight(command: String) {
-        val type = clickableViews[selectedRowPosition].type
+        val type = clickableViews[selectedRowPosition].viewType
         when (type) {
             ViewType.INPUT -> {
                 selectedColumnPosition = clickableViews[selectedRowPosition].views.lastIndex

@@ -21,6 +21,10 @@ abstract class BaseTestsViewModel(
     // formatCalc in the receiver form the view models call it in.
     protected fun Double.formatCalc() = formatCalc(this)
     protected fun String.formatCalc() = formatCalc(this)
+    protected suspend fun String.parseLatex() = parseLatex(this)
+    protected fun List<String?>.filterList() = filterList(filterNotNull())
+    protected fun List<Double>.calculateStandardDeviation(freqList: List<Double>) =
+        calculateStandardDeviation(this, freqList)
 
     // Drops empty entries and the "_ _ _ _..." placeholder.
     protected fun filterList(list: List<String>) = list.filter { it.isNotEmpty() && it != "_ _ _ _..." }

@@ -59,6 +59,7 @@ class LinRegTIntFragment : Hilt_LinRegTIntFragment() {
                     val result = it.result as LinRegTIntResult
                     showResult(result)
                 }
+                else -> {}
             }
         }
     }

@@ -47,7 +47,7 @@ class LinRegTIntViewModel @Inject constructor(
     variableInteractor: VariableInteractor
 ) : BaseTestsViewModel(statsTestsInteractor, graphInteractor, modeInteractor, variableInteractor) {
 
-    val linRegTIntLiveData: LiveData<LinRegTIntModel> = statsTestsInteractor.linRegTIntLiveData.map {
+    val linRegTIntLiveData: LiveData<LinRegTIntModel> = statsTestsInteractor.getLinRegTIntLiveData().map {
         LinRegTIntModel(it)
     }
 
@@ -62,7 +62,7 @@ class LinRegTIntViewModel @Inject constructor(
             val savedLinRegTInt = LinRegTIntModel(
                 statsTestsInteractor.updateLinRegTInt(
                     LinRegTIntDomainModel(
-                        linRegTIntModel = linRegTIntModel
+                        model = linRegTIntModel
                     )
                 )
             )
@@ -188,8 +188,8 @@ class LinRegTIntViewModel @Inject constructor(
                 graphInteractor.saveFunctions(
                     listOf(
                         it.copy(
-                            expression = regEqString,
-                            expressions = listOf(regEqString)
+                            inputExpression = regEqString,
+                            functions = listOf(regEqString)
                         )
                     )
                 )
@@ -208,28 +208,28 @@ class LinRegTIntViewModel @Inject constructor(
         _resultLiveData.postValue(
             TestsCalculationResult.Success(
                 LinRegTIntResult(
-                    result0 = "{${result0Formatted},${result1Formatted}}",
-                    result1 = result2Formatted,
-                    result2 = y0Formatted,
-                    result3 = bFormatted,
-                    result4 = sFormatted,
-                    result5 = rSquaredFormatted,
-                    result6 = rFormatted,
-                    result7 = freqFormatted
+                    result = "{${result0Formatted},${result1Formatted}}",
+                    df = result2Formatted,
+                    a = y0Formatted,
+                    b = bFormatted,
+                    s = sFormatted,
+                    rSquare = rSquaredFormatted,
+                    r = rFormatted,
+                    freq = freqFormatted
                 )
             )
         )
         val currentTestModel = statsTestsInteractor.getStatTestsModel()
         statsTestsInteractor.updateStatTestsModel(
             currentTestModel.copy(
-                degreesOfFreedom = df.toString(),
+                df = df.toString(),
                 regEq = linRegTIntModel.regEq,
-                regressionEquation = regEqString,
-                intercept = y0.toString(),
-                slope = b.toString(),
-                standardError = s.toString(),
-                rSquared = rSquared.toString(),
-                correlation = r.toString()
+                regEqValue = regEqString,
+                a = y0.toString(),
+                b = b.toString(),
+                s = s.toString(),
+                rSquare = rSquared.toString(),
+                r = r.toString()
             )
         )
     }

@@ -67,6 +67,7 @@ class LinRegTTestFragment : Hilt_LinRegTTestFragment() {
       when (it) {
         is TestsCalculationResult.Success<*> -> showResult(it.result as LinRegTTestResult)
         is TestsCalculationResult.Error -> handleCalcError(it)
+        else -> {}
       }
     }
   }

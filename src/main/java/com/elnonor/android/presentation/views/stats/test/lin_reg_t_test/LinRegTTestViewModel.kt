@@ -189,20 +189,20 @@ class LinRegTTestViewModel @Inject constructor(
             val filter = variables.find { it.functionIndex == currentVariableId }
             // Only an existing graph function with that index is overwritten; none is created.
             if (filter != null) {
-                val model = filter.copy(functionData = listOf(regressionEquation), function = regressionEquation)
+                val model = filter.copy(functions = listOf(regressionEquation), inputExpression = regressionEquation)
                 graphInteractor.saveFunctions(listOf(model))
             }
         }
 
         val cdf =calculatePValue(linRegTTestModel.muType, t, degreesOfFreedom)
         val calculationResult = LinRegTTestResult(
-            p = formatCalc(cdf.toString()),
+            pValue = formatCalc(cdf.toString()),
             t = formatCalc(t.toString()),
             df = formatCalc(degreesOfFreedom.toString()),
             a = formatCalc(intercept.toString()),
             b = formatCalc(slope.toString()),
             s = formatCalc(standardError.toString()),
-            `r2` = formatCalc(r2.toString()),
+            rSquare = formatCalc(r2.toString()),
             r = formatCalc(r.toString()),
             freq = formatCalc(freqParsed.toString()),
             muType = linRegTTestModel.muType
@@ -215,14 +215,14 @@ class LinRegTTestViewModel @Inject constructor(
         val updatedModel = currentModel.copy(
             df = degreesOfFreedom.toString(),
             regEq = linRegTTestModel.regEq,
-            regEqnXY = regressionEquation,
+            regEqValue = regressionEquation,
             p = cdf.toString(),// قيمة ال p من المعادلة
             t = t.toString(),// قيمة  t
             a = intercept.toString(),
             b = slope.toString(),
             s = standardError.toString(),
-            is1 = r2.toString(),
-            is2 = r.toString()
+            rSquare = r2.toString(),
+            r = r.toString()
         )
         statsTestsInteractor.updateStatTestsModel(updatedModel)
     }

@@ -63,6 +63,7 @@ class OnePropZIntFragment : Hilt_OnePropZIntFragment() {
                 is TestsCalculationResult.Success -> {
                     showResult(it.result)
                 }
+                else -> {}
             }
         }
     }

@@ -40,7 +40,7 @@ class OnePropZIntViewModel @Inject constructor(
     variableInteractor,
 ) {
     val onePropZIntervalLiveData: LiveData<OnePropZIntervalModel> =
-        statsTestsInteractor.onePropZIntervalLiveData.map { OnePropZIntervalModel(it) }
+        statsTestsInteractor.getOnePropZIntervalLiveData().map { OnePropZIntervalModel(it) }
 
     /**
      * The value stays null until the first calculation finishes.
@@ -117,9 +117,9 @@ class OnePropZIntViewModel @Inject constructor(
         )
 
         val resultModel = OnePropZIntervalResult(
-            endpoints = calculation.formatCalc(),
-            n = sampleSize.toString().formatCalc(),
-            phat = p.toString().formatCalc(),
+            result = calculation.formatCalc(),
+            sampleSize = sampleSize.toString().formatCalc(),
+            p = p.toString().formatCalc(),
         )
 
         _resultLiveData.postValue(TestsCalculationResult.Success(resultModel))
@@ -130,7 +130,7 @@ class OnePropZIntViewModel @Inject constructor(
         val oldModel = statsTestsInteractor.getStatTestsModel()
         // The shared stats model is updated only after a successful result.
         val newModel = oldModel.copy(
-            n = sampleSize.toString(),
+            sampleSize = sampleSize.toString(),
             pHat = p.toString()
         )
         statsTestsInteractor.updateStatTestsModel(newModel)

@@ -90,6 +90,7 @@ class OnePropZTestFragment : Hilt_OnePropZTestFragment() {
                         showResult(result.result as OnePropZTestResult)
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -122,12 +123,12 @@ class OnePropZTestFragment : Hilt_OnePropZTestFragment() {
 
         globalEvents.openStatsGraph.postValue(
             TestsGraphModel(
-                graphType = TestsGraphType.ONE_PROP_Z_TEST,
-                result = listOf(zTitle to model.zValue, pTitle to model.pValue),
+                testsGraphType = TestsGraphType.ONE_PROP_Z_TEST,
+                results = listOf(zTitle to model.zValue, pTitle to model.pValue),
                 // Standard normal density function
-                command = "(e^(-1 * ((x-0)^2) / (2*(1^2)))) / (((2*pi)^0.5) * 1)",
-                interval = regionList,
-                color = colors[selectedColorPosition].first
+                graphFunction = "(e^(-1 * ((x-0)^2) / (2*(1^2)))) / (((2*pi)^0.5) * 1)",
+                fromToValues = regionList,
+                graphColor = colors[selectedColorPosition].first
             )
         )
     }

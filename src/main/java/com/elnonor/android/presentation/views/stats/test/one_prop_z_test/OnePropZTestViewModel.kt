@@ -36,9 +36,9 @@ class OnePropZTestViewModel @Inject constructor(
     private val graphInteractor: GraphInteractor,
     modeInteractor: ModeInteractor,
     variableInteractor: VariableInteractor,
-) : BaseTestsViewModel(statsTestsInteractor = statsTestsInteractor, graphInteractor = graphInteractor, modeInteractor = modeInteractor, variableInteractor = variableInteractor) {
+) : BaseTestsViewModel(tStatsTestsInteractor = statsTestsInteractor, tGraphInteractor = graphInteractor, tModeInteractor = modeInteractor, variableInteractor = variableInteractor) {
 
-    val onePropZTestLiveData: LiveData<OnePropZTestModel> = statsTestsInteractor.onePropZTestLiveData.map { domainModel ->
+    val onePropZTestLiveData: LiveData<OnePropZTestModel> = statsTestsInteractor.getOnePropZTestLiveData().map { domainModel ->
         OnePropZTestModel(domainModel)
     }
 
@@ -161,11 +161,11 @@ class OnePropZTestViewModel @Inject constructor(
         val testsResult = OnePropZTestResult(
             pZeroValue = formattedPZero,
             pValue = formattedPValue,
-            zTestStat = formattedZStat,
+            zValue = formattedZStat,
             observedProportion = formattedObservedProportion,
             successNumberX = formattedSuccessNumber,
             trialNumberN = formattedTrialNumber,
-            muText = zTestModel.muType,
+            muType = zTestModel.muType,
             isShouldDraw = isShouldDrawLiveData.value ?: false,
         )
 
@@ -175,10 +175,10 @@ class OnePropZTestViewModel @Inject constructor(
 
         // Store n, z, p and the observed proportion in the shared stat tests model
         val updatedModel = statsTestsInteractor.getStatTestsModel().copy(
-            numbersN = trialNumberValue.toString(),
+            sampleSize = trialNumberValue.toString(),
             z = calculatedZStat.toString(),
             p = calculatedPValue.toString(),
-            phat = calculatedObservedProportion.toString()
+            pHat = calculatedObservedProportion.toString()
         )
         statsTestsInteractor.updateStatTestsModel(updatedModel)
     }

@@ -66,16 +66,17 @@ class TIntervalFragment : Hilt_TIntervalFragment() {
 
     // region Observers
     private fun observeCalculationResult() {
-        viewModel.getResultLiveData().observe(viewLifecycleOwner) { result ->
+        viewModel.resultLiveData.observe(viewLifecycleOwner) { result ->
             when(result) {
                 is TestsCalculationResult.Error -> {
                     handleCalcError(result)
                 }
-                is TestsCalculationResult.Success -> {
+                is TestsCalculationResult.Success<*> -> {
                     // A Success result must carry a String, otherwise this cast throws
                     // ClassCastException.
                     showResult(result.result as String)
                 }
+                else -> {}
             }
         }
     }
@@ -89,7 +90,7 @@ class TIntervalFragment : Hilt_TIntervalFragment() {
     }
 
     private fun observeInptType() {
-        viewModel.getInptTypeLiveData().observe(viewLifecycleOwner) { type ->
+        viewModel.inptTypeLiveData.observe(viewLifecycleOwner) { type ->
             when (type) {
                 InptType.Data -> {
                     // The x middle value views are toggled by both visibility calls, so the second
@@ -112,7 +113,7 @@ class TIntervalFragment : Hilt_TIntervalFragment() {
     }
 
     private fun observeZTestModel() {
-        viewModel.getTIntervalTestLiveData().observe(viewLifecycleOwner) { model ->
+        viewModel.tIntervalTestLiveData.observe(viewLifecycleOwner) { model ->
             configureStartFieldVisibility(model)
 
             configureMathField(model)
@@ -171,7 +172,7 @@ class TIntervalFragment : Hilt_TIntervalFragment() {
         // is copied into the model.
         if(isRequiredDataFilled()){
             // With no model loaded, nothing is saved and no error is shown.
-            viewModel.getTIntervalTestLiveData().value?.let { model ->
+            viewModel.tIntervalTestLiveData.value?.let { model ->
                 viewModel.saveAndFormEquation(
                     model.copy(
                         currentInptType,

@@ -90,7 +90,7 @@ class TIntervalViewModel @Inject constructor(private val statsTestsInteractor: S
         }
         // A list that is present but has nothing left after filterList is INVALID_DIMENSIONS,
         // while a missing list above is SYNTAX.
-        if(data.filterList().isEmpty()) {
+        if(filterList(data).isEmpty()) {
             _resultLiveData.postValue(TestsCalculationResult.Error(CalculationError.INVALID_DIMENSIONS))
             return
         }

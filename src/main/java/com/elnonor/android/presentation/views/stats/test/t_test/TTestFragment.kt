@@ -88,7 +88,7 @@ class TTestFragment : Hilt_TTestFragment() {
     private fun observeCalculationResult() {
         viewModel.resultLiveData.observe(viewLifecycleOwner) { result ->
             when (result) {
-                is TestsCalculationResult.Error<*> -> handleCalcError(result)
+                is TestsCalculationResult.Error -> handleCalcError(result)
                 is TestsCalculationResult.Success<*> -> {
                     // This assumes the view model only emits TTestResult on success. Any other
                     // type throws ClassCastException.
@@ -99,6 +99,7 @@ class TTestFragment : Hilt_TTestFragment() {
                         resultModel
                     )
                 }
+                else -> {}
             }
         }
     }
@@ -132,13 +133,13 @@ class TTestFragment : Hilt_TTestFragment() {
         globalEvents.openStatsGraph.postValue(
             TestsGraphModel(
                 testsGraphType = TestsGraphType.T_TEST,
-                resultValues = listOf(
+                results = listOf(
                     getString(R.string.stats_tests_t_title) to tTestResult.t,
                     getString(R.string.stats_tests_p_title) to tTestResult.pValue
                 ),
-                drawFunBody = formula,
-                lines = lines,
-                drawColor = colors[selectedColorPosition].first
+                graphFunction = formula,
+                fromToValues = lines,
+                graphColor = colors[selectedColorPosition].first
             )
         )
     }
@@ -158,7 +159,7 @@ class TTestFragment : Hilt_TTestFragment() {
             else -> getString(R.string.stats_tests_mu_not_equal_title)
         }
         val results = if (tTestResult.inptType == InptType.Data) listOf(
-            muType to latexYToText(tTestResult.muValue),
+            muType to tTestResult.muValue.latexYToText(),
             getString(R.string.stats_tests_t_title) to tTestResult.t,
             getString(R.string.stats_tests_p_title) to tTestResult.pValue,
             getString(R.string.stats_tests_sample_mean_title) to tTestResult.sampleMean,
@@ -166,7 +167,7 @@ class TTestFragment : Hilt_TTestFragment() {
             getString(R.string.stats_tests_n_size_title) to tTestResult.sampleSize
 
         ) else listOf(
-            muType to latexYToText(tTestResult.muValue),
+            muType to tTestResult.muValue.latexYToText(),
             getString(R.string.stats_tests_t_title) to tTestResult.t,
             getString(R.string.stats_tests_p_title) to tTestResult.pValue,
             getString(R.string.stats_tests_sample_mean_title) to tTestResult.sampleMean,

@@ -42,7 +42,7 @@ class TTestViewModel @Inject constructor(
     variableInteractor: VariableInteractor
 ) : BaseTestsViewModel(statsTestsInteractor, graphInteractor, modeInteractor, variableInteractor) {
 
-    val tTestLiveData = statsTestsInteractor.tTestLiveData.map { TTestModel(it) }
+    val tTestLiveData = statsTestsInteractor.getTTestLiveData().map { TTestModel(it) }
 
     /**
      * Null means no calculation has been made yet.
@@ -123,7 +123,7 @@ class TTestViewModel @Inject constructor(
         }
     }
 
-    private suspend fun calculateData(tTestModel: TTestModel, data: List<String?>?) {
+    private suspend fun calculateData(tTestModel: TTestModel, data: List<String>?) {
         // A missing list is reported as SYNTAX.
         if (data == null) {
             _resultLiveData.postValue(
@@ -247,9 +247,9 @@ class TTestViewModel @Inject constructor(
         // only p and t, because the user entered the other values.
         val statTestModel = statsTestsInteractor.getStatTestsModel().copy(
             sampleSize = sampleSize.toString(),
-            standardDeviation = standardDeviation.toString(),
-            pValue = pValue.toString(),
-            tValue = tValue.toString()
+            deviation = standardDeviation.toString(),
+            p = pValue.toString(),
+            t = tValue.toString()
         )
         statsTestsInteractor.updateStatTestsModel(statTestModel)
     }
@@ -354,8 +354,8 @@ class TTestViewModel @Inject constructor(
         )
 
         val statTestModel = statsTestsInteractor.getStatTestsModel().copy(
-            pValue = pValue.toString(),
-            tValue = tValue.toString()
+            p = pValue.toString(),
+            t = tValue.toString()
         )
         statsTestsInteractor.updateStatTestsModel(statTestModel)
     }

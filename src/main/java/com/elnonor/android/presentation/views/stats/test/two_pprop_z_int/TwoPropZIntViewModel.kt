@@ -41,7 +41,7 @@ class TwoPropZIntViewModel @Inject constructor(
     /**
      * Live data model of the 2-proportion z interval
      */
-    val twoPropZIntervalLiveData: LiveData<TwoPropZIntervalModel> = statsTestsInteractor.twoPropZIntervalLiveData.map {
+    val twoPropZIntervalLiveData: LiveData<TwoPropZIntervalModel> = statsTestsInteractor.getTwoPropZIntervalLiveData().map {
         TwoPropZIntervalModel(it)
     }
 
@@ -153,11 +153,11 @@ class TwoPropZIntViewModel @Inject constructor(
         val calcResult = calculateResult(pOne, qOne, sampleSizeOne, pTwo, qTwo, sampleSizeTwo, zScore)
 
         val result = TwoPropZIntervalResult(
-            intervalInterval = calcResult.formatCalc(),
+            result = calcResult.formatCalc(),
             pOne = pOne.toString().formatCalc(),
             pTwo = pTwo.toString().formatCalc(),
-            n1 = sampleSizeOne.toString().formatCalc(),
-            n2 = sampleSizeTwo.toString().formatCalc(),
+            sampleSizeOne = sampleSizeOne.toString().formatCalc(),
+            sampleSizeTwo = sampleSizeTwo.toString().formatCalc(),
         )
 
         // postValue is used because this runs on the IO dispatcher. The result is posted before
@@ -167,12 +167,12 @@ class TwoPropZIntViewModel @Inject constructor(
         // update stats model
         var model = statsTestsInteractor.getStatTestsModel()
         // The proportions are stored in the sample mean fields and the sample sizes in the
-        // population size fields of the shared stats model.
+        // sample size fields of the shared stats model.
         model = model.copy(
             sampleMeanOne = pOne.toString(),
             sampleMeanTwo = pTwo.toString(),
-            populationSizeOne = sampleSizeOne.toString(),
-            populationSizeTwo = sampleSizeTwo.toString()
+            sampleSizeOne = sampleSizeOne.toString(),
+            sampleSizeTwo = sampleSizeTwo.toString()
         )
         statsTestsInteractor.updateStatTestsModel(model)
     }

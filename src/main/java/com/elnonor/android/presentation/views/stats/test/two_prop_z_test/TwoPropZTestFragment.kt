@@ -182,7 +182,7 @@ class TwoPropZTestFragment : Hilt_TwoPropZTestFragment() {
                 // instead of taking focus.
                 4, 6 -> blinkAnimator.start()
                 else -> {
-                    if (clickableViews[selectedRowPosition].type == ViewType.INPUT) {
+                    if (clickableViews[selectedRowPosition].viewType == ViewType.INPUT) {
                         // For an input row, this clicks the input view (the last in the row) to
                         // restore selection. Row 5 (color) does nothing.
                         onClick(clickableViews[selectedRowPosition].views.last())
@@ -306,28 +306,28 @@ class TwoPropZTestFragment : Hilt_TwoPropZTestFragment() {
                     binding.successNumberOneTv,
                     binding.successNumberOneInputTmiv
                 ),
-                type = ViewType.INPUT
+                viewType = ViewType.INPUT
             ),
             Row(
                 views = listOf(
                     binding.trialNumberOneTv,
                     binding.trialNumberOneInputTmiv
                 ),
-                type = ViewType.INPUT
+                viewType = ViewType.INPUT
             ),
             Row(
                 views = listOf(
                     binding.successNumberTwoTv,
                     binding.successNumberTwoInputTmiv
                 ),
-                type = ViewType.INPUT
+                viewType = ViewType.INPUT
             ),
             Row(
                 views = listOf(
                     binding.trialNumberTwoTv,
                     binding.trialNumberTwoInputTmiv
                 ),
-                type = ViewType.INPUT
+                viewType = ViewType.INPUT
             ),
             Row(
                 views = listOf(
@@ -335,15 +335,15 @@ class TwoPropZTestFragment : Hilt_TwoPropZTestFragment() {
                     binding.lessThanMuTv,
                     binding.biggerThanMuTv
                 ),
-                type = ViewType.BLINK
+                viewType = ViewType.BLINK
             ),
             Row(
                 views = listOf(binding.colorPreviewTv, binding.colorChangeTipsTv),
-                type = ViewType.COLOR
+                viewType = ViewType.COLOR
             ),
             Row(
                 views = listOf(binding.calculateTv, binding.drawTv),
-                type = ViewType.BLINK
+                viewType = ViewType.BLINK
             )
         )
 

@@ -50,7 +50,7 @@ class TwoPropZTestViewModel @Inject constructor(
      * Each emission from the interactor is wrapped into a new presentation model.
      */
     val twoPropZTestLiveData: LiveData<TwoPropZTestModel> = statsTestsInteractor
-        .twoPropZTestLiveData
+        .getTwoPropZTestLiveData()
         .map { TwoPropZTestModel(it) }
 
     private val _resultLiveData: MutableLiveData<TestsCalculationResult<TwoPropZTestResult>?> =
@@ -199,13 +199,13 @@ class TwoPropZTestViewModel @Inject constructor(
                             // copy keeps every stats field not listed here unchanged.
                             statsTestsInteractor.updateStatTestsModel(
                                 statsTestsInteractor.getStatTestsModel().copy(
-                                    nOne = trialNumberNOne.toString(),
-                                    nTwo = trialNumberNTwo.toString(),
-                                    zScore = z.toString(),
-                                    pValue = pValue.toString(),
-                                    observe = observe.toString(),
-                                    observeOne = observeOne.toString(),
-                                    observeTwo = observeTwo.toString(),
+                                    sampleSizeOne = trialNumberNOne.toString(),
+                                    sampleSizeTwo = trialNumberNTwo.toString(),
+                                    z = z.toString(),
+                                    p = pValue.toString(),
+                                    pHat = observe.toString(),
+                                    pHatOne = observeOne.toString(),
+                                    pHatTwo = observeTwo.toString(),
                                 )
                             )
                         }

@@ -74,6 +74,7 @@ class TwoSampFTestFragment : Hilt_TwoSampFTestFragment() {
                     if (model.isShouldDraw) drawResult(model)
                     else showResult(model)
                 }
+                else -> {}
             }
         })
     }
@@ -113,14 +114,14 @@ class TwoSampFTestFragment : Hilt_TwoSampFTestFragment() {
         // runs, only the last one is delivered.
         globalEvents.openStatsGraph.postValue(
             TestsGraphModel(
-                type = TestsGraphType.TWO_SAMP_F_TEST,
+                testsGraphType = TestsGraphType.TWO_SAMP_F_TEST,
                 results = listOf(
                     Pair(first = tTitle, second = model.f),
                     Pair(first = pTitle, second = model.pValue)
                 ),
-                plotFunction = function,
-                limits = limits,
-                color = colors[selectedColorPosition].first
+                graphFunction = function,
+                fromToValues = limits,
+                graphColor = colors[selectedColorPosition].first
             )
         )
     }

@@ -197,18 +197,18 @@ class TwoSampFTestViewModel @Inject constructor(
         _resultLiveData.postValue(
             TestsCalculationResult.Success(
                 TwoSampleFTestResult(
-                    fStat = fValue.toString().formatCalc(),
+                    f = fValue.toString().formatCalc(),
                     pValue = pValue.toString().formatCalc(),
                     muType = model.muType,
-                    numeratorFreedomDegree = degreesFreedomOne.toString().formatCalc(),
-                    denominatorFreedomDegree = degreesFreedomTwo.toString().formatCalc(),
-                    meanOne = aproximateMeanOne.toString().formatCalc(),
-                    stdDeviationOne = sdOne.toString().formatCalc(),
+                    dfOne = degreesFreedomOne.toString().formatCalc(),
+                    dfTwo = degreesFreedomTwo.toString().formatCalc(),
+                    sampleMeanOne = aproximateMeanOne.toString().formatCalc(),
+                    deviationOne = sdOne.toString().formatCalc(),
                     sampleSizeOne = nOne.toString().formatCalc(),
-                    meanTwo = aproximateMeanTwo.toString().formatCalc(),
-                    stdDeviationTwo = sdTwo.toString().formatCalc(),
+                    sampleMeanTwo = aproximateMeanTwo.toString().formatCalc(),
+                    deviationTwo = sdTwo.toString().formatCalc(),
                     sampleSizeTwo = nTwo.toString().formatCalc(),
-                    shouldDraw = isShouldDrawLiveData.value ?: false,
+                    isShouldDraw = isShouldDrawLiveData.value ?: false,
                     inptType = model.inptType
                 )
             )
@@ -217,12 +217,12 @@ class TwoSampFTestViewModel @Inject constructor(
         // The data path also stores the deviations and sample sizes, while the stats path stores
         // only F and p.
         val resultModel = statsTestsInteractor.getStatTestsModel().copy(
-            numStdDeviationOneFTest = sdOne.toString(),
-            numStdDeviationTwoFTest = sdTwo.toString(),
-            numSampleSizeOneFtTest = nOne.toString(),
-            numSampleSizeTwoFTest = nTwo.toString(),
-            numFFTest = fValue.toString(),
-            numPTwoSampleFTest = pValue.toString()
+            deviationOne = sdOne.toString(),
+            deviationTwo = sdTwo.toString(),
+            sampleSizeOne = nOne.toString(),
+            sampleSizeTwo = nTwo.toString(),
+            F = fValue.toString(),
+            p = pValue.toString()
         )
         statsTestsInteractor.updateStatTestsModel(resultModel)
     }
@@ -278,26 +278,26 @@ class TwoSampFTestViewModel @Inject constructor(
         _resultLiveData.postValue(
             TestsCalculationResult.Success(
                 TwoSampleFTestResult(
-                    fStat = fValue.toString().formatCalc(),
+                    f = fValue.toString().formatCalc(),
                     pValue = pValue.toString().formatCalc(),
                     muType = model.muType,
-                    numeratorFreedomDegree = degreesFreedomOne.toString().formatCalc(),
-                    denominatorFreedomDegree = degreesFreedomTwo.toString().formatCalc(),
-                    meanOne = "",
-                    stdDeviationOne = deviationOne.toString().formatCalc(),
+                    dfOne = degreesFreedomOne.toString().formatCalc(),
+                    dfTwo = degreesFreedomTwo.toString().formatCalc(),
+                    sampleMeanOne = "",
+                    deviationOne = deviationOne.toString().formatCalc(),
                     sampleSizeOne = sampleSizeOne.toString().formatCalc(),
-                    meanTwo = "",
-                    stdDeviationTwo = deviationTwo.toString().formatCalc(),
+                    sampleMeanTwo = "",
+                    deviationTwo = deviationTwo.toString().formatCalc(),
                     sampleSizeTwo = sampleSizeTwo.toString().formatCalc(),
-                    shouldDraw = isShouldDrawLiveData.value ?: false,
+                    isShouldDraw = isShouldDrawLiveData.value ?: false,
                     inptType = model.inptType
                 )
             )
         )
 
         val resultModel = statsTestsInteractor.getStatTestsModel().copy(
-            numFFTest = fValue.toString(),
-            numPTwoSampleFTest = pValue.toString()
+            F = fValue.toString(),
+            p = pValue.toString()
         )
         statsTestsInteractor.updateStatTestsModel(resultModel)
     }

@@ -67,10 +67,11 @@ class TwoSampTIntFragment : Hilt_TwoSampTIntFragment() {
     }
 
     private fun observeCalculationResult(){
-        viewModel.getResultLiveData().observe(viewLifecycleOwner){
+        viewModel.resultLiveData.observe(viewLifecycleOwner){
             when(it){
                 is TestsCalculationResult.Error -> handleCalcError(it)
                 is TestsCalculationResult.Success<*> -> showResult(it.result as TwoSampleTIntervalResult)
+                else -> {}
             }
         }
     }
@@ -122,7 +123,7 @@ class TwoSampTIntFragment : Hilt_TwoSampTIntFragment() {
 
 
     private fun observeTwoSampleTTestModel() {
-        viewModel.getTwoSampleTIntervalLiveData().observe(viewLifecycleOwner){
+        viewModel.twoSampleTIntervalLiveData.observe(viewLifecycleOwner){
             // Runs on every model emission, so the blink state and field contents follow the
             // latest model.
             configureStartFieldVisibility()
@@ -220,7 +221,7 @@ class TwoSampTIntFragment : Hilt_TwoSampTIntFragment() {
 
         // Every view in every row gets this fragment as its click listener, so each one needs a
         // branch in onClick.
-        set_clickableViews(viewRows.toList())
+        _clickableViews = viewRows.toList()
 
         for(item in clickableViews)
             for(id in item.views)
@@ -278,7 +279,7 @@ class TwoSampTIntFragment : Hilt_TwoSampTIntFragment() {
     }
 
     private fun observeInptType() {
-        viewModel.getInptTypeLiveData().observe(viewLifecycleOwner) {
+        viewModel.inptTypeLiveData.observe(viewLifecycleOwner) {
             when (it) {
                 // No type yet: fall back to data input
                 null, InptType.Data -> {
@@ -301,7 +302,7 @@ class TwoSampTIntFragment : Hilt_TwoSampTIntFragment() {
         if (isRequiredDataFilled().not()) return
 
         // Nothing is saved until the view model holds a model to copy from.
-        val initModel = viewModel.getTwoSampleTIntervalLiveData().value ?: return
+        val initModel = viewModel.twoSampleTIntervalLiveData.value ?: return
 
         val sampleMeanOne = sampleMeanOneInputTmiv.latexCommand
         val sampleMeanTwo = sampleMeanTwoInputTmiv.latexCommand
@@ -359,7 +360,7 @@ class TwoSampTIntFragment : Hilt_TwoSampTIntFragment() {
             true
 
     private fun observePooled() = with(binding) {
-        viewModel.isPooledLiveData().observe(viewLifecycleOwner) {
+        viewModel.isPooledLiveData.observe(viewLifecycleOwner) {
             // Row 12 holds the No and Yes views. Both are cleared first so exactly one ends up
             // selected.
             for (item in clickableViews[12].views)

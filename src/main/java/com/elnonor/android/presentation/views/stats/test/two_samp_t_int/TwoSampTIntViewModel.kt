@@ -1,6 +1,7 @@
 package com.elnonor.android.presentation.views.stats.test.two_samp_t_int
 
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
@@ -52,7 +53,7 @@ class TwoSampTIntViewModel @Inject constructor(
     /**
      * Every domain emission is wrapped into a new presentation model.
      */
-    val twoSampleTIntervalLiveData = statsTestsInteractor.twoSampleTIntervalLiveData.map {
+    val twoSampleTIntervalLiveData = statsTestsInteractor.getTwoSampleTIntervalLiveData().map {
         TwoSampleTIntervalModel(it)
     }
 
@@ -75,6 +76,13 @@ class TwoSampTIntViewModel @Inject constructor(
 
     val isPooledLiveData: LiveData<Boolean>
         get() = _isPooledLiveData
+
+    // Follows the input type of the stored 2-SampTInt model
+    private fun newInptTypeLiveData(): MutableLiveData<InptType> = object : MediatorLiveData<InptType>() {
+        init {
+            addSource(twoSampleTIntervalLiveData) { value = it.inptType }
+        }
+    }
 
     fun changeInputType(inptType: InptType) {
         _inptTypeLiveData.value = inptType
@@ -226,13 +234,13 @@ class TwoSampTIntViewModel @Inject constructor(
         )
 
         val result = TwoSampleTIntervalResult(
-            confidenceRange = confidenceRange.formatCalc(),
-            degreesOfFreedom = degreesOfFreedom.toString().formatCalc(),
-            sampleMeanDataOne = sampleMeanOne.toString().formatCalc(),
-            sampleStandardDeviationDataOne = deviationOne.toString().formatCalc(),
+            result = confidenceRange.formatCalc(),
+            df = degreesOfFreedom.toString().formatCalc(),
+            sampleMeanOne = sampleMeanOne.toString().formatCalc(),
+            deviationOne = deviationOne.toString().formatCalc(),
             sampleSizeOne = sampleSizeOne.toString().formatCalc(),
-            sampleMeanDataTwo = sampleMeanTwo.toString().formatCalc(),
-            sampleStandardDeviationDataTwo = deviationTwo.toString().formatCalc(),
+            sampleMeanTwo = sampleMeanTwo.toString().formatCalc(),
+            deviationTwo = deviationTwo.toString().formatCalc(),
             sampleSizeTwo = sampleSizeTwo.toString().formatCalc()
         )
 
@@ -241,10 +249,10 @@ class TwoSampTIntViewModel @Inject constructor(
         // Only the Data path writes the derived sizes, deviations and df back into the shared
         // stats-tests model. The Stats path leaves that model untouched.
         val newTTestsModel = statsTestsInteractor.getStatTestsModel().copy(
-            sizeOne = sampleSizeOne.toString(),
-            sizeTwo = sampleSizeTwo.toString(),
-            devOne = deviationOne.toString(),
-            devTwo = deviationTwo.toString(),
+            sampleSizeOne = sampleSizeOne.toString(),
+            sampleSizeTwo = sampleSizeTwo.toString(),
+            deviationOne = deviationOne.toString(),
+            deviationTwo = deviationTwo.toString(),
             df = degreesOfFreedom.toString()
         )
 
@@ -367,13 +375,13 @@ class TwoSampTIntViewModel @Inject constructor(
         )
 
         val result = TwoSampleTIntervalResult(
-            confidenceRange = confidenceRange.formatCalc(),
-            degreesOfFreedom = degreesOfFreedom.toString().formatCalc(),
-            sampleMeanDataOne = sanitizedSampleMeanOne.toString().formatCalc(),
-            sampleStandardDeviationDataOne = sanitizedDeviationOne.toString().formatCalc(),
+            result = confidenceRange.formatCalc(),
+            df = degreesOfFreedom.toString().formatCalc(),
+            sampleMeanOne = sanitizedSampleMeanOne.toString().formatCalc(),
+            deviationOne = sanitizedDeviationOne.toString().formatCalc(),
             sampleSizeOne = sanitizedSampleSizeOne.toString().formatCalc(),
-            sampleMeanDataTwo = sanitizedSampleMeanTwo.toString().formatCalc(),
-            sampleStandardDeviationDataTwo = sanitizedDeviationTwo.toString().formatCalc(),
+            sampleMeanTwo = sanitizedSampleMeanTwo.toString().formatCalc(),
+            deviationTwo = sanitizedDeviationTwo.toString().formatCalc(),
             sampleSizeTwo = sanitizedSampleSizeTwo.toString().formatCalc()
         )
 

@@ -113,15 +113,15 @@ class TwoSampTTestFragment : Hilt_TwoSampTTestFragment() {
         val df = model.df
         globalEvents.openStatsGraph.postValue(
             TestsGraphModel(
-                type = TestsGraphType.TWO_SAMPLE_T_TEST,
-                resultValues = listOf(
+                testsGraphType = TestsGraphType.TWO_SAMPLE_T_TEST,
+                results = listOf(
                     getString(R.string.stats_tests_t_title) to model.t,
                     getString(R.string.stats_tests_p_title) to model.pValue,
                 ),
-                functionText = "( (${df}/(${df}+(x^2))) ^ ((${df} + 1)/2) ) " +
+                graphFunction = "( (${df}/(${df}+(x^2))) ^ ((${df} + 1)/2) ) " +
                         "/ ( (${df}^0.5)*(Beta(${df}/2,0.5)) )",
-                range = range,
-                color = colors[selectedColorPosition].first
+                fromToValues = range,
+                graphColor = colors[selectedColorPosition].first
             )
         )
     }

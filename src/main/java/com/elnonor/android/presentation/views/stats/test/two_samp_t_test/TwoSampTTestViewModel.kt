@@ -40,7 +40,7 @@ class TwoSampTTestViewModel @Inject constructor(
     variableInteractor: VariableInteractor
 ) : BaseTestsViewModel(statsTestsInteractor, graphInteractor, modeInteractor, variableInteractor) {
 
-    val twoSampleTTestLiveData = statsTestsInteractor.twoSampleTTestDomainModelLiveData.map { TwoSampleTTestModel(it) }
+    val twoSampleTTestLiveData = statsTestsInteractor.getTwoSampleTTestDomainModelLiveData().map { TwoSampleTTestModel(it) }
 
     private val _resultLiveData = MutableLiveData<TestsCalculationResult<TwoSampleTTestResult>?>(null)
     val resultLiveData: LiveData<TestsCalculationResult<TwoSampleTTestResult>?>
@@ -188,7 +188,7 @@ class TwoSampTTestViewModel @Inject constructor(
         val pValue = calculatePValue(model.muType, t, df)
 
         val result = TwoSampleTTestResult(
-            tValue = t.toString().formatCalc(),
+            t = t.toString().formatCalc(),
             pValue = pValue.toString().formatCalc(),
             muType = model.muType,
             df = df.toString().formatCalc(),
@@ -211,13 +211,13 @@ class TwoSampTTestViewModel @Inject constructor(
         _resultLiveData.postValue(TestsCalculationResult.Success(result))
         statsTestsInteractor.updateStatTestsModel(
             statsTestsInteractor.getStatTestsModel().copy(
-                statTestSS = sampleSizeOne.toString(),
-                statTestS = deviationOne.toString(),
-                statTestSS2 = sampleSizeTwo.toString(),
-                statTestS2 = deviationTwo.toString(),
-                statTestDf = df.toString(),
-                statTestPValue = pValue.toString(),
-                statTestTScore = t.toString(),
+                sampleSizeOne = sampleSizeOne.toString(),
+                deviationOne = deviationOne.toString(),
+                sampleSizeTwo = sampleSizeTwo.toString(),
+                deviationTwo = deviationTwo.toString(),
+                df = df.toString(),
+                p = pValue.toString(),
+                t = t.toString(),
             )
         )
     }
@@ -278,7 +278,7 @@ class TwoSampTTestViewModel @Inject constructor(
         val pValue = calculatePValue(model.muType, t, df)
 
         val result = TwoSampleTTestResult(
-            tValue = t.toString().formatCalc(),
+            t = t.toString().formatCalc(),
             pValue = pValue.toString().formatCalc(),
             muType = model.muType,
             df = df.toString().formatCalc(),
@@ -300,9 +300,9 @@ class TwoSampTTestViewModel @Inject constructor(
         // Stats mode saves only t, p and df, because sizes and deviations were entered by hand.
         statsTestsInteractor.updateStatTestsModel(
             statsTestsInteractor.getStatTestsModel().copy(
-                statTestTScore = t.toString(),
-                statTestPValue = pValue.toString(),
-                statTestDf = df.toString()
+                t = t.toString(),
+                p = pValue.toString(),
+                df = df.toString()
             )
         )
     }

@@ -54,8 +54,8 @@ class TwoSampZIntViewModel @Inject constructor(
      * Each domain emission is wrapped in the presentation model, so observers see every persisted
      * change.
      */
-    val twoSampleZIntervalLiveData = statsTestsInteractor.twoSampleZIntervalLiveData.map { domainModel ->
-        TwoSampleZIntervalModel(domainModel = domainModel)
+    val twoSampleZIntervalLiveData = statsTestsInteractor.getTwoSampleZIntervalLiveData().map { domainModel ->
+        TwoSampleZIntervalModel(model = domainModel)
     }
 
     fun changeInputType(inptType: InptType) {
@@ -223,10 +223,10 @@ class TwoSampZIntViewModel @Inject constructor(
         // stat-tests model as raw, unformatted strings.
         val statTestsModel = statsTestsInteractor.getStatTestsModel()
         val updatedStatTestsModel = statTestsModel.copy(
-            nOne = sampleSizeOne.toString(),
-            nTwo = sampleSizeTwo.toString(),
-            sigmaOne = sdOne.toString(),
-            sigmaTwo = sdTwo.toString()
+            sampleSizeOne = sampleSizeOne.toString(),
+            sampleSizeTwo = sampleSizeTwo.toString(),
+            deviationOne = sdOne.toString(),
+            deviationTwo = sdTwo.toString()
         )
         statsTestsInteractor.updateStatTestsModel(updatedStatTestsModel)
     }

@@ -179,6 +179,7 @@ class TwoSampZTestFragment : Hilt_TwoSampZTestFragment() {
                         showResult(result)
                     }
                 }
+                else -> {}
             }
         }
     }
@@ -209,14 +210,14 @@ class TwoSampZTestFragment : Hilt_TwoSampZTestFragment() {
             // 1. At x = 0 it is about 0.3989.
             globalEvents.openStatsGraph.postValue(
                 TestsGraphModel(
-                    type = TestsGraphType.TWO_SAMPLE_Z_TEST,
-                    mainInf = listOf(
+                    testsGraphType = TestsGraphType.TWO_SAMPLE_Z_TEST,
+                    results = listOf(
                         Pair(zText, model.z),
                         Pair(pValueText, model.pValue)
                     ),
-                    graphCommand = "(e^(-1 * ((x-0)^2) / (2*(1^2)))) / (((2*pi)^0.5) * 1)",
-                    colorPairs = colorPairs,
-                    lineColor = colors[selectedColorPosition].first
+                    graphFunction = "(e^(-1 * ((x-0)^2) / (2*(1^2)))) / (((2*pi)^0.5) * 1)",
+                    fromToValues = colorPairs,
+                    graphColor = colors[selectedColorPosition].first
                 )
             )
         }

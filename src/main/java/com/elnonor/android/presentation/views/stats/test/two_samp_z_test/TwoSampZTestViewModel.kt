@@ -44,7 +44,7 @@ class TwoSampZTestViewModel @Inject constructor(
     /**
      * Each emission of the stored domain model is wrapped in a new TwoSampleZTestModel.
      */
-    val twoSampleZTestLiveData: LiveData<TwoSampleZTestModel> = statsTestsInteractor.twoSampleZTestDomainModelLiveData.map {
+    val twoSampleZTestLiveData: LiveData<TwoSampleZTestModel> = statsTestsInteractor.getTwoSampleZTestDomainModelLiveData().map {
         TwoSampleZTestModel(it)
     }
 
@@ -246,12 +246,12 @@ class TwoSampZTestViewModel @Inject constructor(
         // The data path stores n, sx, sy, z and p. The stats path stores only z and p.
         statsTestsInteractor.updateStatTestsModel(
             statsTestsInteractor.getStatTestsModel().copy(
-                nTwoSampZTest = nX.toString(),
-                nTwoSampZTest1 = nY.toString(),
-                sxTwoSampZTest = sX.toString(),
-                syTwoSampZTest = sY.toString(),
-                zTwoSampZTest = z.toString(),
-                pTwoSampZTest = p.toString()
+                sampleSizeOne = nX.toString(),
+                sampleSizeTwo = nY.toString(),
+                deviationOne = sX.toString(),
+                deviationTwo = sY.toString(),
+                z = z.toString(),
+                p = p.toString()
             )
         )
     }
@@ -341,20 +341,20 @@ class TwoSampZTestViewModel @Inject constructor(
         val p = calculatePValue(model.muType, z)
 
         val result = TwoSampleZTestResult(
-            zValue = z.toString().formatCalc(),
+            z = z.toString().formatCalc(),
             pValue = p.toString().formatCalc(),
             muType = model.muType,
-            sX = sX.toString().formatCalc(),
-            sY = sY.toString().formatCalc(),
-            xMean = xMean.toString().formatCalc(),
-            nX = nX.toString().formatCalc(),
-            yMean = yMean.toString().formatCalc(),
-            nY = nY.toString().formatCalc(),
-            listNameX = model.listNameOne,
-            listNameY = model.listNameTwo,
-            freqX = model.freqValueOne.formatCalc(),
-            freqY = model.freqValueTwo.formatCalc(),
-            isShouldDrawGraph = isShouldDrawLiveData.value ?: false,
+            deviationOne = sX.toString().formatCalc(),
+            deviationTwo = sY.toString().formatCalc(),
+            sampleMeanOne = xMean.toString().formatCalc(),
+            sampleSizeOne = nX.toString().formatCalc(),
+            sampleMeanTwo = yMean.toString().formatCalc(),
+            sampleSizeTwo = nY.toString().formatCalc(),
+            listNameOne = model.listNameOne,
+            listNameTwo = model.listNameTwo,
+            freqValueOne = model.freqValueOne.formatCalc(),
+            freqValueTwo = model.freqValueTwo.formatCalc(),
+            isShouldDraw = isShouldDrawLiveData.value ?: false,
             inptType = model.inptType
         )
 
@@ -364,8 +364,8 @@ class TwoSampZTestViewModel @Inject constructor(
         // inputs.
         statsTestsInteractor.updateStatTestsModel(
             statsTestsInteractor.getStatTestsModel().copy(
-                zTwoSampZTest = z.toString(),
-                pTwoSampZTest = p.toString()
+                z = z.toString(),
+                p = p.toString()
             )
         )
     }

@@ -5,4 +5,4 @@ import android.view.View
 /**
  * Pairs all views of one row with a single ViewType tag.
  */
-data class Row(val views: List<View>, val type: ViewType)
+data class Row(val views: List<View>, val viewType: ViewType)

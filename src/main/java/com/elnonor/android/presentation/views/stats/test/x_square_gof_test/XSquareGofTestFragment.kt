@@ -94,11 +94,11 @@ class XSquareGofTestFragment : Hilt_XSquareGofTestFragment() {
         val df = result.df
         globalEvents.openStatsGraph.postValue(
             TestsGraphModel(
-                type = TestsGraphType.X_SQUARE_GOF_TEST,
-                majorPoints = majorPoints,
-                functionString = "( (e^(-1*x/2)) * (x^((" + df + "/2)-1)) ) / ( (2^("+ df + "/2))*Gamma(" +df + "/2) )",
-                minorPoints = minorPoints,
-                graphColorRes = getColors()[selectedColorPosition].first.toInt(),
+                testsGraphType = TestsGraphType.X_SQUARE_GOF_TEST,
+                results = majorPoints,
+                graphFunction = "( (e^(-1*x/2)) * (x^((" + df + "/2)-1)) ) / ( (2^("+ df + "/2))*Gamma(" +df + "/2) )",
+                fromToValues = minorPoints,
+                graphColor = getColors()[selectedColorPosition].first.toInt(),
             )
         )
     }
@@ -160,7 +160,7 @@ class XSquareGofTestFragment : Hilt_XSquareGofTestFragment() {
         val dfViews = listOf<View>(binding.dfTv, binding.dfInputTmiv)
         val colorViews = listOf<View>(binding.colorPreviewTv, binding.colorChangeTipsTv)
         val actionViews = listOf<View>(binding.calculateTv, binding.drawTv)
-        set_clickableViews(listOf(
+        _clickableViews = (listOf(
             Row(observedViews, ViewType.INPUT),
             Row(expectedViews, ViewType.INPUT),
             Row(dfViews, ViewType.INPUT),
@@ -203,7 +203,7 @@ class XSquareGofTestFragment : Hilt_XSquareGofTestFragment() {
 
     override fun onDestroyView() {
         // _binding is cleared after super, so any later `binding` access fails in checkNotNull.
-        super<BaseXSquareTestFragment>.onDestroyView()
+        super.onDestroyView()
         _binding = null
     }
 

@@ -61,13 +61,12 @@ class XSquareGofTestViewModel @Inject constructor(
                         ChiSquareGofTestDomainModel(model)
                     )
                 )
-            // Backslashes are removed from the list names before lookup. The names come from the
-            // input model, not the saved one.
+            // The list names come from the input model, not the saved one.
             val observed =
-                listInteractor.getList(model.observed.replace("\\", ""))
+                listInteractor.getList(model.observed)
                     .first()?.data
             val expected =
-                listInteractor.getList(model.expected.replace("\\", ""))
+                listInteractor.getList(model.expected)
                     .first()?.data
 
             // df is read from the model returned by the save.
@@ -119,10 +118,10 @@ class XSquareGofTestViewModel @Inject constructor(
 
                 val result =
                     ChiSquareGofTestResult(
-                        xSquare = xSquare.toString().formatCalc(),
+                        chiSquare = xSquare.toString().formatCalc(),
                         pValue = pValue.toString().formatCalc(),
                         df = dfValue.toString().formatCalc(),
-                        test = xSquareLatexValues,
+                        cNTRB = xSquareLatexValues,
                         isShouldDraw = isShouldDrawLiveData.value ?: false,
                     )
                 _resultLiveData.postValue(TestsCalculationResult.Success(result))
@@ -130,8 +129,8 @@ class XSquareGofTestViewModel @Inject constructor(
                 // The stored values are the raw strings. Only the displayed result is formatted.
                 statsTestsInteractor.getStatTestsModel()
                     .copy(
-                        xSquare = xSquare.toString(),
-                        pValue = pValue.toString(),
+                        chiSquare = xSquare.toString(),
+                        p = pValue.toString(),
                         df = dfValue.toString(),
                     ).also { statsTestsInteractor.updateStatTestsModel(it) }
             } else {

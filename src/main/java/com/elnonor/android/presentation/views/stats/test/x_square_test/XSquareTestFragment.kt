@@ -69,6 +69,7 @@ class XSquareTestFragment : Hilt_XSquareTestFragment() {
 					)
 					else showResult(it.result as ChiSquareTestResult)
 				}
+				else -> {}
 			}
 		}
 	}

@@ -38,7 +38,7 @@ class XSquareTestViewModel @Inject constructor(
     variableInteractor: VariableInteractor
 ) : BaseTestsViewModel(statsTestsInteractor, graphInteractor, modeInteractor, variableInteractor) {
 
-    val chiSquareLiveData = statsTestsInteractor.chiSquareLiveData.map {
+    val chiSquareLiveData = statsTestsInteractor.getChiSquareLiveData().map {
         ChiSquareTestModel(it)
     }
 
@@ -168,9 +168,9 @@ class XSquareTestViewModel @Inject constructor(
 
         // The stored statistics keep the raw toString values, not the formatted display strings.
         val updatedStat = statsTestsInteractor.getStatTestsModel().copy(
-            chiSquareStat = chiSquareStatistic.toString(),
-            chiNumDegfreedom = degreesOfFreedom.toString(),
-            chiPvalue = pValue.toString()
+            chiSquare = chiSquareStatistic.toString(),
+            df = degreesOfFreedom.toString(),
+            p = pValue.toString()
         )
         statsTestsInteractor.updateStatTestsModel(updatedStat)
     }
@@ -179,7 +179,7 @@ class XSquareTestViewModel @Inject constructor(
      * Any result that is not an Error is reported as UNDEFINED.
      */
     private fun handleError(calculationResult: CalculationResult) {
-        val result = TestsCalculationResult.Error<ChiSquareTestResult>(
+        val result = TestsCalculationResult.Error(
             if (calculationResult is CalculationResult.Error) calculationResult.error
             else CalculationError.UNDEFINED
         )

@@ -64,7 +64,8 @@ class ZIntervalFragment : Hilt_ZIntervalFragment() {
         viewModel.resultLiveData.observe(viewLifecycleOwner) { result ->
             when(result) {
                 is TestsCalculationResult.Error -> handleCalcError(result)
-                is TestsCalculationResult.Success -> showResult(result.result as String)
+                is TestsCalculationResult.Success<*> -> showResult(result.result as String)
+                else -> {}
             }
         }
     }

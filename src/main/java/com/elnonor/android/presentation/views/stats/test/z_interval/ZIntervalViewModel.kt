@@ -102,7 +102,7 @@ class ZIntervalViewModel @Inject constructor(
         }
         // A list that is present but left empty by filterList is reported as a dimension error,
         // not a syntax error.
-        if (data.filterList().isEmpty()){
+        if (filterList(data).isEmpty()){
             _resultLiveData.postValue(TestsCalculationResult.Error(CalculationError.INVALID_DIMENSIONS))
             return
         }

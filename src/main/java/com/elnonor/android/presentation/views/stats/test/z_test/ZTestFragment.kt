@@ -206,7 +206,7 @@ class ZTestFragment : Hilt_ZTestFragment() {
     }
 
     private fun observeResultType() = with(binding) {
-        viewModel.isShouldDrawLiveData().observe(viewLifecycleOwner) {
+        viewModel.isShouldDrawLiveData.observe(viewLifecycleOwner) {
             if (it == true) {
                 drawTv.setViewSelection(true)
                 calculateTv.setViewSelection(false)

@@ -223,10 +223,10 @@ class ZTestViewModel @Inject constructor(
                                     var statsTestsModel =
                                         statsTestsInteractor.getStatTestsModel()
                                     statsTestsModel = statsTestsModel.copy(
-                                        sampleStandardDeviation = stdDev.toString(),
+                                        deviation = stdDev.toString(),
                                         sampleSize = sampleSize.toString(),
-                                        zValue = resultOfZ.toString(),
-                                        pValue = pValue.toString()
+                                        z = resultOfZ.toString(),
+                                        p = pValue.toString()
                                     )
                                     statsTestsInteractor.updateStatTestsModel(
                                         statsTestsModel
@@ -318,8 +318,8 @@ class ZTestViewModel @Inject constructor(
                             var statsTestsModel =
                                 statsTestsInteractor.getStatTestsModel()
                             statsTestsModel = statsTestsModel.copy(
-                                zValue = resultOfZ.toString(),
-                                pValue = pValue.toString()
+                                z = resultOfZ.toString(),
+                                p = pValue.toString()
                             )
                             statsTestsInteractor.updateStatTestsModel(
                                 statsTestsModel
