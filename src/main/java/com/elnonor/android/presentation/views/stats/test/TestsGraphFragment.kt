@@ -17,15 +17,15 @@ import androidx.core.os.bundleOf
 import com.elnonor.android.R
 import com.elnonor.android.databinding.FragmentTestsGraphBinding
 import com.elnonor.android.domain.model.graph.GraphFunctionModel
-import com.elnonor.android.presentation.base.BaseShareImageFragment
+import com.elnonor.android.presentation.scopes.graph.base.BaseGraphFragment
 import com.elnonor.android.presentation.scopes.graph.dialog.ImageStoreChooserBottomDialog
 import com.elnonor.android.presentation.utils.extensions.setVisibility
 import com.elnonor.android.presentation.views.keyboard.ElnonorKeyboardView
 import com.elnonor.android.utils.extension.isAllPermissionGranted
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class TestsGraphFragment : BaseShareImageFragment() {
+@AndroidEntryPoint(BaseGraphFragment::class)
+class TestsGraphFragment : Hilt_TestsGraphFragment() {
 
     private var _binding: FragmentTestsGraphBinding? = null
     private val binding: FragmentTestsGraphBinding
@@ -85,7 +85,7 @@ class TestsGraphFragment : BaseShareImageFragment() {
             // No chooser is shown without a captured image.
             if (imgBitmap == null) return
             val dialog = ImageStoreChooserBottomDialog.newInstance()
-            dialog.setListener(this)
+            dialog.listener = this
             dialog.show(
                 childFragmentManager,
                 ImageStoreChooserBottomDialog::class.java.simpleName
@@ -217,7 +217,7 @@ class TestsGraphFragment : BaseShareImageFragment() {
                     var maxYOfAllFunctions = Float.MIN_VALUE
                     // Float.MIN_VALUE is the smallest positive float, so with no visible function
                     // that has an expression, yMax ends up just above 0.01.
-                    binding.testsGraph.getGraphViewFunctions().forEach { function ->
+                    binding.testsGraph.graphViewFunctions.forEach { function ->
                         if (!function.expression.isNullOrBlank() && function.isFunctionVisible) {
                             // maxOf throws on an empty list, so every visible function must
                             // already have at least one computed point.
@@ -276,14 +276,14 @@ class TestsGraphFragment : BaseShareImageFragment() {
      */
     private fun resizeFragmentContainer() {
         val container =
-            requireParentFragment().requireView().findViewById<ConstraintLayout>(R.id.home_cl)
-        val graphBottom = requireView().findViewById<ConstraintLayout>(R.id.test_graph_container)
+            requireParentFragment().requireView().findViewById<ConstraintLayout>(R.id.home_cl)!!
+        val graphBottom = requireView().findViewById<ConstraintLayout>(R.id.test_graph_container)!!
             .let { it.bottom }
         val keyBoardHeight =
-            requireParentFragment().requireView().findViewById<ElnonorKeyboardView>(R.id.keyboard_view)
+            requireParentFragment().requireView().findViewById<ElnonorKeyboardView>(R.id.keyboard_view)!!
                 .let { it.height }
         val keyboardBottom =
-            requireParentFragment().requireView().findViewById<ElnonorKeyboardView>(R.id.keyboard_view)
+            requireParentFragment().requireView().findViewById<ElnonorKeyboardView>(R.id.keyboard_view)!!
                 .let { it.bottom }
         // The constraints are cloned once, and every frame reapplies this same set with a new
         // margin.

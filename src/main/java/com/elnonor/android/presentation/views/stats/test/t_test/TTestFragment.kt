@@ -22,10 +22,11 @@ import com.elnonor.android.presentation.views.stats.test.util.Row
 import com.elnonor.android.presentation.views.stats.test.util.TestsCalculationResult
 import com.elnonor.android.presentation.views.stats.test.util.ViewType
 import com.elnonor.android.presentation.views.stats.test.util.colors
+import com.elnonor.android.presentation.views.stats.test.base.BaseTestFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.abs
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseTestFragment::class)
 class TTestFragment : Hilt_TTestFragment() {
     private var _binding: FragmentTestTTestBinding? = null
     /**
@@ -87,7 +88,7 @@ class TTestFragment : Hilt_TTestFragment() {
     private fun observeCalculationResult() {
         viewModel.resultLiveData.observe(viewLifecycleOwner) { result ->
             when (result) {
-                is TestsCalculationResult.Error<*> -> handleCalcError(result)
+                is TestsCalculationResult.Error -> handleCalcError(result)
                 is TestsCalculationResult.Success<*> -> {
                     // This assumes the view model only emits TTestResult on success. Any other
                     // type throws ClassCastException.
@@ -98,6 +99,7 @@ class TTestFragment : Hilt_TTestFragment() {
                         resultModel
                     )
                 }
+                else -> {}
             }
         }
     }
@@ -131,13 +133,13 @@ class TTestFragment : Hilt_TTestFragment() {
         globalEvents.openStatsGraph.postValue(
             TestsGraphModel(
                 testsGraphType = TestsGraphType.T_TEST,
-                resultValues = listOf(
+                results = listOf(
                     getString(R.string.stats_tests_t_title) to tTestResult.t,
                     getString(R.string.stats_tests_p_title) to tTestResult.pValue
                 ),
-                drawFunBody = formula,
-                lines = lines,
-                drawColor = colors[selectedColorPosition].first
+                graphFunction = formula,
+                fromToValues = lines,
+                graphColor = colors[selectedColorPosition].first
             )
         )
     }
@@ -157,7 +159,7 @@ class TTestFragment : Hilt_TTestFragment() {
             else -> getString(R.string.stats_tests_mu_not_equal_title)
         }
         val results = if (tTestResult.inptType == InptType.Data) listOf(
-            muType to latexYToText(tTestResult.muValue),
+            muType to tTestResult.muValue.latexYToText(),
             getString(R.string.stats_tests_t_title) to tTestResult.t,
             getString(R.string.stats_tests_p_title) to tTestResult.pValue,
             getString(R.string.stats_tests_sample_mean_title) to tTestResult.sampleMean,
@@ -165,7 +167,7 @@ class TTestFragment : Hilt_TTestFragment() {
             getString(R.string.stats_tests_n_size_title) to tTestResult.sampleSize
 
         ) else listOf(
-            muType to latexYToText(tTestResult.muValue),
+            muType to tTestResult.muValue.latexYToText(),
             getString(R.string.stats_tests_t_title) to tTestResult.t,
             getString(R.string.stats_tests_p_title) to tTestResult.pValue,
             getString(R.string.stats_tests_sample_mean_title) to tTestResult.sampleMean,
@@ -258,18 +260,18 @@ class TTestFragment : Hilt_TTestFragment() {
     }
 
     private fun FragmentTestTTestBinding.configureMathField(tTestModel: TTestModel?) {
-        muInputTmiv.setOnPageFinishLoadingCallBack {
+        muInputTmiv.onPageFinishLoadingCallBack = {
             // The value is set only after the field's page has loaded. Each backslash is doubled
             // first, so \frac{1}{2} becomes \\frac{1}{2}. A null model or field loads as an empty
             // string.
             muInputTmiv.setLatex(tTestModel?.muZeroValue?.replace("\\", "\\\\") ?: "")
             muInputTmiv.unselected()
         }
-        xMiddleValueInputTmiv.setOnPageFinishLoadingCallBack {
+        xMiddleValueInputTmiv.onPageFinishLoadingCallBack = {
             xMiddleValueInputTmiv.setLatex(tTestModel?.sampleMean?.replace("\\", "\\\\") ?: "")
             xMiddleValueInputTmiv.unselected()
         }
-        sampleStandardDeviationInputTmiv.setOnPageFinishLoadingCallBack {
+        sampleStandardDeviationInputTmiv.onPageFinishLoadingCallBack = {
             sampleStandardDeviationInputTmiv.setLatex(
                 tTestModel?.standardDeviation?.replace(
                     "\\",
@@ -278,11 +280,11 @@ class TTestFragment : Hilt_TTestFragment() {
             )
             sampleStandardDeviationInputTmiv.unselected()
         }
-        sampleSizeInputTmiv.setOnPageFinishLoadingCallBack {
+        sampleSizeInputTmiv.onPageFinishLoadingCallBack = {
             sampleSizeInputTmiv.setLatex(tTestModel?.sampleSize?.replace("\\", "\\\\") ?: "")
             sampleSizeInputTmiv.unselected()
         }
-        listInputTmiv.setOnPageFinishLoadingCallBack {
+        listInputTmiv.onPageFinishLoadingCallBack = {
             listInputTmiv.setLatex(
                 tTestModel?.listName?.replace(
                     "\\",
@@ -291,7 +293,7 @@ class TTestFragment : Hilt_TTestFragment() {
             )
             listInputTmiv.unselected()
         }
-        freqInputTmiv.setOnPageFinishLoadingCallBack {
+        freqInputTmiv.onPageFinishLoadingCallBack = {
             freqInputTmiv.setLatex(tTestModel?.freqValue?.replace("\\", "\\\\") ?: "")
             freqInputTmiv.unselected()
         }

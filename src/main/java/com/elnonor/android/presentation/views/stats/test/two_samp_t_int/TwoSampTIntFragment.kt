@@ -18,10 +18,11 @@ import com.elnonor.android.presentation.views.stats.test.two_samp_t_int.model.Tw
 import com.elnonor.android.presentation.views.stats.test.util.Row
 import com.elnonor.android.presentation.views.stats.test.util.TestsCalculationResult
 import com.elnonor.android.presentation.views.stats.test.util.ViewType
+import com.elnonor.android.presentation.views.stats.test.base.BaseTestFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class TwoSampTIntFragment : TestCalculationBase<TwoSampleTIntervalResult, TwoSampleTIntervalModel>() {
+@AndroidEntryPoint(BaseTestFragment::class)
+class TwoSampTIntFragment : Hilt_TwoSampTIntFragment() {
 
     private var _binding: FragmentTestTwoSampTIntBinding? = null
     /**
@@ -66,19 +67,20 @@ class TwoSampTIntFragment : TestCalculationBase<TwoSampleTIntervalResult, TwoSam
     }
 
     private fun observeCalculationResult(){
-        viewModel.getResultLiveData().observe(viewLifecycleOwner){
+        viewModel.resultLiveData.observe(viewLifecycleOwner){
             when(it){
                 is TestsCalculationResult.Error -> handleCalcError(it)
                 is TestsCalculationResult.Success<*> -> showResult(it.result as TwoSampleTIntervalResult)
+                else -> {}
             }
         }
     }
 
     private fun initResultAdapter(){
-        setResultAdapter(ResultAdapter())
+        resultAdapter = ResultAdapter()
         binding.resultRv.apply {
             layoutManager = LinearLayoutManager(requireContext())
-            adapter = getResultAdapter()
+            adapter = resultAdapter
         }
     }
 
@@ -111,17 +113,17 @@ class TwoSampTIntFragment : TestCalculationBase<TwoSampleTIntervalResult, TwoSam
 
             )
 
-        getResultAdapter()?.submitList(calcList)
+        resultAdapter?.submitList(calcList)
 
         // The results list is shown, and the calculation marked completed, only after the list has
         // been submitted.
         binding.resultRv.setVisibility(true)
-        setCalculationCompleted(true)
+        calculationCompleted = true
     }
 
 
     private fun observeTwoSampleTTestModel() {
-        viewModel.getTwoSampleTIntervalLiveData().observe(viewLifecycleOwner){
+        viewModel.twoSampleTIntervalLiveData.observe(viewLifecycleOwner){
             // Runs on every model emission, so the blink state and field contents follow the
             // latest model.
             configureStartFieldVisibility()
@@ -133,59 +135,59 @@ class TwoSampTIntFragment : TestCalculationBase<TwoSampleTIntervalResult, TwoSam
     private fun configureMathField(model: TwoSampleTIntervalModel?) = with(binding){
         // The LaTeX is set only once the input's page has finished loading. Each new model
         // replaces these callbacks.
-        sampleMeanOneInputTmiv.setOnPageFinishLoadingCallBack {
+        sampleMeanOneInputTmiv.onPageFinishLoadingCallBack = {
             // Backslashes are doubled before setLatex, so "\frac" is passed as "\\frac". A null
             // model or field shows an empty input.
             sampleMeanOneInputTmiv.setLatex(model?.sampleMeanOne?.replace("\\", "\\\\") ?: "")
             sampleMeanOneInputTmiv.unselected()
         }
 
-        sampleMeanTwoInputTmiv.setOnPageFinishLoadingCallBack {
+        sampleMeanTwoInputTmiv.onPageFinishLoadingCallBack = {
             sampleMeanTwoInputTmiv.setLatex(model?.sampleMeanTwo?.replace("\\", "\\\\") ?: "")
             sampleMeanTwoInputTmiv.unselected()
         }
 
-        deviationOneInputTmiv.setOnPageFinishLoadingCallBack {
+        deviationOneInputTmiv.onPageFinishLoadingCallBack = {
             deviationOneInputTmiv.setLatex(model?.deviationOne?.replace("\\", "\\\\") ?: "")
             deviationOneInputTmiv.unselected()
         }
 
-        deviationTwoInputTmiv.setOnPageFinishLoadingCallBack {
+        deviationTwoInputTmiv.onPageFinishLoadingCallBack = {
             deviationTwoInputTmiv.setLatex(model?.deviationTwo?.replace("\\", "\\\\") ?: "")
             deviationTwoInputTmiv.unselected()
         }
 
-        sampleSizeOneInputTmiv.setOnPageFinishLoadingCallBack {
+        sampleSizeOneInputTmiv.onPageFinishLoadingCallBack = {
             sampleSizeOneInputTmiv.setLatex(model?.sampleSizeOne?.replace("\\", "\\\\") ?: "")
             sampleSizeOneInputTmiv.unselected()
         }
 
-        sampleSizeTwoInputTmiv.setOnPageFinishLoadingCallBack {
+        sampleSizeTwoInputTmiv.onPageFinishLoadingCallBack = {
             sampleSizeTwoInputTmiv.setLatex(model?.sampleSizeTwo?.replace("\\", "\\\\") ?: "")
             sampleSizeTwoInputTmiv.unselected()
         }
 
-        listOneInputTmiv.setOnPageFinishLoadingCallBack {
+        listOneInputTmiv.onPageFinishLoadingCallBack = {
             listOneInputTmiv.setLatex(model?.listNameOne?.replace("\\", "\\\\") ?: "")
             listOneInputTmiv.unselected()
         }
 
-        listTwoInputTmiv.setOnPageFinishLoadingCallBack {
+        listTwoInputTmiv.onPageFinishLoadingCallBack = {
             listTwoInputTmiv.setLatex(model?.listNameTwo?.replace("\\", "\\\\") ?: "")
             listTwoInputTmiv.unselected()
         }
 
-        freqOneInputTmiv.setOnPageFinishLoadingCallBack {
+        freqOneInputTmiv.onPageFinishLoadingCallBack = {
             freqOneInputTmiv.setLatex(model?.freqValueOne?.replace("\\", "\\\\") ?: "")
             freqOneInputTmiv.unselected()
         }
 
-        freqTwoInputTmiv.setOnPageFinishLoadingCallBack {
+        freqTwoInputTmiv.onPageFinishLoadingCallBack = {
             freqTwoInputTmiv.setLatex(model?.freqValueTwo?.replace("\\", "\\\\") ?: "")
             freqTwoInputTmiv.unselected()
         }
 
-        cLevelInputTmiv.setOnPageFinishLoadingCallBack {
+        cLevelInputTmiv.onPageFinishLoadingCallBack = {
             cLevelInputTmiv.setLatex(model?.cLevel?.replace("\\", "\\\\") ?: "")
             cLevelInputTmiv.unselected()
         }
@@ -219,19 +221,19 @@ class TwoSampTIntFragment : TestCalculationBase<TwoSampleTIntervalResult, TwoSam
 
         // Every view in every row gets this fragment as its click listener, so each one needs a
         // branch in onClick.
-        set_clickableViews(viewRows.toList())
+        _clickableViews = viewRows.toList()
 
-        for(item in getClickableViews())
+        for(item in clickableViews)
             for(id in item.views)
                 (id as View).setOnClickListener(this@TwoSampTIntFragment)
     }
 
     private fun configureStartFieldVisibility() {
         with(binding) {
-            val rowPosition = getSelectedRowPosition()
+            val rowPosition = selectedRowPosition
             // Rows 0, 12 and 13 are the BLINK rows (input type, pooled, calculate), so only a
             // selected choice row starts the blink animation.
-            if (rowPosition == 0  || rowPosition == 12 || rowPosition == 13) getBlinkAnimator().start()
+            if (rowPosition == 0  || rowPosition == 12 || rowPosition == 13) blinkAnimator.start()
         }
     }
 
@@ -277,7 +279,7 @@ class TwoSampTIntFragment : TestCalculationBase<TwoSampleTIntervalResult, TwoSam
     }
 
     private fun observeInptType() {
-        viewModel.getInptTypeLiveData().observe(viewLifecycleOwner) {
+        viewModel.inptTypeLiveData.observe(viewLifecycleOwner) {
             when (it) {
                 // No type yet: fall back to data input
                 null, InptType.Data -> {
@@ -300,19 +302,19 @@ class TwoSampTIntFragment : TestCalculationBase<TwoSampleTIntervalResult, TwoSam
         if (isRequiredDataFilled().not()) return
 
         // Nothing is saved until the view model holds a model to copy from.
-        val initModel = viewModel.getTwoSampleTIntervalLiveData().value ?: return
+        val initModel = viewModel.twoSampleTIntervalLiveData.value ?: return
 
-        val sampleMeanOne = sampleMeanOneInputTmiv.getLatexCommand()
-        val sampleMeanTwo = sampleMeanTwoInputTmiv.getLatexCommand()
-        val deviationOne = deviationOneInputTmiv.getLatexCommand()
-        val deviationTwo = deviationTwoInputTmiv.getLatexCommand()
-        val sampleSizeOne = sampleSizeOneInputTmiv.getLatexCommand()
-        val sampleSizeTwo = sampleSizeTwoInputTmiv.getLatexCommand()
-        val listOne = listOneInputTmiv.getLatexCommand()
-        val listTwo = listTwoInputTmiv.getLatexCommand()
-        val freqOne = freqOneInputTmiv.getLatexCommand()
-        val freqTwo = freqTwoInputTmiv.getLatexCommand()
-        val cLevel = cLevelInputTmiv.getLatexCommand()
+        val sampleMeanOne = sampleMeanOneInputTmiv.latexCommand
+        val sampleMeanTwo = sampleMeanTwoInputTmiv.latexCommand
+        val deviationOne = deviationOneInputTmiv.latexCommand
+        val deviationTwo = deviationTwoInputTmiv.latexCommand
+        val sampleSizeOne = sampleSizeOneInputTmiv.latexCommand
+        val sampleSizeTwo = sampleSizeTwoInputTmiv.latexCommand
+        val listOne = listOneInputTmiv.latexCommand
+        val listTwo = listTwoInputTmiv.latexCommand
+        val freqOne = freqOneInputTmiv.latexCommand
+        val freqTwo = freqTwoInputTmiv.latexCommand
+        val cLevel = cLevelInputTmiv.latexCommand
 
         // Reads the pooled choice once, from the tag on pooledYesTv.
         val isPooled = isPooled
@@ -351,17 +353,17 @@ class TwoSampTIntFragment : TestCalculationBase<TwoSampleTIntervalResult, TwoSam
 
     // Empty input gets selected so the user can fill it in
     private fun isInputNotEmpty(v: ElnonorMathInputView) =
-        if (v.getLatexCommand().isBlank()) {
+        if (v.latexCommand.isBlank()) {
             onClick(v)
             false
         } else
             true
 
     private fun observePooled() = with(binding) {
-        viewModel.isPooledLiveData().observe(viewLifecycleOwner) {
+        viewModel.isPooledLiveData.observe(viewLifecycleOwner) {
             // Row 12 holds the No and Yes views. Both are cleared first so exactly one ends up
             // selected.
-            for (item in getClickableViews()[12].views)
+            for (item in clickableViews[12].views)
                 (item as TextView).setViewSelection(false)
 
             // A null value counts as not pooled.

@@ -22,6 +22,7 @@ import com.elnonor.math.error.CalculationException
 import com.elnonor.math.error.CalculationResult
 import org.mariuszgromada.math.mxparser.Expression
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
@@ -32,6 +33,7 @@ import kotlinx.coroutines.launch
  * This covers the `as List<Double>` casts on the frequency lists.
  */
 @Suppress("UNCHECKED_CAST")
+@HiltViewModel
 class TwoSampZIntViewModel @Inject constructor(
     private val statsTestsInteractor: StatsTestsInteractor,
     private val graphInteractor: GraphInteractor,
@@ -52,8 +54,8 @@ class TwoSampZIntViewModel @Inject constructor(
      * Each domain emission is wrapped in the presentation model, so observers see every persisted
      * change.
      */
-    val twoSampleZIntervalLiveData = statsTestsInteractor.twoSampleZIntervalLiveData.map { domainModel ->
-        TwoSampleZIntervalModel(domainModel = domainModel)
+    val twoSampleZIntervalLiveData = statsTestsInteractor.getTwoSampleZIntervalLiveData().map { domainModel ->
+        TwoSampleZIntervalModel(model = domainModel)
     }
 
     fun changeInputType(inptType: InptType) {
@@ -221,10 +223,10 @@ class TwoSampZIntViewModel @Inject constructor(
         // stat-tests model as raw, unformatted strings.
         val statTestsModel = statsTestsInteractor.getStatTestsModel()
         val updatedStatTestsModel = statTestsModel.copy(
-            nOne = sampleSizeOne.toString(),
-            nTwo = sampleSizeTwo.toString(),
-            sigmaOne = sdOne.toString(),
-            sigmaTwo = sdTwo.toString()
+            sampleSizeOne = sampleSizeOne.toString(),
+            sampleSizeTwo = sampleSizeTwo.toString(),
+            deviationOne = sdOne.toString(),
+            deviationTwo = sdTwo.toString()
         )
         statsTestsInteractor.updateStatTestsModel(updatedStatTestsModel)
     }

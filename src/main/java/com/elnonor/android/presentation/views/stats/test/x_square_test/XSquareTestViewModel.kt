@@ -20,6 +20,7 @@ import com.elnonor.math.error.CalculationError
 import com.elnonor.math.error.CalculationResult
 import org.mariuszgromada.math.mxparser.Expression
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlin.math.pow
@@ -28,6 +29,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 
+@HiltViewModel
 class XSquareTestViewModel @Inject constructor(
     private val statsTestsInteractor: StatsTestsInteractor,
     private val graphInteractor: GraphInteractor,
@@ -36,7 +38,7 @@ class XSquareTestViewModel @Inject constructor(
     variableInteractor: VariableInteractor
 ) : BaseTestsViewModel(statsTestsInteractor, graphInteractor, modeInteractor, variableInteractor) {
 
-    val chiSquareLiveData = statsTestsInteractor.chiSquareLiveData.map {
+    val chiSquareLiveData = statsTestsInteractor.getChiSquareLiveData().map {
         ChiSquareTestModel(it)
     }
 
@@ -166,9 +168,9 @@ class XSquareTestViewModel @Inject constructor(
 
         // The stored statistics keep the raw toString values, not the formatted display strings.
         val updatedStat = statsTestsInteractor.getStatTestsModel().copy(
-            chiSquareStat = chiSquareStatistic.toString(),
-            chiNumDegfreedom = degreesOfFreedom.toString(),
-            chiPvalue = pValue.toString()
+            chiSquare = chiSquareStatistic.toString(),
+            df = degreesOfFreedom.toString(),
+            p = pValue.toString()
         )
         statsTestsInteractor.updateStatTestsModel(updatedStat)
     }
@@ -177,7 +179,7 @@ class XSquareTestViewModel @Inject constructor(
      * Any result that is not an Error is reported as UNDEFINED.
      */
     private fun handleError(calculationResult: CalculationResult) {
-        val result = TestsCalculationResult.Error<ChiSquareTestResult>(
+        val result = TestsCalculationResult.Error(
             if (calculationResult is CalculationResult.Error) calculationResult.error
             else CalculationError.UNDEFINED
         )
