@@ -13,6 +13,7 @@ import com.elnonor.android.presentation.views.stats.test.util.TestsCalculationRe
 import com.elnonor.math.ElnonorCalculator
 import com.elnonor.math.error.CalculationError
 import com.elnonor.math.error.CalculationResult
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlin.math.pow
 import kotlin.math.sqrt
@@ -21,12 +22,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import smile.stat.distribution.FDistribution
 
+@HiltViewModel
 class ANovaViewModel @Inject constructor(
     private val listInteractor: ListInteractor,
     private val statsTestsInteractor: StatsTestsInteractor,
     modeInteractor: ModeInteractor,
     variableInteractor: VariableInteractor
-) : BaseTestsViewModel(modeInteractor = modeInteractor, variableInteractor = variableInteractor) {
+) : BaseTestsViewModel(tModeInteractor = modeInteractor, variableInteractor = variableInteractor) {
 
     val list1 = "\\onelist"
     val list2 = "\\listtwo"
@@ -97,22 +99,22 @@ class ANovaViewModel @Inject constructor(
                 val pValue = calculatePValue(0.0, fStatistic, dfBetween, dfWithin)
 
                 val resultModel = ANovaResult(
-                    fStatistic = formatCalc(fStatistic.toString()),
+                    f = formatCalc(fStatistic.toString()),
                     pValue = formatCalc(pValue.toString()),
-                    dfBetween = formatCalc((dataGroups.size - 1).toString()),
-                    ssb = formatCalc(ssb.toString()),
-                    msb = formatCalc(msBetween.toString()),
-                    dfWithin = formatCalc(dfWithin.toInt().toString()),
-                    ssw = formatCalc(ssw.toString()),
-                    msw = formatCalc(msWithin.toString()),
-                    standardDeviation = formatCalc(standardDeviation.toString())
+                    dfOne = formatCalc((dataGroups.size - 1).toString()),
+                    sSOne = formatCalc(ssb.toString()),
+                    mSOne = formatCalc(msBetween.toString()),
+                    dfTwo = formatCalc(dfWithin.toInt().toString()),
+                    sSTwo = formatCalc(ssw.toString()),
+                    mSTwo = formatCalc(msWithin.toString()),
+                    sXp = formatCalc(standardDeviation.toString())
                 )
                 _resultLiveData.postValue(TestsCalculationResult.Success(resultModel))
 
                 // Get current model and update with calculated values
                 val model = statsTestsInteractor.getStatTestsModel().copy(
-                    chiPValue = pValue.toString(),
-                    fScore = fStatistic.toString()
+                    p = pValue.toString(),
+                    F = fStatistic.toString()
                 )
                 // If saving throws, the catch posts DOMAIN after the Success that was already
                 // posted.

@@ -22,6 +22,7 @@ import com.elnonor.math.error.CalculationException
 import com.elnonor.math.error.CalculationResult
 import org.mariuszgromada.math.mxparser.Expression
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlin.math.abs
@@ -29,14 +30,15 @@ import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class OnePropZTestViewModel @Inject constructor(
     private val statsTestsInteractor: StatsTestsInteractor,
     private val graphInteractor: GraphInteractor,
     modeInteractor: ModeInteractor,
     variableInteractor: VariableInteractor,
-) : BaseTestsViewModel(statsTestsInteractor = statsTestsInteractor, graphInteractor = graphInteractor, modeInteractor = modeInteractor, variableInteractor = variableInteractor) {
+) : BaseTestsViewModel(tStatsTestsInteractor = statsTestsInteractor, tGraphInteractor = graphInteractor, tModeInteractor = modeInteractor, variableInteractor = variableInteractor) {
 
-    val onePropZTestLiveData: LiveData<OnePropZTestModel> = statsTestsInteractor.onePropZTestLiveData.map { domainModel ->
+    val onePropZTestLiveData: LiveData<OnePropZTestModel> = statsTestsInteractor.getOnePropZTestLiveData().map { domainModel ->
         OnePropZTestModel(domainModel)
     }
 
@@ -159,11 +161,11 @@ class OnePropZTestViewModel @Inject constructor(
         val testsResult = OnePropZTestResult(
             pZeroValue = formattedPZero,
             pValue = formattedPValue,
-            zTestStat = formattedZStat,
+            zValue = formattedZStat,
             observedProportion = formattedObservedProportion,
             successNumberX = formattedSuccessNumber,
             trialNumberN = formattedTrialNumber,
-            muText = zTestModel.muType,
+            muType = zTestModel.muType,
             isShouldDraw = isShouldDrawLiveData.value ?: false,
         )
 
@@ -173,10 +175,10 @@ class OnePropZTestViewModel @Inject constructor(
 
         // Store n, z, p and the observed proportion in the shared stat tests model
         val updatedModel = statsTestsInteractor.getStatTestsModel().copy(
-            numbersN = trialNumberValue.toString(),
+            sampleSize = trialNumberValue.toString(),
             z = calculatedZStat.toString(),
             p = calculatedPValue.toString(),
-            phat = calculatedObservedProportion.toString()
+            pHat = calculatedObservedProportion.toString()
         )
         statsTestsInteractor.updateStatTestsModel(updatedModel)
     }

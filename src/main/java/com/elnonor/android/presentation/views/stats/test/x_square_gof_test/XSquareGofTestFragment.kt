@@ -20,11 +20,12 @@ import com.elnonor.android.presentation.views.stats.test.util.ViewType
 import com.elnonor.android.presentation.views.stats.test.util.getColors
 import com.elnonor.android.presentation.views.stats.test.x_square_gof_test.model.ChiSquareGofTestModel
 import com.elnonor.android.presentation.views.stats.test.x_square_gof_test.model.ChiSquareGofTestResult
+import com.elnonor.android.presentation.views.stats.test.base.BaseTestFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.abs
 
-@AndroidEntryPoint
-class XSquareGofTestFragment : BaseXSquareTestFragment() {
+@AndroidEntryPoint(BaseTestFragment::class)
+class XSquareGofTestFragment : Hilt_XSquareGofTestFragment() {
     private var _binding: FragmentTestXSquareGofTestBinding? = null
     private val binding: FragmentTestXSquareGofTestBinding
         get() = checkNotNull(_binding)
@@ -93,11 +94,11 @@ class XSquareGofTestFragment : BaseXSquareTestFragment() {
         val df = result.df
         globalEvents.openStatsGraph.postValue(
             TestsGraphModel(
-                type = TestsGraphType.X_SQUARE_GOF_TEST,
-                majorPoints = majorPoints,
-                functionString = "( (e^(-1*x/2)) * (x^((" + df + "/2)-1)) ) / ( (2^("+ df + "/2))*Gamma(" +df + "/2) )",
-                minorPoints = minorPoints,
-                graphColorRes = getColors()[selectedColorPosition].first.toInt(),
+                testsGraphType = TestsGraphType.X_SQUARE_GOF_TEST,
+                results = majorPoints,
+                graphFunction = "( (e^(-1*x/2)) * (x^((" + df + "/2)-1)) ) / ( (2^("+ df + "/2))*Gamma(" +df + "/2) )",
+                fromToValues = minorPoints,
+                graphColor = getColors()[selectedColorPosition].first.toInt(),
             )
         )
     }
@@ -114,7 +115,7 @@ class XSquareGofTestFragment : BaseXSquareTestFragment() {
         )
        resultAdapter?.submitList(data)
         binding.resultRv.setVisibility(show = true)
-        setCalculationCompleted(true)
+        calculationCompleted = true
     }
 
     override fun changeDrawColor(colorRes: Int, name: String) {
@@ -159,7 +160,7 @@ class XSquareGofTestFragment : BaseXSquareTestFragment() {
         val dfViews = listOf<View>(binding.dfTv, binding.dfInputTmiv)
         val colorViews = listOf<View>(binding.colorPreviewTv, binding.colorChangeTipsTv)
         val actionViews = listOf<View>(binding.calculateTv, binding.drawTv)
-        set_clickableViews(listOf(
+        _clickableViews = (listOf(
             Row(observedViews, ViewType.INPUT),
             Row(expectedViews, ViewType.INPUT),
             Row(dfViews, ViewType.INPUT),
@@ -173,20 +174,20 @@ class XSquareGofTestFragment : BaseXSquareTestFragment() {
 
     private fun configureMathField(model: ChiSquareGofTestModel?) {
         val binding = binding
-        binding.observedInputTmiv.setOnPageFinishLoadingCallBack {
+        binding.observedInputTmiv.onPageFinishLoadingCallBack = {
             // Each backslash is doubled before setLatex, e.g. "\frac{1}{2}" becomes
             // "\\frac{1}{2}". This runs only once the input's page has finished loading.
             binding.observedInputTmiv.setLatex(model?.observed.orEmpty().replace("\\", "\\\\"))
             binding.observedInputTmiv.select()
             // Observed starts selected, with column 1 (the input, not the label) as the selected
             // column.
-            setSelectedColumnPosition(1)
+            selectedColumnPosition = 1
         }
-        binding.expectedInputTmiv.setOnPageFinishLoadingCallBack {
+        binding.expectedInputTmiv.onPageFinishLoadingCallBack = {
             binding.expectedInputTmiv.setLatex(model?.expected.orEmpty().replace("\\", "\\\\"))
             binding.expectedInputTmiv.unselected()
         }
-        binding.dfInputTmiv.setOnPageFinishLoadingCallBack {
+        binding.dfInputTmiv.onPageFinishLoadingCallBack = {
             binding.dfInputTmiv.setLatex(model?.df.orEmpty().replace("\\", "\\\\"))
             binding.dfInputTmiv.unselected()
         }
@@ -202,7 +203,7 @@ class XSquareGofTestFragment : BaseXSquareTestFragment() {
 
     override fun onDestroyView() {
         // _binding is cleared after super, so any later `binding` access fails in checkNotNull.
-        super<BaseXSquareTestFragment>.onDestroyView()
+        super.onDestroyView()
         _binding = null
     }
 
