@@ -964,11 +964,11 @@ class GraphFragment : Hilt_GraphFragment(), View.OnClickListener, GraphView.Trac
     }
 
     private fun resizeFragmentContainer() {
-        val constraintLayout = requireParentFragment().requireView().findViewById<ConstraintLayout>(R.id.home_cl)
+        val constraintLayout = requireParentFragment().requireView().requireViewById<ConstraintLayout>(R.id.home_cl)
 
-        val bottom = requireView().findViewById<ConstraintLayout>(R.id.graph_cl).bottom
-        val keyboardHeight = requireParentFragment().requireView().findViewById<ElnonorKeyboardView>(R.id.keyboard_view).height
-        val keyboardBottom = requireParentFragment().requireView().findViewById<ElnonorKeyboardView>(R.id.keyboard_view).bottom
+        val bottom = requireView().requireViewById<ConstraintLayout>(R.id.graph_cl).bottom
+        val keyboardHeight = requireParentFragment().requireView().requireViewById<ElnonorKeyboardView>(R.id.keyboard_view).height
+        val keyboardBottom = requireParentFragment().requireView().requireViewById<ElnonorKeyboardView>(R.id.keyboard_view).bottom
 
         val set = ConstraintSet()
         set.clone(constraintLayout)

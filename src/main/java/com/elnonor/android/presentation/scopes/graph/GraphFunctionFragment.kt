@@ -81,14 +81,14 @@ class GraphFunctionFragment : Hilt_GraphFunctionFragment() {
     private fun saveGraphFunctions() {
         // Saves nothing when no adapter exists, either before onViewCreated or after
         // onDestroyView.
-        val functions = adapter?.getEditedViews() ?: return
+        val functions = adapter?.editedViews ?: return
         windowViewModel.saveGraphFunctions(
             functions.map { view ->
                 GraphFunctionModel(
                     functionIndex = view.functionIndex,
-                    coordinates = listOf(),
-                    latex = view.latexCommand,
-                    color = view.colorResId,
+                    functions = listOf(),
+                    inputExpression = view.latexCommand,
+                    colorResId = view.colorResId,
                     isVisible = view.isChecked
                 )
             }

@@ -133,6 +133,7 @@ class GraphTableFragment : Hilt_GraphTableFragment() {
                     isIndpntAuto = data.isIndpntAuto == true
                     isDepentAuto = data.isDepentAuto == true
 
+                    val functionsWithVars = getFunctionsWithVars()
                     functionsWithVars.observe(viewLifecycleOwner, object : Observer<Any?> {
                         override fun onChanged(t: Any?) {
                             functionsWithVars.removeObserver(this)
@@ -196,7 +197,7 @@ class GraphTableFragment : Hilt_GraphTableFragment() {
         graphFunctionsList.forEachIndexed { index, functionModel ->
             val functionExpressionsList = GraphFunctionParser.parseInputExpression(
                 inputExpression = functionModel.inputExpression,
-                functionsList = graphFunctionsList.filter { it.functionIndex != functionModel.functionIndex }
+                functionsToReplace = graphFunctionsList.filter { it.functionIndex != functionModel.functionIndex }
             )
             functionExpressionsList.forEach { eachExpression ->
                 var eachExpressionStr = eachExpression
@@ -394,7 +395,7 @@ class GraphTableFragment : Hilt_GraphTableFragment() {
         graphFunctionsList.forEachIndexed { index, functionModel ->
             val functionExpressionsList = GraphFunctionParser.parseInputExpression(
                 inputExpression = functionModel.inputExpression,
-                functionsList = graphFunctionsList.filter { it.functionIndex != functionModel.functionIndex }
+                functionsToReplace = graphFunctionsList.filter { it.functionIndex != functionModel.functionIndex }
             )
             functionExpressionsList.forEach { eachExpression ->
                 var eachExpressionStr = eachExpression
@@ -609,7 +610,7 @@ class GraphTableFragment : Hilt_GraphTableFragment() {
         isMathInputShowed = true
         binding.run {
             // Показать математическое поле
-            addCellTmi.latex = ""
+            addCellTmi.setLatex("")
             addCellTmi.visibility = View.VISIBLE
             // Скрыть значение поля
             tvGraphTableValue.visibility = View.INVISIBLE
@@ -620,7 +621,7 @@ class GraphTableFragment : Hilt_GraphTableFragment() {
     private fun hideMathInput() {
         isMathInputShowed = false
         binding.run {
-            addCellTmi.latex = ""
+            addCellTmi.setLatex("")
             addCellTmi.visibility = View.INVISIBLE
             tvGraphTableValue.visibility = View.VISIBLE
             addCellTmi.unselected()
@@ -725,7 +726,7 @@ class GraphTableFragment : Hilt_GraphTableFragment() {
             }
         }
 
-    private fun moveSelectedLeft() =
+    private fun moveSelectedLeft(): Unit =
         with(binding.graphTableView) {
             val currSelectedRow = selectedRow
             val currSelectedColumn = selectedColumn

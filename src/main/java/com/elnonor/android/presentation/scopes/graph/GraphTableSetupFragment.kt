@@ -339,7 +339,7 @@ class GraphTableSetupFragment : Hilt_GraphTableSetupFragment(),
      * Calculates mathfields, saves values to model and sends it to view model
      * **/
     private fun saveCurrentValues(): Boolean {
-        val currentModel = viewModel.graphTableSetupModel
+        val currentModel = viewModel.getGraphTableSetupModel()
         // Only rows 3 and 4 change the auto flags. Column 1 is the "auto" option (true) and column
         // 2 is "ask" (false). Rows 1 and 2 keep the current flags.
         val newModel = when (selectedRowPosition) {

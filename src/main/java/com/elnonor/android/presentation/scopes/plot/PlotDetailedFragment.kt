@@ -94,7 +94,7 @@ class PlotDetailedFragment : Hilt_PlotDetailedFragment(), View.OnClickListener {
             // selection leaves it.
             private var isViewWasInvisible: Boolean = false
 
-            override fun onAnimationStart(animation: Animator?) {
+            override fun onAnimationStart(animation: Animator) {
                 if (!currentView.isVisible) {
                     isViewWasInvisible = true
                     currentView.setVisibility(true)
@@ -102,9 +102,9 @@ class PlotDetailedFragment : Hilt_PlotDetailedFragment(), View.OnClickListener {
                 super.onAnimationStart(animation)
             }
 
-            override fun onAnimationCancel(animation: Animator?) = hideView()
+            override fun onAnimationCancel(animation: Animator) = hideView()
 
-            override fun onAnimationEnd(animation: Animator?) = hideView()
+            override fun onAnimationEnd(animation: Animator) = hideView()
 
             // cancel() calls onAnimationCancel and then onAnimationEnd. Resetting the flag makes
             // the second call a no-op.
@@ -399,7 +399,7 @@ class PlotDetailedFragment : Hilt_PlotDetailedFragment(), View.OnClickListener {
      * Cancels and deselects before setting row -1. After that, currentView can no longer be read.
      */
     private fun configureNavigationClickListener() {
-        navigationAdapter.setOnClickListener { position ->
+        navigationAdapter.onClickListener = { position ->
             // Off animation.
             blinkAnimator.cancel()
             deselectViews()

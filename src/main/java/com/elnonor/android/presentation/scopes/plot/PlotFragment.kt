@@ -44,7 +44,7 @@ class PlotFragment : Hilt_PlotFragment() {
     }
 
     private fun initOnClickListener() {
-        adapter?.setOnClickListener { position ->
+        adapter?.onClickListener = { position ->
             adapter?.selectPosition(position)
         }
     }

@@ -147,7 +147,7 @@ class PlotViewModel @Inject constructor(
     fun getPlotsWithLists(): LiveData<List<PlotWithLists>> {
         val liveData: MutableLiveData<List<PlotWithLists>> = MutableLiveData()
         viewModelScope.launch(Dispatchers.IO) {
-            val plotModels = plotInteractor.getPlots().sortedBy { it.index }
+            val plotModels = plotInteractor.getPlots().orEmpty().sortedBy { it.index }
             val plotsWithLists = ArrayList<PlotWithLists>()
             val listModels = listInteractor.getAllList()
             plotModels

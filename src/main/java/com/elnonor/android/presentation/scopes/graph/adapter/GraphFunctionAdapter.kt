@@ -32,7 +32,7 @@ class GraphFunctionAdapter(private val binding: FragmentGraphFunctionBinding) {
                 }
                 graphFunctionMathInputLayout.select()
             }
-            graphFunctionMathInputLayout.setOnPageFinishLoadingCallBack {
+            graphFunctionMathInputLayout.onPageFinishLoadingCallBack = {
                 viewItems.redraw()
                 // Only the first field takes focus once its page has loaded; the rest are only
                 // redrawn.
@@ -40,18 +40,18 @@ class GraphFunctionAdapter(private val binding: FragmentGraphFunctionBinding) {
                     graphFunctionMathInputLayout.mathInput.select()
                 }
             }
-            graphFunctionMathInputLayout.setOnClickAction {
+            graphFunctionMathInputLayout.onClickAction = {
                 editedViews.add(it)
             }
-            graphFunctionMathInputLayout.setTitleText(
-                Constants.GraphFunction.values()[i].yValue.toViewData() + " =")
-            graphFunctionMathInputLayout.setColorResId(graphFunctionColors[i])
-            graphFunctionMathInputLayout.setChecked(true)
-            graphFunctionMathInputLayout.setFunctionIndex(convertIndexToFunctionIndex(i))
+            graphFunctionMathInputLayout.titleText =
+                Constants.GraphFunction.values()[i].yValue.toViewData() + " ="
+            graphFunctionMathInputLayout.colorResId = graphFunctionColors[i]
+            graphFunctionMathInputLayout.isChecked = true
+            graphFunctionMathInputLayout.functionIndex = convertIndexToFunctionIndex(i)
         }
     }
 
-    private fun getSelectedView() = viewItems.firstOrNull { it.mathInput.isFieldSelected() }
+    private fun getSelectedView() = viewItems.firstOrNull { it.mathInput.isFieldSelected }
 
     /**
      * The last view gets function index 0 and every other view its index plus one, e.g. with 10
@@ -80,8 +80,8 @@ class GraphFunctionAdapter(private val binding: FragmentGraphFunctionBinding) {
         modelItems.getOrNull(index)?.let {
             graphFunctionMathInputLayout.setLatex(it.inputExpression)
             // A missing model color falls back to the palette entry for this position.
-            graphFunctionMathInputLayout.setColorResId(it.colorResId ?: graphFunctionColors[index])
-            graphFunctionMathInputLayout.setChecked(it.isVisible ?: true)
+            graphFunctionMathInputLayout.colorResId = it.colorResId ?: graphFunctionColors[index]
+            graphFunctionMathInputLayout.isChecked = it.isVisible ?: true
         }
     }
 
@@ -95,7 +95,7 @@ class GraphFunctionAdapter(private val binding: FragmentGraphFunctionBinding) {
 
     fun move(direction: Direction) {
         val next: Int
-        val indexOfSelected = viewItems.indexOfFirst { it.mathInput.isFieldSelected() }
+        val indexOfSelected = viewItems.indexOfFirst { it.mathInput.isFieldSelected }
         if (indexOfSelected != -1) {
             viewItems[indexOfSelected].unselect()
             next = getNextPosition(indexOfSelected, direction)
@@ -119,7 +119,7 @@ class GraphFunctionAdapter(private val binding: FragmentGraphFunctionBinding) {
     private fun getYScrollCoordinate() : Int {
         var sum = 0
         viewItems.forEach {
-            if (it.mathInput.isFieldSelected()) {
+            if (it.mathInput.isFieldSelected) {
                 return sum
             }
             sum += + it.height

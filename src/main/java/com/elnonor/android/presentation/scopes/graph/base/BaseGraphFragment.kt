@@ -255,7 +255,7 @@ open class BaseGraphFragment: BaseFragment(), ImageStoreChooserBottomDialog.OnIm
 
     private fun showSaveOrShareChooser() {
         val dialog = ShareOrSaveChooserBottomDialog.newInstance()
-        dialog.setListener(this)
+        dialog.listener = this
         dialog.show(childFragmentManager, ShareOrSaveChooserBottomDialog::class.java.simpleName)
     }
 

@@ -53,7 +53,7 @@ class GraphFunctionMathInputLayout : LinearLayoutCompat {
         set(value) {
             field = value
             // Forwarded to mathInput, which init assigns in every constructor.
-            mathInput.setOnPageFinishLoadingCallBack(value)
+            mathInput.onPageFinishLoadingCallBack = value
         }
 
     var titleText: CharSequence?
@@ -102,12 +102,12 @@ class GraphFunctionMathInputLayout : LinearLayoutCompat {
         }
     }
 
-    fun getLatexCommand(): String = mathInput.getLatexCommand()
+    val latexCommand: String get() = mathInput.latexCommand
 
 
     private fun ocClickAction() {
         // Changes made before mathInput's view is initialized are not reported to onClickAction.
-        if (mathInput.isViewInitialized()) {
+        if (mathInput.isViewInitialized) {
             onClickAction(this)
         }
     }
@@ -140,10 +140,10 @@ class GraphFunctionMathInputLayout : LinearLayoutCompat {
         inflate(context, R.layout.view_graph_function_edit_text, this)
         gravity = Gravity.CENTER_VERTICAL
         orientation = HORIZONTAL
-        checkBox = findViewById(R.id.g_func_check)
-        title = findViewById(R.id.g_func_y_title)
-        mathInput = findViewById(R.id.g_func_math_input)
-        colorPicker = findViewById(R.id.g_func_color_picker)
+        checkBox = requireViewById(R.id.g_func_check)
+        title = requireViewById(R.id.g_func_y_title)
+        mathInput = requireViewById(R.id.g_func_math_input)
+        colorPicker = requireViewById(R.id.g_func_color_picker)
 
         checkBox.setOnClickListener { ocClickAction() }
         colorPicker.setOnClickListener {

@@ -38,7 +38,7 @@ abstract class BaseGraphViewPlot(
     abstract fun draw(canvas: Canvas)
 
     // Returns the resolved color value, not a resource id.
-    override fun getColorResId(): Int {
+    override val colorResId: Int get() {
         return ContextCompat.getColor(
             context, colors.getOrNull(color)?.first ?: R.color.first_func
         )

@@ -54,7 +54,7 @@ class BoxGraphViewPlot(
 
     var halfSize = context.resources.getDimension(R.dimen.plot_graph_symbol_size)
 
-    override fun getName(): String {
+    override val name: String get() {
         return "Plot$index:${PlotUtil.commandToList(xListCommand)},$freq"
     }
 

@@ -32,7 +32,7 @@ class HistogramGraphViewPlot(
 
 ) : BaseGraphViewPlot(context, isOn, xList, color) {
 
-    override fun getName(): String {
+    override val name: String get() {
         return "Plot$index:" + PlotUtil.commandToList(xListCommand) + "," + freq
     }
 
@@ -206,7 +206,7 @@ class HistogramGraphViewPlot(
         val yRangeMin = (0f - yExtra)
         val yRangeMax = (yMax + yExtra)
 
-        return PlotZoomSettings(xRangeMin, xRangeMax, yRangeMin, yRangeMax, xScale, yDelta = yMax / 5f)
+        return PlotZoomSettings(xRangeMin, xRangeMax, yRangeMin, yRangeMax, xScale, yScale = yMax / 5f)
     }
 
     override fun getPointLeftRelativelyCurrent(currentX: Float): PointF? {

@@ -31,7 +31,7 @@ class ModifiedBoxGraphViewPlot(
     var path: Path = Path(),
 ) : BaseGraphViewPlot(context, isOn, xList, color) {
 
-    override fun getName() = "Plot$index:${PlotUtil.commandToList(xListCommand)},$freq"
+    override val name get() = "Plot$index:${PlotUtil.commandToList(xListCommand)},$freq"
 
     override fun recalculateAllGraphValues(
         xMin: Float,
@@ -186,8 +186,8 @@ class ModifiedBoxGraphViewPlot(
             xMax = maxY + percentage,
             yMin = -12.5f,
             yMax = 12.5f,
-            xDelta = dominatingDifference / 5,
-            yDelta = 4f
+            xScale = dominatingDifference / 5,
+            yScale = 4f
         )
     }
 

@@ -65,7 +65,7 @@ class ProbabilityGraphViewPlot(
         // dataAxis, so panning or zooming does not change them.
         allGraphValues.addAll(
             PlotUtils.calculateProbabilityPlot(
-                intervalValues = xList,
+                xList = xList,
                 dataAxis = dataAxis
             )
         )
@@ -143,8 +143,8 @@ class ProbabilityGraphViewPlot(
             xMax = xMax + xPad,
             yMin = yMin - yPad,
             yMax = yMax + yPad,
-            xStep = xSpan / 5,
-            yStep = ySpan / 5
+            xScale = xSpan / 5,
+            yScale = ySpan / 5
         )
     }
 

@@ -136,8 +136,8 @@ class ScatterGraphViewPlot(
             xMax = xMax + xPad,
             yMin = yMin - yPad,
             yMax = yMax + yPad,
-            xStep = xSpan / 5,
-            yStep = ySpan / 5
+            xScale = xSpan / 5,
+            yScale = ySpan / 5
         )
     }
 

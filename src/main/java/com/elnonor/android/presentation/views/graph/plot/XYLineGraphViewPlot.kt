@@ -66,7 +66,7 @@ class XYLineGraphViewPlot(
     // is 2 * halfSize wide.
     var halfSize = context.resources.getDimension(R.dimen.plot_graph_symbol_size)
 
-    override fun getName(): String = "Plot$index:${PlotUtil.commandToList(xListCommand)},${
+    override val name: String get() = "Plot$index:${PlotUtil.commandToList(xListCommand)},${
         PlotUtil.commandToList(yListCommand)}"
 
     override fun recalculateAllGraphValues(
@@ -372,8 +372,8 @@ class XYLineGraphViewPlot(
             xMax = xAxisMax,
             yMin = yAxisMin,
             yMax = yAxisMax,
-            partX = xPartValueDelta,
-            partY = yPartValueDelta,
+            xScale = xPartValueDelta,
+            yScale = yPartValueDelta,
         )
     }
 

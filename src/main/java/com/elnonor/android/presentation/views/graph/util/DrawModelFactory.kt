@@ -32,11 +32,11 @@ object DrawModelFactory {
             if (lineXOne != null && lineXTwo != null && lineYOne != null && lineYTwo != null && lineColor != null) {
                 functions += LineDrawModelFunction(
                     context = context,
-                    currentColor = lineColor,
-                    lineXOne = lineXOne,
-                    lineXTwo = lineXTwo,
-                    lineYOne = lineYOne,
-                    lineYTwo = lineYTwo,
+                    colorIntRes = lineColor,
+                    xValueOne = lineXOne,
+                    xValueTwo = lineXTwo,
+                    yValueOne = lineYOne,
+                    yValueTwo = lineYTwo,
                 )
             }
         }
@@ -48,8 +48,8 @@ object DrawModelFactory {
             if (yValue != null && color != null) {
                 functions += HorizontalDrawModelFunction(
                     context = context,
-                    currentColor = color,
-                    y = yValue,
+                    colorIntRes = color,
+                    yValue = yValue,
                 )
             }
         }
@@ -61,8 +61,8 @@ object DrawModelFactory {
             if (xValue != null && color != null) {
                 functions += VerticalDrawModelFunction(
                     context = context,
-                    currentColor = color,
-                    x = xValue,
+                    colorIntRes = color,
+                    xValue = xValue,
                 )
             }
         }
@@ -76,10 +76,10 @@ object DrawModelFactory {
             if (xCenter != null && yCenter != null && radius != null && color != null) {
                 functions += CircleDrawModelFunction(
                     context = context,
-                    currentColor = color,
+                    colorIntRes = color,
                     xCenter = xCenter,
                     yCenter = yCenter,
-                    radius = radius,
+                    radiusValue = radius,
                 )
             }
         }
@@ -92,9 +92,9 @@ object DrawModelFactory {
             if (color != null) {
                 functions += FunctionDrawModelFunction(
                     context = context,
-                    currentColor = color,
-                    isInverse = false,
-                    function = function,
+                    colorIntRes = color,
+                    isRevers = false,
+                    expression = function,
                     isTangent = false,
                 )
             }
@@ -106,9 +106,9 @@ object DrawModelFactory {
             if (color != null) {
                 functions += FunctionDrawModelFunction(
                     context = context,
-                    currentColor = color,
-                    isInverse = true,
-                    function = function,
+                    colorIntRes = color,
+                    isRevers = true,
+                    expression = function,
                     isTangent = false,
                 )
             }
@@ -122,9 +122,9 @@ object DrawModelFactory {
             if (color != null && xTangentValue != null) {
                 functions += FunctionDrawModelFunction(
                     context = context,
-                    currentColor = color,
-                    isInverse = false,
-                    function = function,
+                    colorIntRes = color,
+                    isRevers = false,
+                    expression = function,
                     isTangent = true,
                     tangentXValue = xTangentValue,
                 )

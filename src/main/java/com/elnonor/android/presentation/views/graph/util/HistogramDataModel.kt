@@ -5,7 +5,7 @@ data class HistogramDataModel(
     val max: Float,
     val n: Int
 ) {
-    fun getCenterX(): Float {
+    val centerX: Float get() {
         // Midpoint of min and max: min 2 and max 4 give 3.
         return (min + max) / 2
     }

@@ -100,7 +100,7 @@ class EditListsFragment : Hilt_EditListsFragment(), AdapterView.OnItemClickListe
 
         // Once the input's page has loaded, the input is deselected and the label is rebuilt for
         // the current selection.
-        binding.listsCellTmiv.setOnPageFinishLoadingCallBack {
+        binding.listsCellTmiv.onPageFinishLoadingCallBack = {
             binding.listsCellTmiv.unselected()
             updateCellName(
                 shouldUnselect = true,
@@ -126,7 +126,7 @@ class EditListsFragment : Hilt_EditListsFragment(), AdapterView.OnItemClickListe
         val appError = AppErrorConvertor.convert(error)
         errorListener?.showError(
             title = appError.getTitle(requireContext()),
-            subtitle = appError.getDescription(requireContext())
+            description = appError.getDescription(requireContext())
         )
         // Input that produced an error is discarded.
         binding.listsCellTmiv.clear()
@@ -176,7 +176,7 @@ class EditListsFragment : Hilt_EditListsFragment(), AdapterView.OnItemClickListe
      * text and selects the input.
      */
     private fun handleCommand(command: String) {
-        if (binding.listsCellTmiv.isFieldSelected()) {
+        if (binding.listsCellTmiv.isFieldSelected) {
             when (command) {
                 "=" -> {
                     handleEnterCommand()
@@ -240,7 +240,7 @@ class EditListsFragment : Hilt_EditListsFragment(), AdapterView.OnItemClickListe
      * key input.
      */
     private fun filterNewListName(command: String) {
-        val input = binding.listsCellTmiv.getLatexCommand()
+        val input = binding.listsCellTmiv.latexCommand
         val found = viewModel.filterListsLiveData.value?.find {
             // "\\\\" in Kotlin source is two backslashes, so doubled backslashes collapse to one
             // before comparing with list names.
@@ -285,7 +285,7 @@ class EditListsFragment : Hilt_EditListsFragment(), AdapterView.OnItemClickListe
     private fun handleEnterCommand() {
         if (headerListsAdapter.isAdapterSelected()) {
             if (headerListsAdapter.isLastElementSelected()) {
-                val input = binding.listsCellTmiv.getLatexCommand()
+                val input = binding.listsCellTmiv.latexCommand
                 if (input.isNotEmpty()) {
                     viewModel.createNewList(input) {
                         deselectInputs()
@@ -293,7 +293,7 @@ class EditListsFragment : Hilt_EditListsFragment(), AdapterView.OnItemClickListe
                     }
                 }
             } else {
-                val input = binding.listsCellTmiv.getLatexCommand()
+                val input = binding.listsCellTmiv.latexCommand
                 // Empty string when the position has no name.
                 val listName = headerListsAdapter.getNameOfPosition(getSelectedColumn()) ?: ""
                 try {
@@ -306,11 +306,11 @@ class EditListsFragment : Hilt_EditListsFragment(), AdapterView.OnItemClickListe
                 }
             }
         } else if (listsAdapter.isAdapterSelected()) {
-            val input = binding.listsCellTmiv.getLatexCommand()
+            val input = binding.listsCellTmiv.latexCommand
             val listName = headerListsAdapter.getNameOfPosition(getSelectedColumn()) ?: ""
             viewModel.updateCellValue(
                 listName = listName,
-                value = input,
+                latex = input,
                 position = getSelectedRow()
             ) {
                 deselectInputs()
@@ -600,10 +600,10 @@ class EditListsFragment : Hilt_EditListsFragment(), AdapterView.OnItemClickListe
         Log.d("UYGYASGCAS", "selectCellInput row = $row  column = $column")
 
         val isAddCellOrGuessMissColumn = listsAdapter.selectRowAndColumn(
-            row = row,
-            column = column,
-            headerMarginLeft = headerMarginLeft.toInt(),
-            headerMarginRight = headerMarginLeftVertical.toInt()
+            row,
+            column,
+            headerMarginLeft.toInt(),
+            headerMarginLeftVertical.toInt()
         )
         // A negative result puts the header on its last position, the new-list column. Otherwise
         // the header selection is cleared so the cell drives the label.
@@ -736,7 +736,7 @@ class EditListsFragment : Hilt_EditListsFragment(), AdapterView.OnItemClickListe
                 } else {
                     updateRowOnExit = false
                 }
-                val listsData = mutableListOf<ListsAdapter.GameItem>()
+                val listsData = arrayListOf<ListsAdapter.GameItem>()
 
                 if (totalRowCount > 0) {
                     var valueCount = 0
@@ -750,17 +750,17 @@ class EditListsFragment : Hilt_EditListsFragment(), AdapterView.OnItemClickListe
                                     val newValue = copy[columnCount].data[rowCount]
                                     listsData.add(
                                         ListsAdapter.GameItem(
-                                            rowCol = "row=$rowCount column=$columnCount",
-                                            value = newValue,
-                                            id = valueCount
+                                            "row=$rowCount column=$columnCount",
+                                            valueCount,
+                                            newValue
                                         )
                                     )
                                 } else {
                                     listsData.add(
                                         ListsAdapter.GameItem(
-                                            rowCol = "row=$rowCount column=$columnCount",
-                                            value = "",
-                                            id = valueCount
+                                            "row=$rowCount column=$columnCount",
+                                            valueCount,
+                                            ""
                                         )
                                     )
                                 }
@@ -816,7 +816,7 @@ class EditListsFragment : Hilt_EditListsFragment(), AdapterView.OnItemClickListe
     internal fun getSelectedColumn(): Int {
         val selectedColumn = listsAdapter.getCurrentColumn()
         return if (selectedColumn < 0) {
-            headerListsAdapter.getSelectedPosition()
+            headerListsAdapter.selectedPosition
         } else {
             selectedColumn
         }

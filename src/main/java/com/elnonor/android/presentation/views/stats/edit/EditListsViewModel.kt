@@ -39,7 +39,7 @@ class EditListsViewModel @Inject constructor(
 
     // Keeps the mediator active so it keeps following listsLiveDAta.
     private val foreverObserver = Observer<Any> { onForeverObserved(it) }
-    val listsLiveDAta: LiveData<List<ListModel>> = listInteractor.getListsLiveData()
+    val listsLiveDAta: LiveData<List<ListModel>> = listInteractor.listsLiveData
 
     /**
      * Every edit is held here, not in listsLiveDAta. Each new emission from listsLiveDAta replaces
@@ -68,7 +68,7 @@ class EditListsViewModel @Inject constructor(
     val filterListsLiveData: LiveData<List<ListModel>> =
         listsEditLiveData.map { lists ->
             lists.filter { !it.isDeleted }.map {
-                it.copy(data = it.data.map { formatCalc(it) })
+                it.copy(data = it.data.map { formatCalc(it) }.toMutableList())
             }
         }
 
@@ -162,7 +162,7 @@ class EditListsViewModel @Inject constructor(
         val list = listsEditLiveData.value?.toMutableList() ?: return
         val currentList = list.firstOrNull { it.name == listName } ?: return
 
-        list[list.indexOf(currentList)] = currentList.copy(data = emptyList())
+        list[list.indexOf(currentList)] = currentList.copy(data = mutableListOf())
         listsEditLiveData.value = list
         doneCallback?.invoke()
     }
@@ -265,7 +265,7 @@ class EditListsViewModel @Inject constructor(
         // Any existing prefix is stripped first so it is never doubled. For example, "A" is stored
         // as "\listprefixA".
         val latex2 = "\\listprefix${latex.replace("\\listprefix", "")}"
-        list?.add(ListModel(name = latex2, isDeleted = false, data = emptyList()))
+        list?.add(ListModel(name = latex2, isDeleted = false, data = mutableListOf()))
 
         listsEditLiveData.value = list
 

@@ -5,4 +5,4 @@ import android.graphics.PointF
 /**
  * A plotted point together with its isDot flag, kept as one coordinate entry.
  */
-internal data class XYLineCoordModel(val isDot: Boolean, val point: PointF)
+data class XYLineCoordModel(val isDot: Boolean, val point: PointF)

@@ -153,7 +153,7 @@ class HeaderListAdapter() : RecyclerView.Adapter<HeaderListAdapter.ListsHeaderVi
             itemView.setOnClickListener(this)
             // The tag lets shared code tell header views from cell views.
             itemView.tag = ListsHolderType.Header
-            val jLatexMathView = itemView.findViewById<JLatexMathView>(R.id.header_lists_name_jlmv)
+            val jLatexMathView = itemView.requireViewById<JLatexMathView>(R.id.header_lists_name_jlmv)
             val replace = items[position].replace("\\bigL", "")
             val headerName = replace.toViewData()
 
