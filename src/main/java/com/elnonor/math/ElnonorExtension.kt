@@ -194,8 +194,9 @@ fun String.findStartOfList(elementOfEnd:String,elementOfStart:Char,negativeEleme
 }
 fun String.addMultiplication(): String {
     var fun1 = this
-    // a number or a closing bracket directly followed by an opening bracket or a command
-    val outerRegex = "[0-9)}](\\(|\\\\[a-zA-Z]+)".toRegex()
+    // a number or a closing bracket directly followed by an opening bracket, a command or the
+    // graph variable x (3x^{2} as 3*x^{2})
+    val outerRegex = "[0-9)}](\\(|\\\\[a-zA-Z]+|x)".toRegex()
     // the number or bracket the "*" goes after
     val innerRegex = "[0-9)}]".toRegex()
     outerRegex.findAll(fun1)
