@@ -63,9 +63,10 @@ class WindowViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
     private val db = Room.inMemoryDatabaseBuilder(context, ElnonorDatabase::class.java).build()
     private val graph = InteractorModel.provideGraphInteractor(RepositoryModel.provideGraphRepository(db.graphDao()))
+    private val draw = InteractorModel.provideDrawInteractor(RepositoryModel.provideDrawRepository(db.drawDao()))
     private val viewModel = WindowViewModel(
         graph,
-        InteractorModel.provideDrawInteractor(RepositoryModel.provideDrawRepository(db.drawDao())),
+        draw,
         InteractorModel.provideStatsTestsInteractor(RepositoryModel.provideStatsTestsRepository(db.statsTestsDao())),
         InteractorModel.provideVariableInteractor(RepositoryModel.provideVariableRepository(db.variableDao())),
     )
@@ -108,6 +109,23 @@ class WindowViewModelTest {
         val curve = plot(saveY1("3x^{2}-2x+1")).graphViewFunctions.single()
         val atTwo = curve.allGraphValues.minBy { Math.abs(it.x - 2f) }
         assertEquals(9f, atTwo.y, 1e-3f)
+    }
+
+    @Test
+    fun d2_drawingsAreDrawnWithTheFunctions() {
+        saveY1("x^{2}")
+        // As the home screen's Horizontal 3 and DrawF Y1+1 store them.
+        runBlocking {
+            val none = draw.getDrawModel()
+            draw.updateDrawModel(none.copy(horizontalY = listOf("3"), horizontalYColors = listOf("-16776961"),
+                drawFFunction = listOf("\\yone+1"), drawFFunctionColors = listOf("-65536")))
+        }
+        val (drawModel, functions) = waitFor { viewModel.getDrawModels().latest().takeIf { it.first.horizontalY.isNotEmpty() } }
+        val view = plot(functions).apply { updateDrawModels(drawModel, functions) }
+        val drawF = view.drawModelFunctions.filterIsInstance<com.elnonor.android.presentation.views.graph.draw.FunctionDrawModelFunction>().single()
+        val atTwo = drawF.graphFunctions.single().allGraphValues.minBy { Math.abs(it.x - 2f) }
+        assertEquals(5f, atTwo.y, 1e-3f)
+        assertEquals(2, view.drawModelFunctions.size)
     }
 
     @Test
