@@ -59,7 +59,7 @@ class BaseMenuAdapter : RecyclerView.Adapter<BaseMenuAdapter.BaseMenuViewHolder>
             Log.d("ASDASDSDASD", "data = $data")
             binding.data = data
             // Numbers start at 1, so position 0 is passed as 1.
-            binding.number.text = binding.root.context.getString(R.string.number_of_function, MapUiUtils.toElnonorId(index + 1))
+            binding.number.text = binding.root.context.getString(R.string.number_of_function, with(MapUiUtils) { (index + 1).toElnonorId() })
             // With pro access the badge is always hidden. Otherwise it shows when either the
             // command or the function is a pro one.
             if (isProAccess) {

@@ -23,8 +23,8 @@ import com.elnonor.android.presentation.views.base_menu.data.BaseMenuType
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class BaseMenuView : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class BaseMenuView : Hilt_BaseMenuView() {
 
     lateinit var binding: ViewBaseMenuBinding
 
@@ -43,7 +43,7 @@ class BaseMenuView : Fragment() {
                 val items = value.mapIndexed { index, subTypeUiModel ->
                     BaseMenuItemUiModel(
                         function = subTypeUiModel.name,
-                        latex = null,
+                        latexCommand = null,
                         state = if (value.size == 1 || index == 0) BaseMenuItemState.SELECTED
                         else BaseMenuItemState.UNSELECTED,
                         type = type,
@@ -66,8 +66,8 @@ class BaseMenuView : Fragment() {
                 // every list.
                 verticalAdapter.submitList(value.mapIndexed { index, functionSmallUiModel ->
                     BaseMenuItemUiModel(
-                        function = functionSmallUiModel.command,
-                        latex = functionSmallUiModel.latex,
+                        function = functionSmallUiModel.label.ifEmpty { functionSmallUiModel.command },
+                        latexCommand = functionSmallUiModel.latex,
                         state = if (value.size == 1 || index == 0) BaseMenuItemState.SELECTED
                         else BaseMenuItemState.UNSELECTED,
                         type = type,
@@ -90,7 +90,7 @@ class BaseMenuView : Fragment() {
      */
     var categorySelected: ((Long) -> Unit) = {
         viewModel.getCategoryItems(it)
-        verticalAdapter.setCurrentPosition(0)
+        verticalAdapter.currentPosition = 0
     }
 
     /**
@@ -149,13 +149,13 @@ class BaseMenuView : Fragment() {
         viewModel.functionsData.observe(viewLifecycleOwner) {
             // In "list" mode, tab 0 is the NAMES tab. Its rows come from getLists() and arrive
             // through listData below, so the function data just received is not shown.
-            if (subType == "list" && horizontalAdapter.getCurrentPosition() == 0) {
+            if (subType == "list" && horizontalAdapter.currentPosition == 0) {
                 // List names are drawn non-bold; the flag is reset on every other tab so functions
                 // are drawn normally again.
-                verticalAdapter.setNotBold(true)
+                verticalAdapter.isNotBold = true
                 viewModel.getLists()
             } else {
-                verticalAdapter.setNotBold(false)
+                verticalAdapter.isNotBold = false
                 listOfFunction = it
             }
         }
@@ -173,7 +173,7 @@ class BaseMenuView : Fragment() {
 
         // The adapter reports cursor moves by name. Small steps scroll by one margin unit, and the
         // BIG variants jump to either end of the list.
-        verticalAdapter.setScrollCallback {
+        verticalAdapter.scrollCallback = {
             when (it) {
                 "UP" -> {
                     binding.verticalRecyclerView.smoothScrollBy(
@@ -567,7 +567,7 @@ class BaseMenuView : Fragment() {
             else -> {
                 // A MATRIX item picked while the third tab (index 2) is active is reported as
                 // MATRIX_EDIT.
-                if (selectedItem.type == BaseMenuType.MATRIX && horizontalAdapter.getCurrentPosition() == 2)
+                if (selectedItem.type == BaseMenuType.MATRIX && horizontalAdapter.currentPosition == 2)
                     selectedItem.type = BaseMenuType.MATRIX_EDIT
             }
         }

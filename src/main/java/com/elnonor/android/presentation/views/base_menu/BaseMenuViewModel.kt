@@ -12,11 +12,13 @@ import com.elnonor.android.domain.model.catalog.FunctionSmallModel
 import com.elnonor.android.domain.model.catalog.SubTypeModel
 import com.elnonor.android.presentation.scopes.catalog.model.FunctionSmallUiModel
 import com.elnonor.android.presentation.scopes.catalog.model.SubTypeUiModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class BaseMenuViewModel @Inject constructor(
     private val functionInteractor: FunctionInteractor,
     private val subTypeInteractor: SubTypeInteractor,
@@ -80,7 +82,7 @@ class BaseMenuViewModel @Inject constructor(
                         "Quadratic Equation Solver",
                         "Quadratic Equation Solver"))
                 } else {
-                    val items = functionInteractor.getSmallFunctionsBySubTypeId(id).first().toMutableList()
+                    val items = functionInteractor.getSmallFunctionsBySubTypeId(id).first()!!.toMutableList()
                     // Fewer than eight items throws before any slot is written, so the list is
                     // posted unchanged. An empty list fails at items[0] and is posted empty.
                     try {
@@ -145,7 +147,7 @@ class BaseMenuViewModel @Inject constructor(
                 )
             }.filter { it.latex !in listOf("\\onelist", "\\listtwo", "\\listthri", "\\listfour", "\\listfive", "\\listsix", "onelist", "listtwo", "listthri", "listfour", "listfive", "listsix") }
                 .map { model ->
-                model.command = model.latex
+                model.label = model.latex
                     .replace("\\biga", "A")
                     .replace("\\bigb", "B")
                     .replace("\\bigc", "C")

@@ -13,8 +13,8 @@ import com.elnonor.android.utils.GlobalEvents
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class ElnonorBaseMenu : ConstraintLayout {
+@AndroidEntryPoint(ConstraintLayout::class)
+class ElnonorBaseMenu : Hilt_ElnonorBaseMenu {
 
     @Inject
     lateinit var eventHandler: FirebaseEventHandler
@@ -79,7 +79,7 @@ class ElnonorBaseMenu : ConstraintLayout {
             it.state == BaseMenuItemState.SELECTED
         }.let {
             eventHandler.logEvent(it.function)
-            return@let it.latexCommand
+            return@let it.latexCommand!!
         }
         return latexCode
     }

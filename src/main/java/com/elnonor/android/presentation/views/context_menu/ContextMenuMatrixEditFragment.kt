@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.EditText
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.elnonor.android.R
@@ -22,7 +23,7 @@ import com.elnonor.android.utils.GlobalEvents
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class ContextMenuMatrixEditFragment : Hilt_ContextMenuMatrixEditFragment(),
     AdapterView.OnItemClickListener {
 
@@ -128,7 +129,7 @@ class ContextMenuMatrixEditFragment : Hilt_ContextMenuMatrixEditFragment(),
             clearFocusEt.clearFocus()
             matrixWidthEt.clearFocus()
             // The math input is cleared and unselected only once its page has loaded.
-            matrixCellTmiv.setOnPageFinishLoadingCallBack {
+            matrixCellTmiv.onPageFinishLoadingCallBack = {
                 matrixCellTmiv.clear()
                 matrixCellTmiv.unselected()
             }

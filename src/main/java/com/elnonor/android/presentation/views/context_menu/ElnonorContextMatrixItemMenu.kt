@@ -11,8 +11,8 @@ import com.elnonor.android.utils.GlobalEvents
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class ElnonorContextMatrixItemMenu : LinearLayout {
+@AndroidEntryPoint(LinearLayout::class)
+class ElnonorContextMatrixItemMenu : Hilt_ElnonorContextMatrixItemMenu {
     @Inject
     lateinit var globalEvents: GlobalEvents
 

@@ -14,6 +14,7 @@ import android.widget.FrameLayout
 import android.widget.TableLayout
 import android.widget.TableRow
 import androidx.core.view.get
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import com.elnonor.android.R
 import com.elnonor.android.databinding.FragmentOfContextMatrixMenuBinding
@@ -29,7 +30,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import unnamed.MatrixOperations
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class ElnonorContextMatrixMenuFragment : Hilt_ElnonorContextMatrixMenuFragment() {
 
     @Inject
@@ -59,7 +60,7 @@ class ElnonorContextMatrixMenuFragment : Hilt_ElnonorContextMatrixMenuFragment()
     ): View {
         binding = FragmentOfContextMatrixMenuBinding.inflate(inflater)
         binding.mathInputView.removeMatrixObserver()
-        MatrixConstants.setMatrixScreenVisible(true)
+        MatrixConstants.matrixScreenVisible = true
         binding.twoWayNestedScrollView.apply {
             isSmoothScrollingEnabled = true
         }
@@ -247,7 +248,7 @@ class ElnonorContextMatrixMenuFragment : Hilt_ElnonorContextMatrixMenuFragment()
                     // Shown 1-based: cell (0,2) reads "M(1,3)=".
                     binding.resultTv.text = "M(${selectPosition.first+1},${selectPosition.second+1})="
                     binding.mathInputView.setLatex(((tableLayout[selectPosition.first] as TableRow)[selectPosition.second]
-                            as ElnonorContextMatrixItemMenu).text)
+                            as ElnonorContextMatrixItemMenu).getText())
                 }
             }
             // Routes keys when not editing a cell. A digit goes to the focused field. With no
@@ -299,7 +300,7 @@ class ElnonorContextMatrixMenuFragment : Hilt_ElnonorContextMatrixMenuFragment()
                 if (binding.mathInputView.latexCommand=="0"){
                     binding.mathInputView.setLatex("")
                 }
-                binding.mathInputView.keyboardInput = it
+                binding.mathInputView.setKeyboardInput(it)
             }
         }
     }
@@ -330,7 +331,7 @@ class ElnonorContextMatrixMenuFragment : Hilt_ElnonorContextMatrixMenuFragment()
                         binding.twoWayNestedScrollView.smoothScrollBy(0,-resources.getDimensionPixelSize(R.dimen.matrix_cell_height),2000)
                         binding.resultTv.text = "M(${selectPosition.first+1},${selectPosition.second+1})="
                         binding.mathInputView.setLatex(((tableLayout[selectPosition.first] as TableRow)[selectPosition.second]
-                                as ElnonorContextMatrixItemMenu).text)
+                                as ElnonorContextMatrixItemMenu).getText())
                     } else {
                         ((tableLayout[selectPosition.first] as TableRow)[selectPosition.second]
                                 as ElnonorContextMatrixItemMenu).unselected()
@@ -350,7 +351,7 @@ class ElnonorContextMatrixMenuFragment : Hilt_ElnonorContextMatrixMenuFragment()
                     selectPosition = Pair(0, 0)
                     binding.resultTv.text = "M(${selectPosition.first+1},${selectPosition.second+1})="
                     binding.mathInputView.setLatex(((tableLayout[selectPosition.first] as TableRow)[selectPosition.second]
-                            as ElnonorContextMatrixItemMenu).text)
+                            as ElnonorContextMatrixItemMenu).getText())
                 } else {
                     // tableLayout.childCount is the row count.
                     if (selectPosition.first != tableLayout.childCount-1) {
@@ -363,7 +364,7 @@ class ElnonorContextMatrixMenuFragment : Hilt_ElnonorContextMatrixMenuFragment()
                             resources.getDimensionPixelSize(R.dimen.matrix_cell_height),2000)
                         binding.resultTv.text = "M(${selectPosition.first+1},${selectPosition.second+1})="
                         binding.mathInputView.setLatex(((tableLayout[selectPosition.first] as TableRow)[selectPosition.second]
-                                as ElnonorContextMatrixItemMenu).text)
+                                as ElnonorContextMatrixItemMenu).getText())
                     } else {
                         // On the last row, "down" moves to the math input. selectPosition is kept
                         // so "=" still targets that cell.
@@ -403,7 +404,7 @@ class ElnonorContextMatrixMenuFragment : Hilt_ElnonorContextMatrixMenuFragment()
                         binding.twoWayNestedScrollView.smoothScrollBy(-resources.getDimensionPixelSize(R.dimen.context_tab_size),0,2000)
                         binding.resultTv.text = "M(${selectPosition.first+1},${selectPosition.second+1})="
                         binding.mathInputView.setLatex(((tableLayout[selectPosition.first] as TableRow)[selectPosition.second]
-                                as ElnonorContextMatrixItemMenu).text)
+                                as ElnonorContextMatrixItemMenu).getText())
                     } else {
                         ((tableLayout[selectPosition.first] as TableRow)[selectPosition.second]
                                 as ElnonorContextMatrixItemMenu).unselected()
@@ -432,7 +433,7 @@ class ElnonorContextMatrixMenuFragment : Hilt_ElnonorContextMatrixMenuFragment()
                             selectPosition = Pair(0, 0)
                             binding.resultTv.text = "M(${selectPosition.first + 1},${selectPosition.second + 1})="
                             binding.mathInputView.setLatex(((tableLayout[selectPosition.first] as TableRow)[selectPosition.second]
-                                    as ElnonorContextMatrixItemMenu).text)
+                                    as ElnonorContextMatrixItemMenu).getText())
                         } else {
                             binding.columnEt.setSelection(binding.columnEt.selectionStart + 1)
                         }
@@ -450,7 +451,7 @@ class ElnonorContextMatrixMenuFragment : Hilt_ElnonorContextMatrixMenuFragment()
                             resources.getDimensionPixelSize(R.dimen.context_tab_size),0,2000)
                         binding.resultTv.text = "M(${selectPosition.first+1},${selectPosition.second+1})="
                         binding.mathInputView.setLatex(((tableLayout[selectPosition.first] as TableRow)[selectPosition.second]
-                                as ElnonorContextMatrixItemMenu).text)
+                                as ElnonorContextMatrixItemMenu).getText())
                     }
                 }
             }

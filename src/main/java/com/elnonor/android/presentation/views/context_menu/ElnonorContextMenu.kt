@@ -17,8 +17,8 @@ import com.elnonor.android.utils.GlobalEvents
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class ElnonorContextMenu : LinearLayout {
+@AndroidEntryPoint(LinearLayout::class)
+class ElnonorContextMenu : Hilt_ElnonorContextMenu {
 
     val binding by lazy {
         ViewElnonorContextMenuBinding.inflate(LayoutInflater.from(context), this, true)

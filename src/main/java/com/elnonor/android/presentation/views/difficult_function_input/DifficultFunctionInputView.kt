@@ -85,14 +85,14 @@ class DifficultFunctionInputView : Fragment() {
                 object : AnimatorListenerAdapter() {
                     // Both cancel and end clear all three tail views, so none stays lit whichever
                     // one was mid-blink.
-                    override fun onAnimationCancel(animation: Animator?) {
+                    override fun onAnimationCancel(animation: Animator) {
                         super.onAnimationCancel(animation)
                         binding.tailLeftTv.isSelected = false
                         binding.tailCenterMuTv.isSelected = false
                         binding.tailRightTv.isSelected = false
                     }
 
-                    override fun onAnimationEnd(animation: Animator?) {
+                    override fun onAnimationEnd(animation: Animator) {
                         super.onAnimationEnd(animation)
                         binding.tailLeftTv.isSelected = false
                         binding.tailCenterMuTv.isSelected = false
@@ -134,17 +134,17 @@ class DifficultFunctionInputView : Fragment() {
 
         // Only empty callbacks are set. The field contents are read through getLatexCommand when
         // "=" is pressed at the paste position.
-        binding.math1InputView.setF {}
-        binding.math1InputView.setLatex { }
+        binding.math1InputView.f = {}
+        binding.math1InputView.latex = { }
 
-        binding.math2InputView.setF {}
-        binding.math2InputView.setLatex { }
+        binding.math2InputView.f = {}
+        binding.math2InputView.latex = { }
 
-        binding.math3InputView.setF {}
-        binding.math3InputView.setLatex { }
+        binding.math3InputView.f = {}
+        binding.math3InputView.latex = { }
 
-        binding.math4InputView.setF {}
-        binding.math4InputView.setLatex { }
+        binding.math4InputView.f = {}
+        binding.math4InputView.latex = { }
 
         val arguments = requireArguments()
         // A missing "latex" argument turns into the text "null", not an empty string.
@@ -246,17 +246,17 @@ class DifficultFunctionInputView : Fragment() {
                 2 -> {
                     binding.group1.show()
                     binding.group2.show()
-                    binding.value1NameTv.text = MapUiUtils.toDistrName(it[0], function)
-                    binding.value2NameTv.text = MapUiUtils.toDistrName(it[1], function)
+                    binding.value1NameTv.text = with(MapUiUtils) { it[0].toDistrName(function) }
+                    binding.value2NameTv.text = with(MapUiUtils) { it[1].toDistrName(function) }
                     countArgs = 2
                 }
                 3 -> {
                     binding.group1.show()
                     binding.group2.show()
                     binding.group3.show()
-                    binding.value1NameTv.text = MapUiUtils.toDistrName(it[0], function)
-                    binding.value2NameTv.text = MapUiUtils.toDistrName(it[1], function)
-                    binding.value3NameTv.text = MapUiUtils.toDistrName(it[2], function)
+                    binding.value1NameTv.text = with(MapUiUtils) { it[0].toDistrName(function) }
+                    binding.value2NameTv.text = with(MapUiUtils) { it[1].toDistrName(function) }
+                    binding.value3NameTv.text = with(MapUiUtils) { it[2].toDistrName(function) }
                     countArgs = 3
                 }
                 4 -> {
@@ -264,10 +264,10 @@ class DifficultFunctionInputView : Fragment() {
                     binding.group2.show()
                     binding.group3.show()
                     binding.group4.show()
-                    binding.value1NameTv.text = MapUiUtils.toDistrName(it[0], function)
-                    binding.value2NameTv.text = MapUiUtils.toDistrName(it[1], function)
-                    binding.value3NameTv.text = MapUiUtils.toDistrName(it[2], function)
-                    binding.value4NameTv.text = MapUiUtils.toDistrName(it[3], function)
+                    binding.value1NameTv.text = with(MapUiUtils) { it[0].toDistrName(function) }
+                    binding.value2NameTv.text = with(MapUiUtils) { it[1].toDistrName(function) }
+                    binding.value3NameTv.text = with(MapUiUtils) { it[2].toDistrName(function) }
+                    binding.value4NameTv.text = with(MapUiUtils) { it[3].toDistrName(function) }
                     countArgs = 4
                 }
             }
@@ -653,12 +653,12 @@ class DifficultFunctionInputView : Fragment() {
                         // as \\frac{1}{2}. With latex "x" and fields 0, 1, 2 and column 1, the
                         // result is \\x(0, 1, 2, CENTER).
                         func(
-                            "\\\\" + latex + "(" + binding.math1InputView.getLatexCommand().replace(
+                            "\\\\" + latex + "(" + binding.math1InputView.latexCommand.replace(
                                 "\\",
                                 "\\\\",
                             )
-                                + ", " + binding.math2InputView.getLatexCommand().replace("\\", "\\\\")
-                                + ", " + binding.math3InputView.getLatexCommand().replace("\\", "\\\\")
+                                + ", " + binding.math2InputView.latexCommand.replace("\\", "\\\\")
+                                + ", " + binding.math3InputView.latexCommand.replace("\\", "\\\\")
                                 + ", " + when (selectedColumn) {
                                 0 -> {
                                     "LEFT"
@@ -679,32 +679,32 @@ class DifficultFunctionInputView : Fragment() {
                         when (countArgs) {
                             2 -> {
                                 func(
-                                    "\\\\" + latex + "(" + binding.math1InputView.getLatexCommand().replace(
+                                    "\\\\" + latex + "(" + binding.math1InputView.latexCommand.replace(
                                         "\\",
                                         "\\\\",
                                     )
-                                        + ", " + binding.math2InputView.getLatexCommand().replace("\\", "\\\\") + ")",
+                                        + ", " + binding.math2InputView.latexCommand.replace("\\", "\\\\") + ")",
                                 )
                             }
                             3 -> {
                                 func(
-                                    "\\\\" + latex + "(" + binding.math1InputView.getLatexCommand().replace(
+                                    "\\\\" + latex + "(" + binding.math1InputView.latexCommand.replace(
                                         "\\",
                                         "\\\\",
                                     )
-                                        + ", " + binding.math2InputView.getLatexCommand().replace("\\", "\\\\")
-                                        + ", " + binding.math3InputView.getLatexCommand().replace("\\", "\\\\") + ")",
+                                        + ", " + binding.math2InputView.latexCommand.replace("\\", "\\\\")
+                                        + ", " + binding.math3InputView.latexCommand.replace("\\", "\\\\") + ")",
                                 )
                             }
                             4 -> {
                                 func(
-                                    "\\\\" + latex + "(" + binding.math1InputView.getLatexCommand().replace(
+                                    "\\\\" + latex + "(" + binding.math1InputView.latexCommand.replace(
                                         "\\",
                                         "\\\\",
                                     )
-                                        + ", " + binding.math2InputView.getLatexCommand().replace("\\", "\\\\")
-                                        + ", " + binding.math3InputView.getLatexCommand().replace("\\", "\\\\")
-                                        + ", " + binding.math4InputView.getLatexCommand().replace("\\", "\\\\") + ")",
+                                        + ", " + binding.math2InputView.latexCommand.replace("\\", "\\\\")
+                                        + ", " + binding.math3InputView.latexCommand.replace("\\", "\\\\")
+                                        + ", " + binding.math4InputView.latexCommand.replace("\\", "\\\\") + ")",
                                 )
                             }
                         }

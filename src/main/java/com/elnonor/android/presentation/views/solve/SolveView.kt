@@ -163,11 +163,11 @@ class SolveView : Fragment() {
                     }
                     // The three inputs are evaluated in order and passed as a, b, c.
                     val a =
-                        ElnonorCalculator.calculate(binding.math1InputView.getLatexCommand())
+                        ElnonorCalculator.calculate(binding.math1InputView.latexCommand)
                     val b =
-                        ElnonorCalculator.calculate(binding.math2InputView.getLatexCommand())
+                        ElnonorCalculator.calculate(binding.math2InputView.latexCommand)
                     val c =
-                        ElnonorCalculator.calculate(binding.math3InputView.getLatexCommand())
+                        ElnonorCalculator.calculate(binding.math3InputView.latexCommand)
 
                     val result =
                         ElnonorCalculator.calculateSolve(a.toDouble(), b.toDouble(), c.toDouble())

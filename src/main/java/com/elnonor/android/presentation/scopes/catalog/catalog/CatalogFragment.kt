@@ -18,8 +18,8 @@ import com.elnonor.android.presentation.scopes.catalog.base.BaseCatalogFragment
 import com.elnonor.android.utils.extension.isNotNullAndNotEmpty
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class CatalogFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class CatalogFragment : Hilt_CatalogFragment() {
 
     private lateinit var binding: FragmentCatalogBinding
     private val viewModel: CatalogViewModel by viewModels()

@@ -15,10 +15,9 @@ class CatalogFragmentDirections private constructor() {
   private data class ActionCatalogFragmentToSubCatalogFragment(
     public val `data`: TypeUiModel,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_catalogFragment_to_subCatalogFragment
+    public override fun getActionId(): Int = R.id.action_catalogFragment_to_subCatalogFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The check uses the declared class, so the branch never varies per instance; if
         // TypeUiModel is neither Parcelable nor Serializable, reading arguments throws at
@@ -40,10 +39,9 @@ class CatalogFragmentDirections private constructor() {
     public val functionId: Long,
     public val backName: String,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_catalogFragment_to_functionInfoFragment
+    public override fun getActionId(): Int = R.id.action_catalogFragment_to_functionInfoFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Keys must match the destination's argument names; functionId is stored as a Long.
         result.putLong("functionId", this.functionId)

@@ -10,11 +10,13 @@ import com.elnonor.android.domain.interactor.type.TypeInteractor
 import com.elnonor.android.presentation.scopes.catalog.model.FunctionSmallUiModel
 import com.elnonor.android.presentation.scopes.catalog.model.TypeUiModel
 import com.elnonor.android.presentation.utils.MapUiUtils
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CatalogViewModel @Inject constructor(
     private val typeInteractor: TypeInteractor,
     private val functionInteractor: FunctionInteractor
@@ -43,7 +45,7 @@ class CatalogViewModel @Inject constructor(
             } else {
                 functionInteractor
                     .getSmallFunctionsByName(searchQuery)
-                    .collect { _functions.postValue(MapUiUtils.toFunctionSmallUiModel(it)) }
+                    .collect { _functions.postValue(with(MapUiUtils) { it!!.toFunctionSmallUiModel() }) }
             }
         }
     }
@@ -56,7 +58,7 @@ class CatalogViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             typeInteractor.getTypes().collect {
                 // postValue is required here because collection runs off the main thread.
-                _listOfType.postValue(MapUiUtils.toTypeUiModel(it))
+                _listOfType.postValue(with(MapUiUtils) { it.toTypeUiModel() })
             }
         }
     }

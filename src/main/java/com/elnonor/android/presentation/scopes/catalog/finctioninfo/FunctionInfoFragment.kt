@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -21,7 +22,7 @@ import com.elnonor.android.utils.GlobalEvents
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class FunctionInfoFragment : Hilt_FunctionInfoFragment() {
 
     @Inject
@@ -149,9 +150,9 @@ class FunctionInfoFragment : Hilt_FunctionInfoFragment() {
         // which arrives through keyword and opens the dialog below.
         viewModel.description.observe(viewLifecycleOwner){list->
             list.forEach { key ->
-                binding.textComandTv.makeLinks(key) { text ->
+                binding.textComandTv.makeLinks(key, { text ->
                     viewModel.getKeywordDescription(text)
-                }
+                })
             }
         }
         viewModel.keyword.observe(viewLifecycleOwner){ dict->
@@ -176,7 +177,7 @@ class FunctionInfoFragment : Hilt_FunctionInfoFragment() {
         binding.calcIv.setOnClickListener {
             (requireParentFragment().parentFragment as BaseCatalogFragment).hide()
         }
-        clickWithDebounce(binding.insertBtn) {
+        binding.insertBtn.clickWithDebounce {
             if (mainViewModel.isPro()){
                 eventHandler.logEvent(eventCommand)
                 // postValue delivers the command asynchronously on the main thread, so the catalog

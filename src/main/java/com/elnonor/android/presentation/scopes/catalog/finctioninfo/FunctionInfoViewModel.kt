@@ -9,11 +9,13 @@ import com.elnonor.android.presentation.scopes.base.BaseViewModel
 import com.elnonor.android.presentation.scopes.catalog.model.FunctionUiModel
 import com.elnonor.android.presentation.scopes.catalog.model.KeywordUiModel
 import com.elnonor.android.utils.extension.selectKeyword
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class FunctionInfoViewModel @Inject constructor(
     private val functionInteractor: FunctionInteractor,
     private val keywordInteractor: KeywordInteractor
@@ -38,7 +40,7 @@ class FunctionInfoViewModel @Inject constructor(
             // Each emission updates both the function and its description. A repeated call adds
             // another collector that lives until the ViewModel is cleared.
             functionInteractor.getFunctionById(functionId).collect {
-                _function.postValue(FunctionUiModel(it))
+                _function.postValue(FunctionUiModel(it!!))
                 _description.postValue(it.description.selectKeyword())
             }
         }

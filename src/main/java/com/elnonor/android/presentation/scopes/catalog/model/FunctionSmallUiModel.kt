@@ -8,6 +8,7 @@ data class FunctionSmallUiModel(
     var command: String = "",
     var latex: String = "",
     var syntax: String = "",
+    var label: String = "",
 ) {
     /**
      * Copies each field from the domain model; the defaults only exist so this can chain to

@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.tabs.TabLayout
@@ -20,7 +21,7 @@ import com.elnonor.android.presentation.utils.extensions.hide
 import com.elnonor.android.presentation.utils.extensions.selectPosition
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class SubCatalogFragment : Hilt_SubCatalogFragment() {
 
     private lateinit var binding: FragmentSubCatalogBinding

@@ -9,14 +9,13 @@ public class SubCatalogFragmentDirections private constructor() {
     public val functionId: Long,
     public val backName: String
   ) : NavDirections {
-    public override val actionId: Int =
+    public override fun getActionId(): Int =
         R.id.action_subCatalogFragment_to_functionInfoFragment
 
     /**
      * A new Bundle is built on every read.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The keys "functionId" and "backName" must match the argument names the function info
         // destination reads, or it receives no values.

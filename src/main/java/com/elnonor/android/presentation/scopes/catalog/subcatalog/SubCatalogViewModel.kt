@@ -10,11 +10,13 @@ import com.elnonor.android.domain.interactor.sub_type.SubTypeInteractor
 import com.elnonor.android.presentation.scopes.catalog.model.FunctionSmallUiModel
 import com.elnonor.android.presentation.scopes.catalog.model.SubTypeUiModel
 import com.elnonor.android.presentation.utils.MapUiUtils
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collect
 
+@HiltViewModel
 class SubCatalogViewModel @Inject constructor(
     private val subTypeInteractor: SubTypeInteractor,
     private val functionInteractor: FunctionInteractor
@@ -46,7 +48,7 @@ class SubCatalogViewModel @Inject constructor(
                 functionInteractor.getSmallFunctionsByName(newName).collect {
                     // postValue rather than setValue, because this runs on the IO dispatcher, not
                     // the main thread.
-                    _functions.postValue(MapUiUtils.toFunctionSmallUiModel(it))
+                    _functions.postValue(with(MapUiUtils) { it!!.toFunctionSmallUiModel() })
                 }
             }
 
@@ -65,7 +67,7 @@ class SubCatalogViewModel @Inject constructor(
                 // tabPosition starts at 0, so on first load the functions of the first sub type
                 // are shown.
                 getFunctions(it[tabPosition].id)
-                _sybTypes.postValue(MapUiUtils.toSubTypeUiModel(it))
+                _sybTypes.postValue(with(MapUiUtils) { it.toSubTypeUiModel() })
             }
         }
     }
@@ -73,7 +75,7 @@ class SubCatalogViewModel @Inject constructor(
     fun getFunctions(subTypeId: Long) {
         viewModelScope.launch(Dispatchers.IO) {
             functionInteractor.getSmallFunctionsBySubTypeId(subTypeId).collect {
-                _functions.postValue(MapUiUtils.toFunctionSmallUiModel(it))
+                _functions.postValue(with(MapUiUtils) { it!!.toFunctionSmallUiModel() })
             }
         }
     }
