@@ -2168,6 +2168,7 @@ class HomeFragment : Hilt_HomeFragment(), ElnonorKeyboardView.OnSWIPEEEE, ErrorH
     private fun solveFunction() {
         solveMenu = true
         vars = false
+        baseMenu = false
 
         val t1 = SolveView.newInstance(func)
 

@@ -1,0 +1,46 @@
+package com.elnonor.android.presentation.views.solve
+
+import android.os.Looper
+import com.elnonor.android.R
+import com.elnonor.android.presentation.scopes.home.WebAppInterface
+import com.elnonor.android.presentation.scopes.home.press
+import com.elnonor.android.presentation.scopes.home.startHome
+import com.elnonor.android.presentation.scopes.home.waitFor
+import com.elnonor.android.presentation.views.math_input.ElnonorMathInputView
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import ru.noties.jlatexmath.JLatexMathDrawable
+import ru.noties.jlatexmath.JLatexMathView
+
+/** B6 from the started app: SOLVE → Quadratic Equation Solver, a, b, c and "=" show both roots. */
+@RunWith(RobolectricTestRunner::class)
+class SolveViewTest {
+
+    private val home = startHome()
+
+    @Test
+    fun b6_solverGivesBothRoots() {
+        home.press("solve")
+        waitFor { home.childFragmentManager.findFragmentByTag("BASE_MENU") }
+        home.press("1")
+        val solver = waitFor { home.childFragmentManager.findFragmentByTag("SOLVE_FUNCTION") as SolveView? }
+        waitFor { solver.view }
+        // a, b, c as the page reports them; "=" moves down and, on c, solves.
+        listOf(R.id.math1_input_view to "1", R.id.math2_input_view to "-3", R.id.math3_input_view to "2").forEach { (id, latex) ->
+            val field = solver.requireView().findViewById<ElnonorMathInputView>(id)
+            (shadowOf(field.binding.webView).getJavascriptInterface("Android") as WebAppInterface).showToast(latex)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            home.press("=")
+        }
+
+        // The result view shows the formula "X_1 = 2, X_2 = 1" (same TeX box as that formula, not that of the error).
+        val shown = JLatexMathView::class.java.getDeclaredField("drawable").apply { isAccessible = true }
+            .get(solver.requireView().findViewById<JLatexMathView>(R.id.result_latex)) as JLatexMathDrawable
+        val roots = JLatexMathDrawable.builder("X_1 = 2, X_2 = 1").textSize(60F).build()
+        assertEquals(roots.intrinsicWidth to roots.intrinsicHeight, shown.intrinsicWidth to shown.intrinsicHeight)
+    }
+}
