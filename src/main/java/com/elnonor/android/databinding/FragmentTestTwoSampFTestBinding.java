@@ -1,0 +1,401 @@
+package com.elnonor.android.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.elnonor.android.R;
+import com.elnonor.android.presentation.views.math_input.ElnonorMathInputView;
+
+/**
+ * Typed holder for the views of fragment_test_two_samp_f_test, rooted at a ConstraintLayout.
+ */
+public final class FragmentTestTwoSampFTestBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView biggerThanMuTv;
+
+  @NonNull
+  public final TextView calculateTv;
+
+  @NonNull
+  public final TextView colorChangeTipsTv;
+
+  @NonNull
+  public final TextView colorPreviewTv;
+
+  @NonNull
+  public final TextView colorTv;
+
+  @NonNull
+  public final TextView dataInptTv;
+
+  @NonNull
+  public final ElnonorMathInputView deviationOneInputTmiv;
+
+  @NonNull
+  public final TextView deviationOneTv;
+
+  @NonNull
+  public final ElnonorMathInputView deviationTwoInputTmiv;
+
+  @NonNull
+  public final TextView deviationTwoTv;
+
+  @NonNull
+  public final TextView drawTv;
+
+  @NonNull
+  public final ElnonorMathInputView freqOneInputTmiv;
+
+  @NonNull
+  public final TextView freqOneTv;
+
+  @NonNull
+  public final ElnonorMathInputView freqTwoInputTmiv;
+
+  @NonNull
+  public final TextView freqTwoTv;
+
+  @NonNull
+  public final TextView inputTv;
+
+  @NonNull
+  public final Barrier labelBarrier;
+
+  @NonNull
+  public final TextView lessThanMuTv;
+
+  @NonNull
+  public final ElnonorMathInputView listOneInputTmiv;
+
+  @NonNull
+  public final TextView listOneTv;
+
+  @NonNull
+  public final ElnonorMathInputView listTwoInputTmiv;
+
+  @NonNull
+  public final TextView listTwoTv;
+
+  @NonNull
+  public final TextView muNotEqualZeroTv;
+
+  @NonNull
+  public final TextView muTypeTv;
+
+  @NonNull
+  public final RecyclerView resultRv;
+
+  @NonNull
+  public final ElnonorMathInputView sampleSizeOneInputTmiv;
+
+  @NonNull
+  public final TextView sampleSizeOneTv;
+
+  @NonNull
+  public final ElnonorMathInputView sampleSizeTwoInputTmiv;
+
+  @NonNull
+  public final TextView sampleSizeTwoTv;
+
+  @NonNull
+  public final NestedScrollView scrollContainerNsv;
+
+  @NonNull
+  public final TextView statsInptTv;
+
+  @NonNull
+  public final TextView title;
+
+  private FragmentTestTwoSampFTestBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView biggerThanMuTv, @NonNull TextView calculateTv,
+      @NonNull TextView colorChangeTipsTv, @NonNull TextView colorPreviewTv,
+      @NonNull TextView colorTv, @NonNull TextView dataInptTv,
+      @NonNull ElnonorMathInputView deviationOneInputTmiv, @NonNull TextView deviationOneTv,
+      @NonNull ElnonorMathInputView deviationTwoInputTmiv, @NonNull TextView deviationTwoTv,
+      @NonNull TextView drawTv, @NonNull ElnonorMathInputView freqOneInputTmiv,
+      @NonNull TextView freqOneTv, @NonNull ElnonorMathInputView freqTwoInputTmiv,
+      @NonNull TextView freqTwoTv, @NonNull TextView inputTv, @NonNull Barrier labelBarrier,
+      @NonNull TextView lessThanMuTv, @NonNull ElnonorMathInputView listOneInputTmiv,
+      @NonNull TextView listOneTv, @NonNull ElnonorMathInputView listTwoInputTmiv,
+      @NonNull TextView listTwoTv, @NonNull TextView muNotEqualZeroTv, @NonNull TextView muTypeTv,
+      @NonNull RecyclerView resultRv, @NonNull ElnonorMathInputView sampleSizeOneInputTmiv,
+      @NonNull TextView sampleSizeOneTv, @NonNull ElnonorMathInputView sampleSizeTwoInputTmiv,
+      @NonNull TextView sampleSizeTwoTv, @NonNull NestedScrollView scrollContainerNsv,
+      @NonNull TextView statsInptTv, @NonNull TextView title) {
+    this.rootView = rootView;
+    this.biggerThanMuTv = biggerThanMuTv;
+    this.calculateTv = calculateTv;
+    this.colorChangeTipsTv = colorChangeTipsTv;
+    this.colorPreviewTv = colorPreviewTv;
+    this.colorTv = colorTv;
+    this.dataInptTv = dataInptTv;
+    this.deviationOneInputTmiv = deviationOneInputTmiv;
+    this.deviationOneTv = deviationOneTv;
+    this.deviationTwoInputTmiv = deviationTwoInputTmiv;
+    this.deviationTwoTv = deviationTwoTv;
+    this.drawTv = drawTv;
+    this.freqOneInputTmiv = freqOneInputTmiv;
+    this.freqOneTv = freqOneTv;
+    this.freqTwoInputTmiv = freqTwoInputTmiv;
+    this.freqTwoTv = freqTwoTv;
+    this.inputTv = inputTv;
+    this.labelBarrier = labelBarrier;
+    this.lessThanMuTv = lessThanMuTv;
+    this.listOneInputTmiv = listOneInputTmiv;
+    this.listOneTv = listOneTv;
+    this.listTwoInputTmiv = listTwoInputTmiv;
+    this.listTwoTv = listTwoTv;
+    this.muNotEqualZeroTv = muNotEqualZeroTv;
+    this.muTypeTv = muTypeTv;
+    this.resultRv = resultRv;
+    this.sampleSizeOneInputTmiv = sampleSizeOneInputTmiv;
+    this.sampleSizeOneTv = sampleSizeOneTv;
+    this.sampleSizeTwoInputTmiv = sampleSizeTwoInputTmiv;
+    this.sampleSizeTwoTv = sampleSizeTwoTv;
+    this.scrollContainerNsv = scrollContainerNsv;
+    this.statsInptTv = statsInptTv;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentTestTwoSampFTestBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentTestTwoSampFTestBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_test_two_samp_f_test, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentTestTwoSampFTestBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.bigger_than_mu_tv;
+      TextView biggerThanMuTv = rootView.findViewById(id);
+      if (biggerThanMuTv == null) {
+        break missingId;
+      }
+
+      id = R.id.calculate_tv;
+      TextView calculateTv = rootView.findViewById(id);
+      if (calculateTv == null) {
+        break missingId;
+      }
+
+      id = R.id.color_change_tips_tv;
+      TextView colorChangeTipsTv = rootView.findViewById(id);
+      if (colorChangeTipsTv == null) {
+        break missingId;
+      }
+
+      id = R.id.color_preview_tv;
+      TextView colorPreviewTv = rootView.findViewById(id);
+      if (colorPreviewTv == null) {
+        break missingId;
+      }
+
+      id = R.id.color_tv;
+      TextView colorTv = rootView.findViewById(id);
+      if (colorTv == null) {
+        break missingId;
+      }
+
+      id = R.id.data_inpt_tv;
+      TextView dataInptTv = rootView.findViewById(id);
+      if (dataInptTv == null) {
+        break missingId;
+      }
+
+      id = R.id.deviation_one_input_tmiv;
+      ElnonorMathInputView deviationOneInputTmiv = rootView.findViewById(id);
+      if (deviationOneInputTmiv == null) {
+        break missingId;
+      }
+
+      id = R.id.deviation_one_tv;
+      TextView deviationOneTv = rootView.findViewById(id);
+      if (deviationOneTv == null) {
+        break missingId;
+      }
+
+      id = R.id.deviation_two_input_tmiv;
+      ElnonorMathInputView deviationTwoInputTmiv = rootView.findViewById(id);
+      if (deviationTwoInputTmiv == null) {
+        break missingId;
+      }
+
+      id = R.id.deviation_two_tv;
+      TextView deviationTwoTv = rootView.findViewById(id);
+      if (deviationTwoTv == null) {
+        break missingId;
+      }
+
+      id = R.id.draw_tv;
+      TextView drawTv = rootView.findViewById(id);
+      if (drawTv == null) {
+        break missingId;
+      }
+
+      id = R.id.freq_one_input_tmiv;
+      ElnonorMathInputView freqOneInputTmiv = rootView.findViewById(id);
+      if (freqOneInputTmiv == null) {
+        break missingId;
+      }
+
+      id = R.id.freq_one_tv;
+      TextView freqOneTv = rootView.findViewById(id);
+      if (freqOneTv == null) {
+        break missingId;
+      }
+
+      id = R.id.freq_two_input_tmiv;
+      ElnonorMathInputView freqTwoInputTmiv = rootView.findViewById(id);
+      if (freqTwoInputTmiv == null) {
+        break missingId;
+      }
+
+      id = R.id.freq_two_tv;
+      TextView freqTwoTv = rootView.findViewById(id);
+      if (freqTwoTv == null) {
+        break missingId;
+      }
+
+      id = R.id.input_tv;
+      TextView inputTv = rootView.findViewById(id);
+      if (inputTv == null) {
+        break missingId;
+      }
+
+      id = R.id.labelBarrier;
+      Barrier labelBarrier = rootView.findViewById(id);
+      if (labelBarrier == null) {
+        break missingId;
+      }
+
+      id = R.id.less_than_mu_tv;
+      TextView lessThanMuTv = rootView.findViewById(id);
+      if (lessThanMuTv == null) {
+        break missingId;
+      }
+
+      id = R.id.list_one_input_tmiv;
+      ElnonorMathInputView listOneInputTmiv = rootView.findViewById(id);
+      if (listOneInputTmiv == null) {
+        break missingId;
+      }
+
+      id = R.id.list_one_tv;
+      TextView listOneTv = rootView.findViewById(id);
+      if (listOneTv == null) {
+        break missingId;
+      }
+
+      id = R.id.list_two_input_tmiv;
+      ElnonorMathInputView listTwoInputTmiv = rootView.findViewById(id);
+      if (listTwoInputTmiv == null) {
+        break missingId;
+      }
+
+      id = R.id.list_two_tv;
+      TextView listTwoTv = rootView.findViewById(id);
+      if (listTwoTv == null) {
+        break missingId;
+      }
+
+      id = R.id.mu_not_equal_zero_tv;
+      TextView muNotEqualZeroTv = rootView.findViewById(id);
+      if (muNotEqualZeroTv == null) {
+        break missingId;
+      }
+
+      id = R.id.mu_type_tv;
+      TextView muTypeTv = rootView.findViewById(id);
+      if (muTypeTv == null) {
+        break missingId;
+      }
+
+      id = R.id.result_rv;
+      RecyclerView resultRv = rootView.findViewById(id);
+      if (resultRv == null) {
+        break missingId;
+      }
+
+      id = R.id.sample_size_one_input_tmiv;
+      ElnonorMathInputView sampleSizeOneInputTmiv = rootView.findViewById(id);
+      if (sampleSizeOneInputTmiv == null) {
+        break missingId;
+      }
+
+      id = R.id.sample_size_one_tv;
+      TextView sampleSizeOneTv = rootView.findViewById(id);
+      if (sampleSizeOneTv == null) {
+        break missingId;
+      }
+
+      id = R.id.sample_size_two_input_tmiv;
+      ElnonorMathInputView sampleSizeTwoInputTmiv = rootView.findViewById(id);
+      if (sampleSizeTwoInputTmiv == null) {
+        break missingId;
+      }
+
+      id = R.id.sample_size_two_tv;
+      TextView sampleSizeTwoTv = rootView.findViewById(id);
+      if (sampleSizeTwoTv == null) {
+        break missingId;
+      }
+
+      id = R.id.scroll_container_nsv;
+      NestedScrollView scrollContainerNsv = rootView.findViewById(id);
+      if (scrollContainerNsv == null) {
+        break missingId;
+      }
+
+      id = R.id.stats_inpt_tv;
+      TextView statsInptTv = rootView.findViewById(id);
+      if (statsInptTv == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      TextView title = rootView.findViewById(id);
+      if (title == null) {
+        break missingId;
+      }
+
+      return new FragmentTestTwoSampFTestBinding((ConstraintLayout) rootView, biggerThanMuTv,
+          calculateTv, colorChangeTipsTv, colorPreviewTv, colorTv, dataInptTv,
+          deviationOneInputTmiv, deviationOneTv, deviationTwoInputTmiv, deviationTwoTv, drawTv,
+          freqOneInputTmiv, freqOneTv, freqTwoInputTmiv, freqTwoTv, inputTv, labelBarrier,
+          lessThanMuTv, listOneInputTmiv, listOneTv, listTwoInputTmiv, listTwoTv, muNotEqualZeroTv,
+          muTypeTv, resultRv, sampleSizeOneInputTmiv, sampleSizeOneTv, sampleSizeTwoInputTmiv,
+          sampleSizeTwoTv, scrollContainerNsv, statsInptTv, title);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
