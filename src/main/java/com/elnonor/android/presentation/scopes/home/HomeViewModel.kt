@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import com.elnonor.android.data.repository.local.LocalRepository
 import com.elnonor.android.domain.interactor.calculate.CalculateInteractor
 import com.elnonor.android.domain.interactor.draw.DrawInteractor
@@ -28,6 +29,7 @@ import com.elnonor.android.presentation.scopes.graph.DrawType
 import com.elnonor.android.presentation.scopes.home.model.CalculateUIModel
 import com.elnonor.android.presentation.scopes.home.model.PreCalcResult
 import com.elnonor.android.presentation.scopes.home.model.ScrollToType
+import com.elnonor.android.presentation.utils.MapUiUtils
 import com.elnonor.android.presentation.views.buttons.model.ButtonImageUiModel
 import com.elnonor.android.presentation.views.buttons.model.ButtonUiModel
 import com.elnonor.android.presentation.views.keyboard.model.KeyboardUiModel
@@ -44,7 +46,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 
+@HiltViewModel
 class HomeViewModel @Inject constructor(
     private val keyboardInteractor: KeyboardInteractor,
     private val functionInteractor: FunctionInteractor,
@@ -60,24 +64,24 @@ class HomeViewModel @Inject constructor(
     graphInteractor: GraphInteractor,
     testsInteractor: StatsTestsInteractor
 ) : BaseViewModel(
-    statsTestsInteractor = testsInteractor,
-    graphInteractor = graphInteractor,
-    modeInteractor = modeInteractor,
+    baseStatsTestsInteractor = testsInteractor,
+    baseGraphInteractor = graphInteractor,
+    baseModeInteractor = modeInteractor,
     variableInteractor = variableInteractor
 ) {
 
     var latexIndex = 0
 
-    private val _listOfButton = MutableLiveData<List<ButtonUiModel>>()
+    internal val _listOfButton = MutableLiveData<List<ButtonUiModel>>()
     val listOfButton: LiveData<List<ButtonUiModel>> get() = _listOfButton
 
-    private val _listOfButtonImage = MutableLiveData<List<ButtonImageUiModel>>()
+    internal val _listOfButtonImage = MutableLiveData<List<ButtonImageUiModel>>()
     val listOfButtonImage: LiveData<List<ButtonImageUiModel>> get() = _listOfButtonImage
 
-    private val _keyboard = MutableLiveData<KeyboardUiModel>()
+    internal val _keyboard = MutableLiveData<KeyboardUiModel>()
     val keyboard: LiveData<KeyboardUiModel> get() = _keyboard
 
-    private val _helperForCommand = MutableLiveData<String>()
+    internal val _helperForCommand = MutableLiveData<String>()
     val helperForCommand: LiveData<String> get() = _helperForCommand
 
     private val _listOfCalculateInfo = MutableLiveData<List<CalculateUIModel>>()
@@ -125,17 +129,17 @@ class HomeViewModel @Inject constructor(
     init {
         viewModelScope.launch(Dispatchers.IO) {
             keyboardInteractor.getButtons().collect {
-                _listOfButton.postValue(it)
+                _listOfButton.postValue(with(MapUiUtils) { it.toButtonUiList() })
             }
         }
         viewModelScope.launch(Dispatchers.IO) {
             keyboardInteractor.getImageButtons().collect {
-                _listOfButtonImage.postValue(it)
+                _listOfButtonImage.postValue(with(MapUiUtils) { it.toButtonImageUiList() })
             }
         }
         viewModelScope.launch(Dispatchers.IO) {
             keyboardInteractor.getKeyboard().collect {
-                _keyboard.postValue(KeyboardUiModel(it))
+                it?.let { keyboard -> _keyboard.postValue(KeyboardUiModel(keyboard)) }
             }
         }
         // Removed again in onCleared; without that removal, the observer would outlive the view
@@ -168,10 +172,10 @@ class HomeViewModel @Inject constructor(
                         _listOfCalculateInfo.postValue(
                             listOf(
                                 CalculateUIModel(
-                                    calcId = it.second,
+                                    id = it.second,
                                     workspaceId = it.first,
-                                    latexCommand = "",
-                                    resultOfCalculate = "",
+                                    latexForCopy = "",
+                                    result = null,
                                 )
                             )
                         )
@@ -193,7 +197,7 @@ class HomeViewModel @Inject constructor(
     fun getLastEquationLatex(): LiveData<String?> {
         val data = MutableLiveData<String?>()
         viewModelScope.launch(Dispatchers.IO) {
-            val model = calculateInteractor.getLastCalculateByWorkspaceId(workspaceId = currentTabId)
+            val model = calculateInteractor.getLastCalculateByWorkspaceId(workSpaceId = currentTabId)
             data.postValue(model?.latexForCopy)
         }
         return data
@@ -204,7 +208,7 @@ class HomeViewModel @Inject constructor(
      */
     fun clearAllEntries() {
         viewModelScope.launch(Dispatchers.IO) {
-            calculateInteractor.deleteAllEntries(workSpaceId = currentTabId.toInt())
+            calculateInteractor.deleteAllEntries(currentTabId = currentTabId.toInt())
             calculateInteractor.getCalculateInfo(currentTabId).first().let { list ->
                 _listOfCalculateInfo.postValue(list.map { CalculateUIModel(it) })
             }
@@ -219,9 +223,9 @@ class HomeViewModel @Inject constructor(
     fun updateLatex(latex: String) {
         viewModelScope.launch(Dispatchers.IO) {
             calculateInteractor.updateCalculateInfo(
-                calculateModel = CalculateModel(
+                data = CalculateModel(
                     id = currentMathId,
-                    latexCommand = latex.toViewData(),
+                    latex = latex.toViewData(),
                     workspaceId = currentTabId,
                     latexForCopy = latex
                 )
@@ -238,12 +242,12 @@ class HomeViewModel @Inject constructor(
     fun saveResult(result: String?) {
         viewModelScope.launch(Dispatchers.IO) {
             calculateInteractor.updateCalculateInfo(
-                calculateModel = CalculateModel(
+                data = CalculateModel(
                     id = currentMathId,
-                    latexCommand = currentLatex.toViewData(),
+                    latex = currentLatex.toViewData(),
                     workspaceId = currentTabId,
                     latexForCopy = currentLatex,
-                    resultForCopy = result
+                    result = result
                 )
             )
             insertNew()
@@ -255,11 +259,11 @@ class HomeViewModel @Inject constructor(
      */
     suspend fun insertNew() {
         val model = CalculateModel(
-            latexCommand = "",
+            latex = "",
             workspaceId = currentTabId,
             latexForCopy = ""
         )
-        val id = calculateInteractor.saveCalculateInfo(calculateModel = model)
+        val id = calculateInteractor.saveCalculateInfo(data = model)
         currentMathId = id
         currentLatex = ""
     }
@@ -293,10 +297,10 @@ class HomeViewModel @Inject constructor(
                 _listOfCalculateInfo.postValue(
                     listOf(
                         CalculateUIModel(
-                            calcId = it.second,
+                            id = it.second,
                             workspaceId = it.first,
-                            latexCommand = "",
-                            resultOfCalculate = "",
+                            latexForCopy = "",
+                            result = null,
                         )
                     )
                 )
@@ -369,9 +373,9 @@ class HomeViewModel @Inject constructor(
         if (command != DrawType.CLR_DRAW) {
             val indexes = commandWithBrakets
                 .findAllStartEndIndexes(
-                    prefix = "${command.latexCommand}(",
-                    suffix = ")",
-                    offset = 1
+                    start = "${command.latexCommand}(",
+                    end = ")",
+                    countOfRepeat = 1
                 )
             val containOnlyOneCommand =
                 indexes.size == 1 && indexes[0].first == 0 && indexes[0].second == commandWithBrakets.lastIndex
@@ -628,9 +632,10 @@ class HomeViewModel @Inject constructor(
      * calculator's error.
      */
     private fun handleCalculation(
-        values: String
+        values: String,
+        isRadian: Boolean = true
     ): String {
-        when (val calculate = ElnonorCalculator.calculateWithError(values)) {
+        when (val calculate = ElnonorCalculator.calculateWithError(values, isRadian)) {
             is CalculationResult.Error -> {
                 throw CalculationException(calculate.error)
             }
@@ -666,6 +671,64 @@ class HomeViewModel @Inject constructor(
     }
 
     /**
+     * Works out the command of "=". Ans, the matrices [A]-[J] and the lists become their values, then
+     * the variables, Y= and statistics names (parseLatex). A draw command is stored and reported by
+     * checkIsFunctionIsDraw. Any other command goes to resultCalc as Success, and the screen computes
+     * it in the current mode. With "value\sto target" the value is computed here and stored into the
+     * letter, list, list dimension or matrix dimension named after \sto, and posted as AlreadyCalc.
+     * A failure is posted as the CalculationError it carries (UNDEFINED for any other exception).
+     */
+    private suspend fun setCalculateDataWork(data: String, viewModel: HomeViewModel): Unit = with(viewModel) {
+        try {
+            val expression = data.substringBeforeLast("\\sto")
+            val command = Ref.ObjectRef<String>()
+            command.element = expression
+            if ("\\ans" in expression) {
+                command.element = expression.replace("\\ans", "(${calculateInteractor.getLastResult().first()})")
+            }
+            if (isContainMatrix(command.element)) matrixInteractor.getAllMatrices().forEach { matrix ->
+                when (matrix.latex) {
+                    "editmatrixnamea" -> EditMatrixAReplacer(command).replaceMatrix(matrix.data)
+                    "editmatrixnameb" -> EditMatrixBReplacer(command).replaceMatrix(matrix.data)
+                    "editmatrixnamec" -> EditMatrixCReplacer(command).replaceMatrix(matrix.data)
+                    "editmatrixnamed" -> EditMatrixDReplacer(command).replaceMatrix(matrix.data)
+                    "editmatrixnamee" -> EditMatrixEReplacer(command).replaceMatrix(matrix.data)
+                    "editmatrixnamef" -> EditMatrixFReplacer(command).replaceMatrix(matrix.data)
+                    "editmatrixnameg" -> EditMatrixGReplacer(command).replaceMatrix(matrix.data)
+                    "editmatrixnameh" -> EditMatrixHReplacer(command).replaceMatrix(matrix.data)
+                    "editmatrixnamei" -> EditMatrixIReplacer(command)(matrix.data)
+                    "editmatrixnamej" -> EditMatrixJReplacer(command)(matrix.data)
+                }
+            }
+            // Longest names first, so a custom list name is not cut by a shorter one inside it.
+            listInteractor.getAllList().sortedByDescending { it.name.length }.forEach { list ->
+                command.element = command.element.replace(list.name, list.data.filter { it.isNotBlank() }.joinToString(",", "{", "}"))
+            }
+            if (expression == data) {
+                if (!checkIsFunctionIsDraw(parseLatex(command.element, ignoreX = true))) {
+                    _resultCalc.postValue(PreCalcResult.Success(parseLatex(command.element)))
+                }
+                return
+            }
+            val value = handleCalculation(parseLatex(command.element), baseModeLiveData?.value?.grades?.isRadian ?: true)
+            val values = { value.replace(Regex("[\\\\{}]"), "").split(",").map { it.trim().toDouble() } }
+            val target = data.substringAfterLast("\\sto").replace("\\left(", "(").replace("\\right)", ")").trim()
+            when {
+                target.startsWith("\\dim(") -> target.removePrefix("\\dim(").removeSuffix(")").let { name ->
+                    if (isContainMatrix(name)) updateMatrixDimension(name.removePrefix("\\"), values()[0].toInt(), values()[1].toInt())
+                    else updateListDimension(name, value.toDouble().toInt())
+                }
+                target == "x" || target.matches(Regex("\\\\big[a-z]")) -> updateLetterValue(value.toDouble(), target)
+                filterNewListName(target.removePrefix("\\listprefix")) -> updateList(target, values())
+                else -> throw CalculationException(CalculationError.SYNTAX)
+            }
+            _resultCalc.postValue(PreCalcResult.AlreadyCalc(value))
+        } catch (ex: Exception) {
+            handleCalcException(ex)
+        }
+    }
+
+    /**
      * The variable "x" is stored under "\bigx". An unknown letter throws SYNTAX. The whole
      * variable set is written back with only that entry's value changed.
      */
@@ -685,7 +748,7 @@ class HomeViewModel @Inject constructor(
         val model = variables.copy(
             variables = existedVariables
         )
-        variableInteractor.insert(variableList = model)
+        variableInteractor.insert(variables = model)
     }
 
     /**
@@ -722,7 +785,7 @@ class HomeViewModel @Inject constructor(
             }
             else -> return
         }
-        listInteractor.update(listName = listName, values = values)
+        listInteractor.update(name = listName, data = values)
     }
 
     /**
@@ -748,7 +811,7 @@ class HomeViewModel @Inject constructor(
             }
         }
         matrixInteractor.updateMatrix(
-            matrixModel = MatrixModel(
+            matrix = MatrixModel(
                 id = matrix.id,
                 name = matrix.name,
                 latex = matrix.latex,

@@ -38,12 +38,12 @@ abstract class BaseTestFragment : Fragment(), View.OnClickListener {
     var selectedColumnPosition: Int = 0
     protected var selectedColorPosition: Int = 0
 
-    protected val selectedType get() = clickableViews[selectedRowPosition].type
+    protected val selectedType get() = clickableViews[selectedRowPosition].viewType
     protected val currentView: View get() = clickableViews[selectedRowPosition].views[selectedColumnPosition]
 
     protected var errorListener: ErrorHandleListener? = null
 
-    protected var isCalculationCompleted: Boolean = false
+    protected var calculationCompleted: Boolean = false
 
     override fun onClick(v: View?) {}
 
@@ -133,7 +133,7 @@ abstract class BaseTestFragment : Fragment(), View.OnClickListener {
     protected open fun setCommand(command: String) {
         // Once a calculation is completed, all keypad commands are ignored until this flag is
         // reset.
-        if (isCalculationCompleted) return
+        if (calculationCompleted) return
         when (command) {
             "=" -> handleEnterButton()
             "up" -> moveUp()
@@ -156,6 +156,8 @@ abstract class BaseTestFragment : Fragment(), View.OnClickListener {
             view.tag = false
         }
     }
+
+    protected fun TextView.setViewSelection(isSelected: Boolean) = setViewSelection(this, isSelected)
 
     protected fun setCommandToSelectedInput(command: String) {
         val formattedNotation = clickableViews[selectedRowPosition].views[selectedColumnPosition]
@@ -236,20 +238,20 @@ abstract class BaseTestFragment : Fragment(), View.OnClickListener {
         }
     }
 
-    protected open fun setCurrentPosition(parentPosition: Int, childPosition: Int) {
+    protected open fun setCurrentPosition(rowPosition: Int, columnPosition: Int) {
         // Cancel before the positions change: hideView re-reads the current selection, so this
         // hides the view the animator made visible rather than the newly chosen one.
         blinkAnimator.cancel()
         // True when the target row equals the current row, so a COLOR row advances its color only
         // on that case.
-        val isNewTypeRow = parentPosition == selectedRowPosition
-        selectedRowPosition = parentPosition
-        selectedColumnPosition = childPosition
+        val isNewTypeRow = rowPosition == selectedRowPosition
+        selectedRowPosition = rowPosition
+        selectedColumnPosition = columnPosition
         var type: ViewType? = null
         clickableViews.forEachIndexed { rowIndex, row ->
             row.views.forEachIndexed { columnIndex, view ->
-                if (rowIndex == parentPosition && columnIndex == childPosition) {
-                    type = row.type
+                if (rowIndex == rowPosition && columnIndex == columnPosition) {
+                    type = row.viewType
                 }
                 view.isSelected = false
             }
@@ -257,25 +259,25 @@ abstract class BaseTestFragment : Fragment(), View.OnClickListener {
         when (type) {
             ViewType.INPUT -> {
                 // Input rows always use their last view, whatever column was requested.
-                selectedColumnPosition = clickableViews[parentPosition].views.lastIndex
-                (clickableViews[parentPosition].views.last() as ElnonorMathInputView).isSelected =
+                selectedColumnPosition = clickableViews[rowPosition].views.lastIndex
+                (clickableViews[rowPosition].views.last() as ElnonorMathInputView).isSelected =
                     true
             }
 
             ViewType.COLOR -> {
                 if (isNewTypeRow) nextColor()
                 // Color rows also pin the column to their last view.
-                selectedColumnPosition = clickableViews[parentPosition].views.lastIndex
+                selectedColumnPosition = clickableViews[rowPosition].views.lastIndex
                 blinkAnimator.start()
             }
 
             ViewType.BLINK -> {
-                clickableViews[parentPosition].views[childPosition].isSelected = true
+                clickableViews[rowPosition].views[columnPosition].isSelected = true
                 blinkAnimator.start()
             }
 
             else -> {
-                clickableViews[parentPosition].views[childPosition].isSelected = true
+                clickableViews[rowPosition].views[columnPosition].isSelected = true
                 blinkAnimator.start()
             }
         }
@@ -283,7 +285,7 @@ abstract class BaseTestFragment : Fragment(), View.OnClickListener {
     }
 
     protected fun moveLeft(command: String) {
-        val type = clickableViews[selectedRowPosition].type
+        val type = clickableViews[selectedRowPosition].viewType
         when (type) {
             // Input rows pin the column to their last view and pass the direction string on to the
             // input as keyboard text.
@@ -309,7 +311,7 @@ abstract class BaseTestFragment : Fragment(), View.OnClickListener {
     }
 
     protected fun moveRight(command: String) {
-        val type = clickableViews[selectedRowPosition].type
+        val type = clickableViews[selectedRowPosition].viewType
         when (type) {
             ViewType.INPUT -> {
                 selectedColumnPosition = clickableViews[selectedRowPosition].views.lastIndex
@@ -382,7 +384,7 @@ abstract class BaseTestFragment : Fragment(), View.OnClickListener {
             // hides that view again and leaves visible views alone.
             var isViewWasInvisible = false
 
-            override fun onAnimationStart(animation: Animator?) {
+            override fun onAnimationStart(animation: Animator) {
                 val currentView = clickableViews[selectedRowPosition].views[selectedColumnPosition]
                 if (!currentView.isVisible) {
                     isViewWasInvisible = true
@@ -391,11 +393,11 @@ abstract class BaseTestFragment : Fragment(), View.OnClickListener {
                 super.onAnimationStart(animation)
             }
 
-            override fun onAnimationCancel(animation: Animator?) {
+            override fun onAnimationCancel(animation: Animator) {
                 hideView()
             }
 
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 hideView()
             }
 

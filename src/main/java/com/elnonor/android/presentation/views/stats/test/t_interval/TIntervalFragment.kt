@@ -14,10 +14,11 @@ import com.elnonor.android.presentation.views.stats.test.t_interval.model.TInter
 import com.elnonor.android.presentation.views.stats.test.util.Row
 import com.elnonor.android.presentation.views.stats.test.util.TestsCalculationResult
 import com.elnonor.android.presentation.views.stats.test.util.ViewType
+import com.elnonor.android.presentation.views.stats.test.base.BaseTestFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class TIntervalFragment : BaseTestFragment() {
+@AndroidEntryPoint(BaseTestFragment::class)
+class TIntervalFragment : Hilt_TIntervalFragment() {
 
     companion object {
         fun newInstance() = TIntervalFragment()
@@ -65,16 +66,17 @@ class TIntervalFragment : BaseTestFragment() {
 
     // region Observers
     private fun observeCalculationResult() {
-        viewModel.getResultLiveData().observe(viewLifecycleOwner) { result ->
+        viewModel.resultLiveData.observe(viewLifecycleOwner) { result ->
             when(result) {
                 is TestsCalculationResult.Error -> {
                     handleCalcError(result)
                 }
-                is TestsCalculationResult.Success -> {
+                is TestsCalculationResult.Success<*> -> {
                     // A Success result must carry a String, otherwise this cast throws
                     // ClassCastException.
                     showResult(result.result as String)
                 }
+                else -> {}
             }
         }
     }
@@ -84,11 +86,11 @@ class TIntervalFragment : BaseTestFragment() {
         // posted values.
         globalEvents.clearBackStack.postValue(true)
         globalEvents.commandOfCatalog.postValue(result)
-        setCalculationCompleted(true)
+        calculationCompleted = true
     }
 
     private fun observeInptType() {
-        viewModel.getInptTypeLiveData().observe(viewLifecycleOwner) { type ->
+        viewModel.inptTypeLiveData.observe(viewLifecycleOwner) { type ->
             when (type) {
                 InptType.Data -> {
                     // The x middle value views are toggled by both visibility calls, so the second
@@ -111,7 +113,7 @@ class TIntervalFragment : BaseTestFragment() {
     }
 
     private fun observeZTestModel() {
-        viewModel.getTIntervalTestLiveData().observe(viewLifecycleOwner) { model ->
+        viewModel.tIntervalTestLiveData.observe(viewLifecycleOwner) { model ->
             configureStartFieldVisibility(model)
 
             configureMathField(model)
@@ -170,7 +172,7 @@ class TIntervalFragment : BaseTestFragment() {
         // is copied into the model.
         if(isRequiredDataFilled()){
             // With no model loaded, nothing is saved and no error is shown.
-            viewModel.getTIntervalTestLiveData().value?.let { model ->
+            viewModel.tIntervalTestLiveData.value?.let { model ->
                 viewModel.saveAndFormEquation(
                     model.copy(
                         currentInptType,
@@ -248,30 +250,30 @@ class TIntervalFragment : BaseTestFragment() {
 
     // region Math fields
     private fun configureMathField(model: TIntervalModel?) = with(binding) {
-        xMiddleValueInputTmiv.setOnPageFinishLoadingCallBack {
+        xMiddleValueInputTmiv.onPageFinishLoadingCallBack = {
             // This runs only after the field's page has finished loading, using the model captured
             // when the observer fired. Each backslash is doubled, so \frac{1}{2} becomes
             // \\frac{1}{2}. A null model or field gives an empty field.
             xMiddleValueInputTmiv.setLatex(model?.sampleMean?.replace("\\", "\\\\") ?: "")
             xMiddleValueInputTmiv.unselected()
         }
-        standardDeviationInputTmiv.setOnPageFinishLoadingCallBack {
+        standardDeviationInputTmiv.onPageFinishLoadingCallBack = {
             standardDeviationInputTmiv.setLatex(model?.standardDeviation?.replace("\\", "\\\\") ?: "")
             standardDeviationInputTmiv.unselected()
         }
-        sampleSizeInputTmiv.setOnPageFinishLoadingCallBack {
+        sampleSizeInputTmiv.onPageFinishLoadingCallBack = {
             sampleSizeInputTmiv.setLatex(model?.sampleSize?.replace("\\", "\\\\") ?: "")
             sampleSizeInputTmiv.unselected()
         }
-        listInputTmiv.setOnPageFinishLoadingCallBack {
+        listInputTmiv.onPageFinishLoadingCallBack = {
             listInputTmiv.setLatex(model?.list?.replace("\\", "\\\\") ?: "")
             listInputTmiv.unselected()
         }
-        freqInputTmiv.setOnPageFinishLoadingCallBack {
+        freqInputTmiv.onPageFinishLoadingCallBack = {
             freqInputTmiv.setLatex(model?.freq?.replace("\\", "\\\\") ?: "")
             freqInputTmiv.unselected()
         }
-        cLevelInputTmiv.setOnPageFinishLoadingCallBack {
+        cLevelInputTmiv.onPageFinishLoadingCallBack = {
             cLevelInputTmiv.setLatex(model?.cLevel?.replace("\\", "\\\\") ?: "")
             cLevelInputTmiv.unselected()
         }

@@ -22,11 +22,12 @@ import com.elnonor.android.presentation.views.stats.test.util.Row
 import com.elnonor.android.presentation.views.stats.test.util.TestsCalculationResult
 import com.elnonor.android.presentation.views.stats.test.util.ViewType
 import com.elnonor.android.presentation.views.stats.test.util.colors
+import com.elnonor.android.presentation.views.stats.test.base.BaseTestFragment
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.absoluteValue
 
-@AndroidEntryPoint
-class TwoPropZTestFragment : TestFragment() {
+@AndroidEntryPoint(BaseTestFragment::class)
+class TwoPropZTestFragment : Hilt_TwoPropZTestFragment() {
 
     private var _binding: FragmentTestTwoPropZTestBinding? = null
     private val binding: FragmentTestTwoPropZTestBinding
@@ -150,7 +151,7 @@ class TwoPropZTestFragment : TestFragment() {
         with(binding) {
             // LaTeX can only be set once the input's page has finished loading, so each field is
             // filled inside its own callback.
-            successNumberOneInputTmiv.setOnPageFinishLoadingCallBack {
+            successNumberOneInputTmiv.onPageFinishLoadingCallBack = {
                 // Every backslash is doubled before setLatex, so "\frac" is passed as "\\frac". A
                 // null model or a null field leaves the input empty.
                 successNumberOneInputTmiv.setLatex(model?.successNumberXOne?.replace("\\", "\\\\").orEmpty())
@@ -159,15 +160,15 @@ class TwoPropZTestFragment : TestFragment() {
                 // column 0 is the label.
                 selectedColumnPosition = 1
             }
-            trialNumberOneInputTmiv.setOnPageFinishLoadingCallBack {
+            trialNumberOneInputTmiv.onPageFinishLoadingCallBack = {
                 trialNumberOneInputTmiv.setLatex(model?.trialNumberNOne?.replace("\\", "\\\\").orEmpty())
                 trialNumberOneInputTmiv.unselected()
             }
-            successNumberTwoInputTmiv.setOnPageFinishLoadingCallBack {
+            successNumberTwoInputTmiv.onPageFinishLoadingCallBack = {
                 successNumberTwoInputTmiv.setLatex(model?.successNumberXTwo?.replace("\\", "\\\\").orEmpty())
                 successNumberTwoInputTmiv.unselected()
             }
-            trialNumberTwoInputTmiv.setOnPageFinishLoadingCallBack {
+            trialNumberTwoInputTmiv.onPageFinishLoadingCallBack = {
                 trialNumberTwoInputTmiv.setLatex(model?.trialNumberNTwo?.replace("\\", "\\\\").orEmpty())
                 trialNumberTwoInputTmiv.unselected()
             }
@@ -181,7 +182,7 @@ class TwoPropZTestFragment : TestFragment() {
                 // instead of taking focus.
                 4, 6 -> blinkAnimator.start()
                 else -> {
-                    if (clickableViews[selectedRowPosition].type == ViewType.INPUT) {
+                    if (clickableViews[selectedRowPosition].viewType == ViewType.INPUT) {
                         // For an input row, this clicks the input view (the last in the row) to
                         // restore selection. Row 5 (color) does nothing.
                         onClick(clickableViews[selectedRowPosition].views.last())
@@ -242,7 +243,7 @@ class TwoPropZTestFragment : TestFragment() {
         resultAdapter?.submitList(items)
         binding.resultRv.setVisibility(true)
         // This marks that a calculation result is now on screen.
-        isCalculationCompleted = true
+        calculationCompleted = true
     }
 
     private fun isRequiredDataFilled(): Boolean {
@@ -305,28 +306,28 @@ class TwoPropZTestFragment : TestFragment() {
                     binding.successNumberOneTv,
                     binding.successNumberOneInputTmiv
                 ),
-                type = ViewType.INPUT
+                viewType = ViewType.INPUT
             ),
             Row(
                 views = listOf(
                     binding.trialNumberOneTv,
                     binding.trialNumberOneInputTmiv
                 ),
-                type = ViewType.INPUT
+                viewType = ViewType.INPUT
             ),
             Row(
                 views = listOf(
                     binding.successNumberTwoTv,
                     binding.successNumberTwoInputTmiv
                 ),
-                type = ViewType.INPUT
+                viewType = ViewType.INPUT
             ),
             Row(
                 views = listOf(
                     binding.trialNumberTwoTv,
                     binding.trialNumberTwoInputTmiv
                 ),
-                type = ViewType.INPUT
+                viewType = ViewType.INPUT
             ),
             Row(
                 views = listOf(
@@ -334,15 +335,15 @@ class TwoPropZTestFragment : TestFragment() {
                     binding.lessThanMuTv,
                     binding.biggerThanMuTv
                 ),
-                type = ViewType.BLINK
+                viewType = ViewType.BLINK
             ),
             Row(
                 views = listOf(binding.colorPreviewTv, binding.colorChangeTipsTv),
-                type = ViewType.COLOR
+                viewType = ViewType.COLOR
             ),
             Row(
                 views = listOf(binding.calculateTv, binding.drawTv),
-                type = ViewType.BLINK
+                viewType = ViewType.BLINK
             )
         )
 
