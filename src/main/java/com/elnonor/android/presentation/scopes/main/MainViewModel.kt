@@ -113,12 +113,12 @@ class MainViewModel @Inject constructor(
 
     val deepLinkHistoryLiveData = MutableLiveData<String?>(null)
 
-    private val checkedNameLiveData: LiveData<CheckedNameModel>
+    private val checkedNameLiveData: LiveData<CheckedNameModel?>
     private val graphTableDrawLiveData: LiveData<GraphTableDrawModel?>
-    private val codeLiveData: LiveData<String>
-    private val subscriptionUuidLiveData: LiveData<SubscriptionUUIDModel>
-    private val subscriptionTokenLiveData: LiveData<SubscriptionTokenModel>
-    private val subscriptionCodeLiveData: LiveData<String>
+    private val codeLiveData: LiveData<String?>
+    private val subscriptionUuidLiveData: LiveData<SubscriptionUUIDModel?>
+    private val subscriptionTokenLiveData: LiveData<SubscriptionTokenModel?>
+    private val subscriptionCodeLiveData: LiveData<String?>
     val isLicensingAccessLiveData: LiveData<Boolean>
     val isSubscriptionAccessLiveData: LiveData<Boolean>
     val isDrawEnabledLiveData: LiveData<Boolean>
@@ -225,22 +225,22 @@ class MainViewModel @Inject constructor(
                     return
                 }
 
-                val keyMap1 = HashMap<String, ByteArray>()
+                val keyMap1 = HashMap<String, ByteArray?>()
                 // Base64.decode throws IllegalArgumentException on malformed input, so a bad
                 // stored value fails this callback rather than yielding false.
                 keyMap1["variable_1"] = Base64.decode(name.variable1, Base64.NO_WRAP)
                 keyMap1["variable_2"] = Base64.decode(name.variable2, Base64.NO_WRAP)
                 keyMap1["variable_3"] = Base64.decode(name.variable3, Base64.NO_WRAP)
-                val result1 = SettingsHelper.d(
+                val result1 = SettingsHelper.decrypt(
                     keyMap1,
                     StringUtils.unConfigure("com.elnonor.android")
                 )
 
-                val keyMap2 = HashMap<String, ByteArray>()
+                val keyMap2 = HashMap<String, ByteArray?>()
                 keyMap2["variable_1"] = Base64.decode(draw.variable1, Base64.NO_WRAP)
                 keyMap2["variable_2"] = Base64.decode(draw.variable2, Base64.NO_WRAP)
                 keyMap2["variable_3"] = Base64.decode(draw.variable3, Base64.NO_WRAP)
-                val result2 = SettingsHelper.d(
+                val result2 = SettingsHelper.decrypt(
                     keyMap2,
                     StringUtils.unConfigure(StringUtils.configure(code))
                 )
@@ -271,23 +271,23 @@ class MainViewModel @Inject constructor(
                     return
                 }
 
-                val keyMap1 = HashMap<String, ByteArray>()
+                val keyMap1 = HashMap<String, ByteArray?>()
                 keyMap1["variable_1"] = Base64.decode(uuid.salt, Base64.NO_WRAP)
                 keyMap1["variable_2"] = Base64.decode(uuid.vector, Base64.NO_WRAP)
                 keyMap1["variable_3"] = Base64.decode(uuid.encryptedUuid, Base64.NO_WRAP)
-                val result1 = SettingsHelper.d(
+                val result1 = SettingsHelper.decrypt(
                     keyMap1,
                     StringUtils.unConfigure("com.elnonor.android")
                 )
 
-                val keyMap2 = HashMap<String, ByteArray>()
+                val keyMap2 = HashMap<String, ByteArray?>()
                 keyMap2["variable_1"] = Base64.decode(token.salt, Base64.NO_WRAP)
                 keyMap2["variable_2"] = Base64.decode(token.vector, Base64.NO_WRAP)
                 keyMap2["variable_3"] =
                     Base64.decode(token.encryptedUuid, Base64.NO_WRAP)
                 // Unlike the licensing check, this code is Base64-decoded into a UTF-8 string
                 // before being passed on.
-                val result2 = SettingsHelper.d(
+                val result2 = SettingsHelper.decrypt(
                     keyMap2,
                     StringUtils.unConfigure(StringUtils.configure(String(Base64.decode(code, Base64.NO_WRAP), Charsets.UTF_8)))
                 )

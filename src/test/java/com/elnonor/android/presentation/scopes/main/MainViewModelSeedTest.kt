@@ -1,5 +1,7 @@
 package com.elnonor.android.presentation.scopes.main
 
+import android.app.Application
+import android.os.Looper
 import androidx.room.Room
 import com.elnonor.android.R
 import com.elnonor.android.data.database.ElnonorDatabase
@@ -7,7 +9,7 @@ import com.elnonor.android.di.DatabaseModule
 import com.elnonor.android.di.InteractorModel
 import com.elnonor.android.di.LocalModel
 import com.elnonor.android.di.RepositoryModel
-import com.elnonor.android.presentation.scopes.main.StartDriver.settle
+import com.google.firebase.FirebaseApp
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -15,13 +17,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class MainViewModelSeedTest {
 
     @Test
     fun emptyDatabaseGetsKeyboardCatalogListsMatricesAndVariables() {
         val app = RuntimeEnvironment.getApplication()
+        FirebaseApp.initializeApp(app) // as App.onCreate does; the analytics event handler needs it
         val db = Room.inMemoryDatabaseBuilder(app, ElnonorDatabase::class.java).allowMainThreadQueries().build()
         val graphRepository = RepositoryModel.provideGraphRepository(db.graphDao())
         val supportRepository = RepositoryModel.provideSupportRepository(db.licensingDao())
@@ -40,8 +46,13 @@ class MainViewModelSeedTest {
         )
 
         fun count(table: String) = db.query("SELECT COUNT(*) FROM $table", null).use { it.moveToFirst(); it.getInt(0) }
-        // The variables are the seed's last step.
-        settle { count("variable_entity") == 26 }
+        // The variables are the seed's last step; it runs on the IO dispatcher.
+        val deadline = System.currentTimeMillis() + 30_000
+        while (count("variable_entity") < 26 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(26, count("variable_entity"))
 
         runBlocking {
             assertEquals(50, db.keyboardDao().getButtons().first().size)
