@@ -14,6 +14,8 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
+import androidx.navigation.fragment.FragmentNavigator
+import androidx.navigation.fragment.NavHostFragment
 import com.elnonor.android.R
 import com.elnonor.android.presentation.views.buttons.ElnonorButtonView
 import org.robolectric.Robolectric
@@ -58,9 +60,12 @@ object StartDriver {
     fun destination(activity: Activity): Int? =
         activity.findNavController(R.id.nav_host_fragment).currentDestination?.id
 
-    fun currentFragment(activity: MainActivity): Fragment =
-        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            .childFragmentManager.primaryNavigationFragment!!
+    /** The fragment of the current destination, once its transaction has run and its view exists. */
+    fun currentFragment(activity: MainActivity): Fragment = settle {
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val className = (host.navController.currentDestination as? FragmentNavigator.Destination)?.className
+        host.childFragmentManager.primaryNavigationFragment?.takeIf { it.javaClass.name == className && it.view != null }
+    }
 
     fun click(activity: MainActivity, id: Int) {
         currentFragment(activity).requireView().findViewById<View>(id).performClick()
