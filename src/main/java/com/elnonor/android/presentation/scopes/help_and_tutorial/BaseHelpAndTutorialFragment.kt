@@ -24,7 +24,7 @@ class BaseHelpAndTutorialFragment : BaseDialogFragment() {
                               container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
         binding = FragmentBaseHelpAndTutorialBinding.inflate(inflater)
-        KeyboardUtil(getLifecycleActivity(), binding.root)
+        KeyboardUtil(activity, binding.root)
         return binding.root
     }
 

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.elnonor.android.databinding.FragmentHelpAndTutorialBinding
 import com.elnonor.android.presentation.scopes.help_and_tutorial.data.HelpAndTutorialOpenScreenType
@@ -15,6 +16,7 @@ import com.elnonor.android.presentation.utils.VersionUtils
 import com.elnonor.android.presentation.utils.navigateToAmazon
 import com.elnonor.android.presentation.utils.navigateToEmail
 import com.elnonor.android.utils.GlobalEvents
+import com.elnonor.android.utils.push
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -22,7 +24,7 @@ import javax.inject.Inject
  * The fragment expects to sit two levels below a BaseHelpAndTutorialFragment, because both the
  * THEME action and the calculator icon cast the grandparent to that type to hide it.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class HelpAndTutorialFragment : Hilt_HelpAndTutorialFragment() {
 
     private lateinit var binding: FragmentHelpAndTutorialBinding
@@ -140,7 +142,7 @@ class HelpAndTutorialFragment : Hilt_HelpAndTutorialFragment() {
 
         // The callback is set before the list is submitted, so every bound row already has a
         // handler.
-        adapter.setFunc { type ->
+        adapter.func = { type ->
             when (type) {
                 // MESSAGE and REPORT send the same subject and differ only in the body label. The
                 // address comes from "contact_email" and falls back to the built-in default when

@@ -81,7 +81,7 @@ class EquationDynamicLinkHandlerImpl(
             .continueWithTask { task ->
                 if (!task.isSuccessful) {
                     onErrorCallBack?.invoke("Can't create link. Please, check Internet connection.")
-                    throw task.exception
+                    throw task.exception!!
                 }
 
                 // Continue with the task to get the download URL

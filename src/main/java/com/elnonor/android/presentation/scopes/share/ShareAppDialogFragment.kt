@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.elnonor.android.R
 import com.elnonor.android.databinding.DialogFragmentShareAppBinding
+import com.elnonor.android.presentation.scopes.base.BaseDialogFragment
 import com.elnonor.android.presentation.scopes.info.InfoDialog
 import com.elnonor.android.presentation.scopes.share.adapter.ShareItemAdapter
 import com.elnonor.android.presentation.scopes.share.model.ShareMathElementType
@@ -25,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialogFragment::class)
 class ShareAppDialogFragment : Hilt_ShareAppDialogFragment() {
 
     private var _binding: DialogFragmentShareAppBinding? = null

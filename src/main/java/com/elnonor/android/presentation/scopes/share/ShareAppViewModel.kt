@@ -19,8 +19,10 @@ import com.elnonor.android.presentation.scopes.share.mapper.fromMatrix
 import com.elnonor.android.presentation.scopes.share.model.ShareItemModel
 import com.elnonor.android.utils.extension.isNotNullAndNotBlank
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class ShareAppViewModel @Inject constructor(
     private val graphInteractor: GraphInteractor,
     private val matrixInteractor: MatrixInteractor,
@@ -76,8 +78,8 @@ class ShareAppViewModel @Inject constructor(
 
         private fun isAnyPresent() {
             val present =
-                isYFunctionsPresentLiveData.value == true &&
-                        isMatricesPresentLiveData.value == true &&
+                isYFunctionsPresentLiveData.value == true ||
+                        isMatricesPresentLiveData.value == true ||
                         isListsPresentLiveData.value == true
             value = present
         }
@@ -113,9 +115,9 @@ class ShareAppViewModel @Inject constructor(
             val lists = listLiveData.value ?: emptyList()
             val query = searchQueryLiveData.value ?: ""
             val filtered = mutableListOf<ShareItemModel>()
-            functions.forEach { filterItemModel(query, filtered, it.fromGraphFunction()) }
-            matrices.forEach { filterItemModel(query, filtered, it.fromMatrix()) }
-            lists.forEach { filterItemModel(query, filtered, it.fromList()) }
+            functions.forEach { filterItemModel(query, filtered, fromGraphFunction(it)) }
+            matrices.forEach { filterItemModel(query, filtered, fromMatrix(it)) }
+            lists.forEach { filterItemModel(query, filtered, fromList(it)) }
             value = filtered
         }
 

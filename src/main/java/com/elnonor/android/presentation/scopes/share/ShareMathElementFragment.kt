@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.elnonor.android.databinding.FragmentShareMathElementBinding
@@ -20,7 +21,7 @@ import com.elnonor.android.presentation.scopes.share.model.ShareMathElementType.
 import com.elnonor.android.presentation.scopes.share.model.ShareMathElementType.MATRICES
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class ShareMathElementFragment: Hilt_ShareMathElementFragment() {
 
     companion object {
@@ -107,19 +108,19 @@ class ShareMathElementFragment: Hilt_ShareMathElementFragment() {
 
     private fun observeGraphFunction() {
         viewModel.functionsLiveData.observe(viewLifecycleOwner) { function ->
-            function.map { it.fromGraphFunction() }.also { shareElementsAdapter?.submitList(it) }
+            function.map { fromGraphFunction(it) }.also { shareElementsAdapter?.submitList(it) }
         }
     }
 
     private fun observeMatrices() {
         viewModel.matrixLiveData.observe(viewLifecycleOwner) { matrices ->
-            matrices.map { it.fromMatrix() }.also { shareElementsAdapter?.submitList(it) }
+            matrices.map { fromMatrix(it) }.also { shareElementsAdapter?.submitList(it) }
         }
     }
 
     private fun observeLists() {
         viewModel.listLiveData.observe(viewLifecycleOwner) { lists ->
-            lists.map { it.fromList() }.also { shareElementsAdapter?.submitList(it) }
+            lists.map { fromList(it) }.also { shareElementsAdapter?.submitList(it) }
         }
     }
 

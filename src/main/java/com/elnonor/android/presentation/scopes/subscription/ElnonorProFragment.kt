@@ -116,7 +116,7 @@ class ElnonorProFragment : BaseDialogFragment(), PurchasesUpdatedListener, Purch
                 else if (::skuDetails.isInitialized && skuDetails.isNotEmpty()) {
                     inAppBilling.purchase(
                         requireActivity(),
-                        skuDetails.sortedBy { it.priceAmountMicros }[subscriptionAdapter.selectedItem]
+                        skuDetails.sortedBy { it.priceAmountMicros }[subscriptionAdapter.getSelectedItem()]
                     )
                 }
             }

@@ -27,8 +27,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class SplashElnonorProFragment : BottomSheetDialogFragment(), PurchasesUpdatedListener,
+@AndroidEntryPoint(BottomSheetDialogFragment::class)
+class SplashElnonorProFragment : Hilt_SplashElnonorProFragment(), PurchasesUpdatedListener,
     PurchaseItemsReceived {
 
     /**
@@ -81,9 +81,9 @@ class SplashElnonorProFragment : BottomSheetDialogFragment(), PurchasesUpdatedLi
         // The rating prompt appears only when the stored launch count is exactly 3, with 2000
         // passed as the delay.
         if (launchCount == 3L)
-            when (lifecycleActivity) {
+            when (activity) {
                 is MainActivity -> {
-                    (lifecycleActivity as MainActivity).showRateInAppDialog(2000)
+                    (activity as MainActivity).showRateInAppDialog(2000)
                 }
             }
     }
@@ -107,7 +107,7 @@ class SplashElnonorProFragment : BottomSheetDialogFragment(), PurchasesUpdatedLi
             // list does nothing.
             skuDetails?.let {
                 if (it.isNotEmpty())
-                    inAppBilling.purchase(requireActivity(), it[adapter.selectedItem])
+                    inAppBilling.purchase(requireActivity(), it[adapter.getSelectedItem()])
             } ?: run { inAppBilling.retry() }
         }
         setupHyperlink()

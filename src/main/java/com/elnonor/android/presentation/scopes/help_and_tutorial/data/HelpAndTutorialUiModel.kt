@@ -7,5 +7,5 @@ data class HelpAndTutorialUiModel(
     val id: Long,
     val type: HelpAndTutorialType,
     val title: String,
-    val description: String?
+    val description: String? = null
 )

@@ -8,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
@@ -26,7 +27,7 @@ import com.elnonor.android.presentation.scopes.main.MainViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class LicensingFragment : Hilt_LicensingFragment() {
 
     lateinit var binding: FragmentLicensingBinding
@@ -47,7 +48,7 @@ class LicensingFragment : Hilt_LicensingFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.setAdvertisingIdCallBack {
+        viewModel.advertisingIdCallBack = {
             // Runs only when the view model calls it. The id is forced non-null, so a null id
             // throws inside that caller, and requireContext() throws if the fragment is detached
             // by then.
@@ -189,7 +190,7 @@ class LicensingFragment : Hilt_LicensingFragment() {
             // The code is sent exactly as typed, without trimming.
             viewModel.unlock(
                 code = binding.codeEt.text.toString(),
-                packageName = requireContext().packageName
+                range = requireContext().packageName
             )
         }
     }

@@ -9,12 +9,14 @@ import com.elnonor.android.domain.model.licensing.UnlicensingResult
 import com.elnonor.android.presentation.scopes.base.BaseViewModel
 import com.elnonor.android.presentation.scopes.help_and_tutorial.data.UnlinkResult
 import com.elnonor.android.presentation.scopes.help_and_tutorial.data.UnlockResult
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class LicensingViewModel @Inject constructor(
     private val licensingInteractor: LicensingInteractor,
     private val supportInteractor: SupportInteractor
@@ -22,7 +24,7 @@ class LicensingViewModel @Inject constructor(
 
     var advertisingIdCallBack: (() -> String?)? = null
 
-    val codeLiveData: LiveData<String> = supportInteractor.codeLiveData
+    val codeLiveData: LiveData<String?> = supportInteractor.codeLiveData
     /**
      * A getter rather than an initializer, because the backing flow is declared below and would
      * still be null when this property was initialized.

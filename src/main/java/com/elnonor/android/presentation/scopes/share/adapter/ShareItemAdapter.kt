@@ -61,7 +61,7 @@ class ShareItemAdapter(
 
     inner class ShareItemViewHolder(val binding: ItemShareListBinding) : RecyclerView.ViewHolder(binding.root) {
         init {
-            binding.root.setOnClickListener(this@ShareItemAdapter)
+            binding.shareItemTv.setOnClickListener(this@ShareItemAdapter)
         }
 
         fun bind(position: Int) {
