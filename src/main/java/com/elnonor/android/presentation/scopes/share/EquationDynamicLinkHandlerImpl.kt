@@ -345,7 +345,7 @@ class EquationDynamicLinkHandlerImpl(
             return null
         }
         val viewShare = activity.layoutInflater.inflate(R.layout.view_share, null)
-        viewShare.findViewById<JLatexMathView>(R.id.j_latex)
+        viewShare.findViewById<JLatexMathView>(R.id.j_latex)!!
             .setLatexDrawable(drawable)
         return loadBitmapFromView(viewShare)
     }

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 import com.elnonor.android.presentation.scopes.share.EquationDynamicLinkHandlerImpl.DynamicLinContentType
 import com.elnonor.android.presentation.scopes.share.EquationDynamicLinkHandlerImpl.DynamicLinkContentModel
@@ -22,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import ru.noties.jlatexmath.JLatexMathInitProvider
 
 // J2, J3, J5: a shared item goes up to Storage (the stand-in), comes back as a link in a share
 // sheet, and the link opened on a fresh start lands in a free slot.
@@ -30,6 +32,12 @@ import org.robolectric.annotation.Config
 class EquationDynamicLinkHandlerTest {
     private val app = RuntimeEnvironment.getApplication().also {
         if (FirebaseApp.getApps(it).isEmpty()) FirebaseApp.initializeApp(it)
+        // Android creates the manifest's providers at start; Robolectric only on demand.
+        Robolectric.setupContentProvider(JLatexMathInitProvider::class.java)
+    }
+    init {
+        // FileProvider keeps its roots in a static cache, while every Robolectric test has its own files directory.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
     private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
     private val errors = mutableListOf<String>()

@@ -24,10 +24,10 @@ fun <T : Any> waitFor(timeoutMs: Long = 20_000, block: () -> T?): T {
 }
 
 /** The first value the LiveData gets. */
-fun <T : Any> LiveData<T>.await(): T {
-    var value: T? = null
-    observeForever { value = it }
-    return waitFor { value }
+fun <T> LiveData<T>.await(): T {
+    val values = mutableListOf<T>()
+    observeForever { values += it }
+    return waitFor { values.firstOrNull() }
 }
 
 /** The app's data as on a first start: an empty database, seeded by MainViewModel as the app builds it. */
