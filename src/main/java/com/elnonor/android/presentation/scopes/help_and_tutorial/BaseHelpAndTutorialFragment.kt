@@ -29,14 +29,14 @@ class BaseHelpAndTutorialFragment : BaseDialogFragment() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        // Subclassed so the back key steps through the nested catalog graph before the sheet is
+        // Subclassed so the back key steps through the nested help graph before the sheet is
         // closed.
         bottomSheetDialog = object : BottomSheetDialog(requireContext(), theme) {
 
             override fun onBackPressed() {
-                // Navigate back inside the nested graph; close the sheet on the catalog screen or when there is no destination
+                // Navigate back inside the nested graph; close the sheet on the help screen or when there is no destination
                 val currentDestinationId = binding.catalogNavHostFragment.findNavController().currentDestination?.id
-                if (currentDestinationId != null && currentDestinationId != R.id.catalogFragment)
+                if (currentDestinationId != null && currentDestinationId != R.id.helpAndTutorialFragment)
                     binding.catalogNavHostFragment.findNavController().popBackStack()
                 else
                     bottomSheetDialog.cancel()
