@@ -81,7 +81,7 @@ class EquationDynamicLinkHandlerImpl(
             .continueWithTask { task ->
                 if (!task.isSuccessful) {
                     onErrorCallBack?.invoke("Can't create link. Please, check Internet connection.")
-                    throw task.exception
+                    throw task.exception!!
                 }
 
                 // Continue with the task to get the download URL
@@ -345,7 +345,7 @@ class EquationDynamicLinkHandlerImpl(
             return null
         }
         val viewShare = activity.layoutInflater.inflate(R.layout.view_share, null)
-        viewShare.findViewById<JLatexMathView>(R.id.j_latex)
+        viewShare.findViewById<JLatexMathView>(R.id.j_latex)!!
             .setLatexDrawable(drawable)
         return loadBitmapFromView(viewShare)
     }
