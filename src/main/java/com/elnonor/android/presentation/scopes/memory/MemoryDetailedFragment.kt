@@ -16,8 +16,8 @@ import com.elnonor.android.presentation.scopes.memory.model.MemoryClearType
 import com.elnonor.android.presentation.utils.extensions.setVisibility
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MemoryDetailedFragment : Fragment(), DeleteConfirmationDialog.OnDialogClick {
+@AndroidEntryPoint(Fragment::class)
+class MemoryDetailedFragment : Hilt_MemoryDetailedFragment(), DeleteConfirmationDialog.OnDialogClick {
 
     private var _binding: FragmentMemoryDetailedBinding? = null
     /**
@@ -77,7 +77,7 @@ class MemoryDetailedFragment : Fragment(), DeleteConfirmationDialog.OnDialogClic
             "delete" -> {
                 val deleteConfirmationDialog = DeleteConfirmationDialog.newInstance()
                 // This fragment then receives ok and cancel.
-                deleteConfirmationDialog.setListener(this@MemoryDetailedFragment)
+                deleteConfirmationDialog.listener = this@MemoryDetailedFragment
                 // Uses childFragmentManager so the dialog belongs to this fragment. The class
                 // simple name is the tag.
                 deleteConfirmationDialog.show(childFragmentManager, DeleteConfirmationDialog::class.java.simpleName)
@@ -101,7 +101,7 @@ class MemoryDetailedFragment : Fragment(), DeleteConfirmationDialog.OnDialogClic
 
     override fun ok() {
         // Removes the adapter's currently selected item; nothing happens when no item is selected.
-        memoryItemAdapter?.selectedItem?.let { viewModel.removeElement(it) }
+        memoryItemAdapter?.getSelectedItem()?.let { viewModel.removeElement(it) }
     }
 
     override fun cancel() {

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.children
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.elnonor.android.R
 import com.elnonor.android.databinding.FragmentMemoryScreenBinding
@@ -13,7 +14,7 @@ import com.elnonor.android.presentation.scopes.memory.dialog.DeleteConfirmationD
 import com.elnonor.android.presentation.scopes.memory.model.MemoryClearType
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(Fragment::class)
 class MemoryScreenFragment : Hilt_MemoryScreenFragment(),
     View.OnClickListener,
     DeleteConfirmationDialog.OnDialogClick {
@@ -149,7 +150,7 @@ class MemoryScreenFragment : Hilt_MemoryScreenFragment(),
                 .newInstance(
                     getString(R.string.memory_screen_delete_delete_all_entries_text)
                 )
-                .apply { setListener(this@MemoryScreenFragment) }
+                .apply { listener = this@MemoryScreenFragment }
                 .show(
                     childFragmentManager,
                     DeleteConfirmationDialog::class.java.simpleName

@@ -36,8 +36,8 @@ class MemoryScreenViewModel @Inject constructor(
     // Keeps the sources active for the whole lifetime of the view model
     private val foreverObserver = Observer<Any> { }
 
-    private val _yFunctionsLiveData = graphInteractor.getFunctionsLiveData()
-    private val _matricesLiveData = matrixInteractor.getMatricesLiveData()
+    private val _yFunctionsLiveData = graphInteractor.functionsLiveData
+    private val _matricesLiveData = matrixInteractor.matricesLiveData
 
     init {
         // Removed again in onCleared.
@@ -66,7 +66,7 @@ class MemoryScreenViewModel @Inject constructor(
                     yFunctions
                         .forEach { functionModel ->
                             if (functionModel.inputExpression.isNotNullAndNotBlank()) {
-                                add(functionModel.mapFromFunction())
+                                add(mapFromFunction(functionModel))
                             }
                         }
                 }
@@ -75,7 +75,7 @@ class MemoryScreenViewModel @Inject constructor(
                     matrices
                         .forEach { matrixModel ->
                             if (matrixModel.fullName.first.length > 3) {
-                                add(matrixModel.mapFromMatrix())
+                                add(mapFromMatrix(matrixModel))
                             }
                         }
                 }
@@ -107,16 +107,16 @@ class MemoryScreenViewModel @Inject constructor(
                     // A matrix is cleared by setting its data to a single "0" cell and then both
                     // dimensions to zero.
                     matrixInteractor.updateData(
-                        matrixName = matrixName,
+                        name = matrixName,
                         data = listOf(listOf("0"))
                     )
                     matrixInteractor.updateRowCount(
-                        matrixName = matrixName,
+                        name = matrixName,
                         rowCount = 0
                     )
                     matrixInteractor.updateColumnCount(
-                        matrixName = matrixName,
-                        columnCount = 0
+                        name = matrixName,
+                        width = 0
                     )
                 }
                 else -> Unit

@@ -17,6 +17,7 @@ import com.elnonor.android.domain.model.mode.sub.ModeNumberSystem
 import com.elnonor.android.domain.model.mode.sub.ModeTextSize
 import com.elnonor.android.presentation.scopes.base.BaseFragment
 import com.elnonor.android.utils.GlobalEvents
+import com.elnonor.android.utils.push
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -24,8 +25,8 @@ import javax.inject.Inject
  * The fragment has two separate marks. The inverted colours show the saved value in each row. The
  * blinking isSelected state shows the cursor at selectedRowPosition and selectedColumnPosition.
  */
-@AndroidEntryPoint
-class ModeFragment @Inject constructor() : BaseFragment(), View.OnClickListener {
+@AndroidEntryPoint(BaseFragment::class)
+class ModeFragment @Inject constructor() : Hilt_ModeFragment(), View.OnClickListener {
     companion object {
         const val EXTRA_KEY_SELECT_FONT_ON_START =
             "com.elnonor.android.EXTRA_KEY_SELECT_FONT_ON_START"

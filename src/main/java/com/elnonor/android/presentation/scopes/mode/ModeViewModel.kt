@@ -13,10 +13,12 @@ import com.elnonor.android.domain.model.mode.sub.ModeNumberFormat
 import com.elnonor.android.domain.model.mode.sub.ModeNumberSystem
 import com.elnonor.android.domain.model.mode.sub.ModeTextSize
 import com.elnonor.android.presentation.scopes.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ModeViewModel @Inject constructor(
     private val modeInteractor: ModeInteractor,
 ) : BaseViewModel() {
@@ -24,7 +26,7 @@ class ModeViewModel @Inject constructor(
     // Keeps the mode LiveData active for the lifetime of this ViewModel
     private val foreverObserver = Observer<Any> { }
 
-    val modeLiveData = modeInteractor.getModeLiveData()
+    val modeLiveData = modeInteractor.modeLiveData
 
     /**
      * Each map runs on every mode emission, so observers get the field again even when it has not

@@ -13,8 +13,8 @@ import com.elnonor.android.presentation.scopes.home.HomeFragment
 import com.elnonor.android.presentation.views.buttons.model.type.ButtonType
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class SettingsFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class SettingsFragment : Hilt_SettingsFragment() {
     private lateinit var binding: FragmentSettingsBinding
     private val viewModel: SettingsViewModel by viewModels()
     /**

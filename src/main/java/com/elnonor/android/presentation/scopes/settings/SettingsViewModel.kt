@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.elnonor.android.domain.interactor.keyboard.KeyboardInteractor
 import com.elnonor.android.presentation.views.buttons.model.type.ButtonType
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -12,6 +13,7 @@ import kotlinx.coroutines.launch
  * Each setter persists one colour through KeyboardInteractor, off the main thread, and returns
  * before the write finishes.
  */
+@HiltViewModel
 class SettingsViewModel @Inject constructor(
     private val keyboardInteractor: KeyboardInteractor,
 ) : ViewModel() {

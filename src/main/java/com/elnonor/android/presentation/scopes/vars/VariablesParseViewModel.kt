@@ -5,10 +5,12 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.elnonor.android.domain.interactor.tests.StatsTestsInteractor
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class VariablesParseViewModel @Inject constructor(
     private val testsInteractor: StatsTestsInteractor
 ) : ViewModel() {

@@ -10,8 +10,8 @@ import com.elnonor.android.databinding.FragmentVarsBinding
 import com.elnonor.android.presentation.scopes.vars.base.BaseVarsFragment
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class VarsFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class VarsFragment : Hilt_VarsFragment() {
 
     private var _binding: FragmentVarsBinding? = null
     /**

@@ -13,8 +13,8 @@ import com.elnonor.android.utils.GlobalEvents
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class VarsFunctionsFragment : BaseVarsFragment() {
+@AndroidEntryPoint(BaseVarsFragment::class)
+class VarsFunctionsFragment : Hilt_VarsFunctionsFragment() {
 
     private var _binding: FragmentVarsFunctionsBinding? = null
     private val binding: FragmentVarsFunctionsBinding
@@ -55,13 +55,13 @@ class VarsFunctionsFragment : BaseVarsFragment() {
 
     private fun handleEnter() {
         // postValue allows calls from any thread. It posts null when no adapter exists.
-        globalEvents.variables.postValue(itemAdapter?.selectedLatex)
+        globalEvents.variables.postValue(itemAdapter?.getSelectedLatex())
     }
 
     private fun configureAdapter() {
         itemAdapter = VarsStatisticItemAdapter().apply {
             submitList(Variables.yList)
-            setOnClickListener {
+            onClickListener = {
                 // This reads the field, not the receiver, so clicks after onDestroyView do
                 // nothing.
                 itemAdapter?.selectPosition(it)

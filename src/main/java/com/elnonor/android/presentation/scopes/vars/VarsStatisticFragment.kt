@@ -9,12 +9,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elnonor.android.databinding.FragmentVarsStatisticBinding
 import com.elnonor.android.presentation.scopes.vars.adapter.VarsStatisticItemAdapter
 import com.elnonor.android.presentation.scopes.vars.adapter.VarsStatisticTypeAdapter
+import com.elnonor.android.presentation.scopes.vars.base.BaseVarsFragment
 import com.elnonor.android.presentation.scopes.vars.variables.Variables
 import com.elnonor.android.utils.GlobalEvents
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseVarsFragment::class)
 class VarsStatisticFragment : Hilt_VarsStatisticFragment() {
 
     /**
@@ -103,7 +104,7 @@ class VarsStatisticFragment : Hilt_VarsStatisticFragment() {
     private fun initAdapters() {
         typeAdapter = VarsStatisticTypeAdapter().apply {
             submitList(Variables.titlesList)
-            setOnClickListener { position, subPosition ->
+            onClickListener = { position, subPosition ->
                 val varsListByPosition = Variables.varsList.getOrNull(position)
                 if (varsListByPosition != null) {
                     // The new list must be submitted before selecting, because selectPosition
@@ -116,7 +117,7 @@ class VarsStatisticFragment : Hilt_VarsStatisticFragment() {
         }
 
         itemsAdapter = VarsStatisticItemAdapter().apply {
-            submitList(Variables.XYListLatex)
+            submitList(Variables.xYListLatex)
             onClickListener = { position ->
                 itemsAdapter?.selectPosition(position)
                 typeAdapter?.setSubPosition(position)

@@ -26,8 +26,8 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class MatrixEditFragment : Fragment(), AdapterView.OnItemClickListener {
+@AndroidEntryPoint(Fragment::class)
+class MatrixEditFragment : Hilt_MatrixEditFragment(), AdapterView.OnItemClickListener {
 
     private var _binding: FragmentMatrixEditBinding? = null
     private val binding: FragmentMatrixEditBinding
@@ -151,7 +151,7 @@ class MatrixEditFragment : Fragment(), AdapterView.OnItemClickListener {
         clearFocusEt.clearFocus()
         this.matrixWidthEt.clearFocus()
         // When the math input page finishes loading, it is emptied and left unselected.
-        matrixCellTmiv.setOnPageFinishLoadingCallBack {
+        matrixCellTmiv.onPageFinishLoadingCallBack = {
             matrixCellTmiv.clear()
             matrixCellTmiv.unselected()
         }
@@ -185,7 +185,7 @@ class MatrixEditFragment : Fragment(), AdapterView.OnItemClickListener {
                 if (command == "=") {
                     viewModel.updateCellValue(
                         matrixName,
-                        matrixCellTmiv.getLatexCommand(),
+                        matrixCellTmiv.latexCommand,
                         selectedRow,
                         selectedColumn
                     )
@@ -489,7 +489,7 @@ class MatrixEditFragment : Fragment(), AdapterView.OnItemClickListener {
                 // selectedColumn still point at the cell being left.
                 viewModel.updateCellValue(
                     matrixName,
-                    matrixCellTmiv.getLatexCommand(),
+                    matrixCellTmiv.latexCommand,
                     selectedRow,
                     selectedColumn
                 )

@@ -15,11 +15,13 @@ import com.elnonor.android.domain.model.matrix.MatrixModel
 import com.elnonor.android.presentation.scopes.base.BaseViewModel
 import com.elnonor.math.ElnonorCalculator
 import com.elnonor.math.error.CalculationResult
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MatrixEditViewModel @Inject constructor(
     private val matrixInteractor: MatrixInteractor,
     private val savedStateHandle: SavedStateHandle,

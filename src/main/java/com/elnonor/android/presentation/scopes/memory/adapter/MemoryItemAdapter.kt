@@ -48,7 +48,7 @@ class MemoryItemAdapter(val onClickCallBack: () -> Unit) :
         // If several rows are selected, the last one found wins; -1 when none is.
         var position = -1
         recyclerView?.children?.forEachIndexed { i, child ->
-            val selectedIcon = child.findViewById<ImageView>(R.id.cursor_icon_iv)
+            val selectedIcon = child.findViewById<ImageView>(R.id.cursor_icon_iv)!!
             if (selectedIcon.isSelected) {
                 position = i
             }
@@ -65,7 +65,7 @@ class MemoryItemAdapter(val onClickCallBack: () -> Unit) :
             // Wraps last to first. With 3 rows: 2 -> 0, 0 -> 1, none selected (-1) -> 0.
             val nextIndex = if (currentPosition == lastIndex) 0 else currentPosition + 1
             val index = if (nextIndex < 0 || nextIndex > lastIndex) 0 else nextIndex
-            val selectedIcon = children[index].findViewById<ImageView>(R.id.cursor_icon_iv)
+            val selectedIcon = children[index].findViewById<ImageView>(R.id.cursor_icon_iv)!!
             selectedIcon.isSelected = true
 
         }
@@ -80,7 +80,7 @@ class MemoryItemAdapter(val onClickCallBack: () -> Unit) :
             // falls back to 0.
             val nextIndex = if (currentPosition == 0) lastIndex else currentPosition - 1
             val index = if (nextIndex < 0 || nextIndex > lastIndex) 0 else nextIndex
-            val selectedIcon = children[index].findViewById<ImageView>(R.id.cursor_icon_iv)
+            val selectedIcon = children[index].findViewById<ImageView>(R.id.cursor_icon_iv)!!
             selectedIcon.isSelected = true
 
         }
@@ -90,7 +90,7 @@ class MemoryItemAdapter(val onClickCallBack: () -> Unit) :
         // This is the index among laid-out children, and it is used directly as the index into
         // items.
         val position = recyclerView?.children?.indexOfFirst {
-            it.findViewById<ImageView>(R.id.cursor_icon_iv).isSelected
+            it.findViewById<ImageView>(R.id.cursor_icon_iv)!!.isSelected
         } ?: -1
         val index = if (position < 0 || position > items.size - 1) return null else position
         return items[index]
@@ -123,7 +123,7 @@ class MemoryItemAdapter(val onClickCallBack: () -> Unit) :
             binding.root.setOnClickListener {
                 // Clear all rows first so that at most one cursor icon stays selected.
                 recyclerView?.children?.forEach {
-                    it.findViewById<ImageView>(R.id.cursor_icon_iv).isSelected = false
+                    it.findViewById<ImageView>(R.id.cursor_icon_iv)!!.isSelected = false
                 }
                 binding.cursorIconIv.isSelected = true
                 onClickCallBack()

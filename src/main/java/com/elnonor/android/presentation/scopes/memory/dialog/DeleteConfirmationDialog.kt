@@ -11,8 +11,8 @@ import androidx.fragment.app.DialogFragment
 import com.elnonor.android.databinding.DialogDeleteConfirmationBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class DeleteConfirmationDialog : DialogFragment() {
+@AndroidEntryPoint(DialogFragment::class)
+class DeleteConfirmationDialog : Hilt_DeleteConfirmationDialog() {
 
     private lateinit var binding: DialogDeleteConfirmationBinding
 

@@ -13,6 +13,7 @@ import com.elnonor.android.R;
 import com.elnonor.android.presentation.views.matrix.adapter.layoutmanager.FixedGridLayoutManagerTest;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Shows each GameItem's value as cell text and tracks at most one selected position. Row and
@@ -65,7 +66,7 @@ public class SimpleAdapter extends RecyclerView.Adapter<SimpleAdapter.VerticalIt
         }
     }
 
-    public void setNewItems(final ArrayList<GameItem> newItems) {
+    public void setNewItems(final List<GameItem> newItems) {
 
         // The diff is computed synchronously on the calling thread.
         MatrixDiffUtilCallback diffUtilCallback = new MatrixDiffUtilCallback(mItems, newItems);
@@ -156,7 +157,7 @@ public class SimpleAdapter extends RecyclerView.Adapter<SimpleAdapter.VerticalIt
      */
     public int selectedPosition = -1;
 
-    private ArrayList<GameItem> mItems = new ArrayList<>();
+    private List<GameItem> mItems = new ArrayList<>();
 
     private AdapterView.OnItemClickListener mOnItemClickListener;
 
