@@ -19,6 +19,7 @@ fun Context.navigateToEmail(emailTo: Array<String?>, subject: String, text: Stri
     startActivity(intent)
 }
 
+@JvmName("navigateToEmailFrom")
 fun navigateToEmail(context: Context, emailTo: Array<String?>, subject: String, text: String) =
     context.navigateToEmail(emailTo, subject, text)
 
@@ -26,4 +27,5 @@ fun Context.navigateToAmazon() {
     startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(GUIDEBOOK_URL)))
 }
 
+@JvmName("navigateToAmazonFrom")
 fun navigateToAmazon(context: Context) = context.navigateToAmazon()
