@@ -22,7 +22,7 @@ class GlobalEvents @Inject constructor() {
      * later events.
      */
     var nextTest = SingleLiveData<Pair<ClickButtonType, Int>>()
-    var colors = SingleLiveData<Pair<Int, Int>>()
+    var colors = SingleLiveData<Pair<Int?, Int?>>()
 
     var aLock = SingleLiveData<Boolean>()
     //first - row                    , second - clumn

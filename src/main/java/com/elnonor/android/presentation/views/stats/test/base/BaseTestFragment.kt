@@ -157,6 +157,7 @@ abstract class BaseTestFragment : Fragment(), View.OnClickListener {
         }
     }
 
+    @JvmName("setViewSelectionOf")
     protected fun TextView.setViewSelection(isSelected: Boolean) = setViewSelection(this, isSelected)
 
     protected fun setCommandToSelectedInput(command: String) {
