@@ -47,7 +47,7 @@ class LinRegTIntViewModel @Inject constructor(
     variableInteractor: VariableInteractor
 ) : BaseTestsViewModel(statsTestsInteractor, graphInteractor, modeInteractor, variableInteractor) {
 
-    val linRegTIntLiveData: LiveData<LinRegTIntModel> = statsTestsInteractor.getLinRegTIntLiveData().map {
+    val linRegTIntLiveData: LiveData<LinRegTIntModel> = statsTestsInteractor.linRegTIntLiveData.map {
         LinRegTIntModel(it)
     }
 

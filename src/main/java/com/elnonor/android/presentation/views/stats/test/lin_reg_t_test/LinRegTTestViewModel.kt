@@ -42,7 +42,7 @@ class LinRegTTestViewModel @Inject constructor(
     variableInteractor: VariableInteractor,
 ) : BaseTestsViewModel(statsTestsInteractor, graphInteractor, modeInteractor, variableInteractor) {
 
-    val linRegTTestLiveData = statsTestsInteractor.getLinRegTTestLiveData().map {
+    val linRegTTestLiveData = statsTestsInteractor.linRegTTestLiveData.map {
         LinRegTTestModel(it)
     }
 

@@ -40,7 +40,7 @@ class OnePropZIntViewModel @Inject constructor(
     variableInteractor,
 ) {
     val onePropZIntervalLiveData: LiveData<OnePropZIntervalModel> =
-        statsTestsInteractor.getOnePropZIntervalLiveData().map { OnePropZIntervalModel(it) }
+        statsTestsInteractor.onePropZIntervalLiveData.map { OnePropZIntervalModel(it) }
 
     /**
      * The value stays null until the first calculation finishes.

@@ -38,7 +38,7 @@ class OnePropZTestViewModel @Inject constructor(
     variableInteractor: VariableInteractor,
 ) : BaseTestsViewModel(tStatsTestsInteractor = statsTestsInteractor, tGraphInteractor = graphInteractor, tModeInteractor = modeInteractor, variableInteractor = variableInteractor) {
 
-    val onePropZTestLiveData: LiveData<OnePropZTestModel> = statsTestsInteractor.getOnePropZTestLiveData().map { domainModel ->
+    val onePropZTestLiveData: LiveData<OnePropZTestModel> = statsTestsInteractor.onePropZTestLiveData.map { domainModel ->
         OnePropZTestModel(domainModel)
     }
 

@@ -33,7 +33,7 @@ class TIntervalViewModel @Inject constructor(private val statsTestsInteractor: S
 ) : BaseTestsViewModel(statsTestsInteractor, graphInteractor, variableInteractor = variableInteractor) {
 
     val tIntervalTestLiveData: LiveData<TIntervalModel> =
-        Transformations.map(statsTestsInteractor.getTIntervalLiveData()) {
+        Transformations.map(statsTestsInteractor.tIntervalLiveData) {
             TIntervalModel(it)
         }
 

@@ -42,7 +42,7 @@ class TTestViewModel @Inject constructor(
     variableInteractor: VariableInteractor
 ) : BaseTestsViewModel(statsTestsInteractor, graphInteractor, modeInteractor, variableInteractor) {
 
-    val tTestLiveData = statsTestsInteractor.getTTestLiveData().map { TTestModel(it) }
+    val tTestLiveData = statsTestsInteractor.tTestLiveData.map { TTestModel(it) }
 
     /**
      * Null means no calculation has been made yet.

@@ -41,7 +41,7 @@ class TwoPropZIntViewModel @Inject constructor(
     /**
      * Live data model of the 2-proportion z interval
      */
-    val twoPropZIntervalLiveData: LiveData<TwoPropZIntervalModel> = statsTestsInteractor.getTwoPropZIntervalLiveData().map {
+    val twoPropZIntervalLiveData: LiveData<TwoPropZIntervalModel> = statsTestsInteractor.twoPropZIntervalLiveData.map {
         TwoPropZIntervalModel(it)
     }
 

@@ -50,7 +50,7 @@ class TwoPropZTestViewModel @Inject constructor(
      * Each emission from the interactor is wrapped into a new presentation model.
      */
     val twoPropZTestLiveData: LiveData<TwoPropZTestModel> = statsTestsInteractor
-        .getTwoPropZTestLiveData()
+        .twoPropZTestLiveData
         .map { TwoPropZTestModel(it) }
 
     private val _resultLiveData: MutableLiveData<TestsCalculationResult<TwoPropZTestResult>?> =

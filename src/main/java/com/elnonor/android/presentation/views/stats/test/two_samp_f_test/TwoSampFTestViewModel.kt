@@ -50,7 +50,7 @@ class TwoSampFTestViewModel @Inject constructor(
     modeInteractor,
     variableInteractor
 ) {
-    val twoSampleFTestLiveData: LiveData<TwoSampleFTestModel?> = statsTestsInteractor.getTwoSampleFTestLiveData().map { TwoSampleFTestModel(it) }
+    val twoSampleFTestLiveData: LiveData<TwoSampleFTestModel?> = statsTestsInteractor.twoSampleFTestLiveData.map { TwoSampleFTestModel(it) }
 
     private val _resultLiveData: MutableLiveData<TestsCalculationResult<TwoSampleFTestResult>?> = MutableLiveData(null)
     val resultLiveData: LiveData<TestsCalculationResult<TwoSampleFTestResult>?>

@@ -53,7 +53,7 @@ class TwoSampTIntViewModel @Inject constructor(
     /**
      * Every domain emission is wrapped into a new presentation model.
      */
-    val twoSampleTIntervalLiveData = statsTestsInteractor.getTwoSampleTIntervalLiveData().map {
+    val twoSampleTIntervalLiveData = statsTestsInteractor.twoSampleTIntervalLiveData.map {
         TwoSampleTIntervalModel(it)
     }
 

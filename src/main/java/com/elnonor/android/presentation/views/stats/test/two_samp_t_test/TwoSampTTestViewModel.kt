@@ -40,7 +40,7 @@ class TwoSampTTestViewModel @Inject constructor(
     variableInteractor: VariableInteractor
 ) : BaseTestsViewModel(statsTestsInteractor, graphInteractor, modeInteractor, variableInteractor) {
 
-    val twoSampleTTestLiveData = statsTestsInteractor.getTwoSampleTTestDomainModelLiveData().map { TwoSampleTTestModel(it) }
+    val twoSampleTTestLiveData = statsTestsInteractor.twoSampleTTestDomainModelLiveData.map { TwoSampleTTestModel(it) }
 
     private val _resultLiveData = MutableLiveData<TestsCalculationResult<TwoSampleTTestResult>?>(null)
     val resultLiveData: LiveData<TestsCalculationResult<TwoSampleTTestResult>?>

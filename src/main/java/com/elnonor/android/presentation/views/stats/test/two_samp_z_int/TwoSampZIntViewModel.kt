@@ -54,7 +54,7 @@ class TwoSampZIntViewModel @Inject constructor(
      * Each domain emission is wrapped in the presentation model, so observers see every persisted
      * change.
      */
-    val twoSampleZIntervalLiveData = statsTestsInteractor.getTwoSampleZIntervalLiveData().map { domainModel ->
+    val twoSampleZIntervalLiveData = statsTestsInteractor.twoSampleZIntervalLiveData.map { domainModel ->
         TwoSampleZIntervalModel(model = domainModel)
     }
 

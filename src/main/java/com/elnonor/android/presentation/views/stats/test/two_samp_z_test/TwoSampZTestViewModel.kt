@@ -44,7 +44,7 @@ class TwoSampZTestViewModel @Inject constructor(
     /**
      * Each emission of the stored domain model is wrapped in a new TwoSampleZTestModel.
      */
-    val twoSampleZTestLiveData: LiveData<TwoSampleZTestModel> = statsTestsInteractor.getTwoSampleZTestDomainModelLiveData().map {
+    val twoSampleZTestLiveData: LiveData<TwoSampleZTestModel> = statsTestsInteractor.twoSampleZTestDomainModelLiveData.map {
         TwoSampleZTestModel(it)
     }
 

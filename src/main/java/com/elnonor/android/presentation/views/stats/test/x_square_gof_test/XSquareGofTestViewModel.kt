@@ -39,7 +39,7 @@ class XSquareGofTestViewModel @Inject constructor(
     variableInteractor
 ) {
 
-    val chiSquareGofLiveData = statsTestsInteractor.getChiSquareGofLiveData()
+    val chiSquareGofLiveData = statsTestsInteractor.chiSquareGofLiveData
         .map { model -> ChiSquareGofTestModel(model) }
     private val _resultLiveData =
         MutableLiveData<TestsCalculationResult<ChiSquareGofTestResult>?>(null)

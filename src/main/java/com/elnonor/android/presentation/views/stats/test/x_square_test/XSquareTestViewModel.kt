@@ -38,7 +38,7 @@ class XSquareTestViewModel @Inject constructor(
     variableInteractor: VariableInteractor
 ) : BaseTestsViewModel(statsTestsInteractor, graphInteractor, modeInteractor, variableInteractor) {
 
-    val chiSquareLiveData = statsTestsInteractor.getChiSquareLiveData().map {
+    val chiSquareLiveData = statsTestsInteractor.chiSquareLiveData.map {
         ChiSquareTestModel(it)
     }
 

@@ -40,7 +40,7 @@ class ZIntervalViewModel @Inject constructor(
     variableInteractor
 ) {
 
-    val zIntervalTestLiveData = statsTestsInteractor.getZIntervalLiveData()
+    val zIntervalTestLiveData = statsTestsInteractor.zIntervalLiveData
         .map { ZIntervalModel(it) }
 
     /**

@@ -37,7 +37,7 @@ class ZTestViewModel @Inject constructor(
     variableInteractor: VariableInteractor
 ) : BaseTestsViewModel(statsTestsInteractor, graphInteractor, modeInteractor, variableInteractor) {
 
-    val zTestLiveData = statsTestsInteractor.getZTestLiveData().map { ZTestModel(it) }
+    val zTestLiveData = statsTestsInteractor.zTestLiveData.map { ZTestModel(it) }
 
     /**
      * The initial null means no result has been produced yet. The first value arrives only after
