@@ -20,18 +20,26 @@ import kotlin.math.PI
 import kotlin.math.exp
 import kotlin.math.sin
 import kotlinx.coroutines.runBlocking
+import android.app.Application
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * STAT CALC (F1-F6): each view model the screen gets once the Pro gate lets it open, on lists
  * stored in the app's database; expected values worked out by hand.
  */
+// The plain Application: the view models need only the database, not the app's start.
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class StatsCalcViewModelsTest {
     private val env = StatsTestEnv()
+
+    @After
+    fun close() = env.close()
     private val l1 = "\\onelist"
     private val l2 = "\\listtwo"
 
@@ -54,6 +62,12 @@ class StatsCalcViewModelsTest {
         // x̄ and Sx are kept for VARS
         waitFor { runBlocking { env.statsTests.getStatTestsModel().sampleMean } == "2.5" }
         assertEquals(1.2910, runBlocking { env.statsTests.getStatTestsModel().deviation }.toDouble(), 1e-3)
+
+        // a frequency list repeats each value: 1, 2, 3, 4, 4
+        env.list(l2, 1, 1, 1, 2)
+        val weighted = OneVarStatsViewModel(env.lists, env.statsTests, env.graph, env.mode, env.variables)
+        weighted.calculate(l1, l2)
+        with(success(weighted.calculateData.await())) { assertValues(listOf(2.8, 14.0, 5.0), listOf(mean, sum, dim)) }
     }
 
     @Test
@@ -96,10 +110,10 @@ class StatsCalcViewModelsTest {
         with(success(medMed.calculateData.await())) { assertValues(listOf(2.0, 0.0), listOf(a, b)) }
 
         env.list("\\listthri", 3, 5, 7)
-        val a = LinRegAViewModel(env.lists, env.statsTests, env.graph, env.mode, env.variables)
-        a.calculate(l1, "\\listthri", "", "")
+        val linRegA = LinRegAViewModel(env.lists, env.statsTests, env.graph, env.mode, env.variables)
+        linRegA.calculate(l1, "\\listthri", "", "")
         // y = a + bx: a is the intercept
-        with(success(a.calculateData.await())) { assertValues(listOf(1.0, 2.0, 1.0), listOf(a, b, r)) }
+        with(success(linRegA.calculateData.await())) { assertValues(listOf(1.0, 2.0, 1.0), listOf(a, b, r)) }
     }
 
     @Test

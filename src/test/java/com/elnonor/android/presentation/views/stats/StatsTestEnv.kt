@@ -25,6 +25,8 @@ class StatsTestEnv {
     val matrixDao = DatabaseModule.provideMatrixDao(db)
     val matrices = InteractorModel.provideMatrixInteractor(RepositoryModel.provideMatrixRepository(matrixDao))
 
+    fun close() = db.close()
+
     fun list(name: String, vararg values: Number) =
         runBlocking { lists.create(ListModel(name, false, values.map { it.toString() }.toMutableList())) }
 }

@@ -23,7 +23,7 @@ open class BaseStatsViewModel @Inject constructor(
 
     // formatCalc in the receiver form the view models call it in.
     protected fun Double.formatCalc() = formatCalc(this)
-    protected fun String.formatCalc() = formatCalc(this)
+    @JvmName("formatCalcOf") protected fun String.formatCalc() = formatCalc(this)
 
     /**
      * Returns null after posting an error to resultLiveData, so callers stop on null. Otherwise it

@@ -59,18 +59,26 @@ import com.elnonor.android.presentation.views.stats.test.z_test.model.ZTestResul
 import com.elnonor.math.error.CalculationError
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import android.app.Application
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * STAT TESTS (G1-G10): each view model the test screen gets once the Pro gate lets it open, fed
  * the model its screen saves; expected values worked out by hand (two-sided unless said).
  */
+// The plain Application: the view models need only the database, not the app's start.
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class StatsTestsViewModelsTest {
     private val env = StatsTestEnv()
+
+    @After
+    fun close() = env.close()
     private val l1 = "\\onelist"
     private val l2 = "\\listtwo"
     private val ne = MuType.NotEqualToZero
@@ -211,10 +219,10 @@ class StatsTestsViewModelsTest {
         env.list(l1, 1, 2, 3)
         env.list(l2, 2, 4, 6)
         val vm = TwoSampFTestViewModel(env.statsTests, env.graph, env.lists, env.mode, env.variables)
-        vm.saveAndCalculate(TwoSampleFTestModel(InptType.Data, "", "", "", "", l1, l2, "1", "1", ne))
-        // P(F(2,2) <= f) = f / (1 + f)
+        vm.saveAndCalculate(TwoSampleFTestModel(InptType.Data, "", "", "", "", l1, l2, "1", "1", MuType.LessThanMu))
+        // σ1 < σ2: P(F(2,2) <= f) = f / (1 + f)
         with(success(vm.resultLiveData.await()) as TwoSampleFTestResult) {
-            assertValues(listOf(0.25, 0.4, 2.0, 2.0), listOf(f, pValue, dfOne, dfTwo))
+            assertValues(listOf(0.25, 0.2, 2.0, 2.0), listOf(f, pValue, dfOne, dfTwo))
         }
     }
 

@@ -20,10 +20,10 @@ abstract class BaseTestsViewModel(
 
     // formatCalc in the receiver form the view models call it in.
     protected fun Double.formatCalc() = formatCalc(this)
-    protected fun String.formatCalc() = formatCalc(this)
+    @JvmName("formatCalcOf") protected fun String.formatCalc() = formatCalc(this)
     protected suspend fun String.parseLatex() = parseLatex(this)
-    protected fun List<String?>.filterList() = filterList(filterNotNull())
-    protected fun List<Double>.calculateStandardDeviation(freqList: List<Double>) =
+    @JvmName("filterListOf") protected fun List<String?>.filterList() = filterList(filterNotNull())
+    @JvmName("standardDeviationOf") protected fun List<Double>.calculateStandardDeviation(freqList: List<Double>) =
         calculateStandardDeviation(this, freqList)
 
     // Drops empty entries and the "_ _ _ _..." placeholder.

@@ -18,4 +18,5 @@ val colors = listOf(
 )
 
 // The plot screens read the same palette by a colour index.
+@JvmName("colorsList")
 fun getColors() = colors
