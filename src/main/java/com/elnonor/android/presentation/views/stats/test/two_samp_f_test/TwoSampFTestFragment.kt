@@ -190,7 +190,7 @@ class TwoSampFTestFragment : Hilt_TwoSampFTestFragment() {
             }
         }
         resultAdapter?.submitList(data)
-        setVisibility(binding.resultRv, true)
+        binding.resultRv.setVisibility(true)
         calculationCompleted = true
     }
 
@@ -309,14 +309,14 @@ class TwoSampFTestFragment : Hilt_TwoSampFTestFragment() {
      */
     override fun changeDataTypeVisibility(isVisible: Boolean) = with(binding) {
         setViewSelection(dataInptTv, isVisible)
-        setVisibility(listOneTv, isVisible)
-        setVisibility(listOneInputTmiv, isVisible)
-        setVisibility(freqOneTv, isVisible)
-        setVisibility(freqOneInputTmiv, isVisible)
-        setVisibility(listTwoTv, isVisible)
-        setVisibility(listTwoInputTmiv, isVisible)
-        setVisibility(freqTwoTv, isVisible)
-        setVisibility(freqTwoInputTmiv, isVisible)
+        listOneTv.setVisibility(isVisible)
+        listOneInputTmiv.setVisibility(isVisible)
+        freqOneTv.setVisibility(isVisible)
+        freqOneInputTmiv.setVisibility(isVisible)
+        listTwoTv.setVisibility(isVisible)
+        listTwoInputTmiv.setVisibility(isVisible)
+        freqTwoTv.setVisibility(isVisible)
+        freqTwoInputTmiv.setVisibility(isVisible)
     }
 
     /**
@@ -325,14 +325,14 @@ class TwoSampFTestFragment : Hilt_TwoSampFTestFragment() {
      */
     override fun changeStatsTypeVisibility(isVisible: Boolean) = with(binding) {
         setViewSelection(statsInptTv, isVisible)
-        setVisibility(sampleSizeOneTv, isVisible)
-        setVisibility(sampleSizeOneInputTmiv, isVisible)
-        setVisibility(deviationOneTv, isVisible)
-        setVisibility(deviationOneInputTmiv, isVisible)
-        setVisibility(sampleSizeTwoTv, isVisible)
-        setVisibility(sampleSizeTwoInputTmiv, isVisible)
-        setVisibility(deviationTwoTv, isVisible)
-        setVisibility(deviationTwoInputTmiv, isVisible)
+        sampleSizeOneTv.setVisibility(isVisible)
+        sampleSizeOneInputTmiv.setVisibility(isVisible)
+        deviationOneTv.setVisibility(isVisible)
+        deviationOneInputTmiv.setVisibility(isVisible)
+        sampleSizeTwoTv.setVisibility(isVisible)
+        sampleSizeTwoInputTmiv.setVisibility(isVisible)
+        deviationTwoTv.setVisibility(isVisible)
+        deviationTwoInputTmiv.setVisibility(isVisible)
     }
 
 

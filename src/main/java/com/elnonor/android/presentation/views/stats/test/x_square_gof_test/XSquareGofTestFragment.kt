@@ -114,7 +114,7 @@ class XSquareGofTestFragment : Hilt_XSquareGofTestFragment() {
             Pair(getString(R.string.stats_tests_cNTRB_title),result.cNTRB)
         )
        resultAdapter?.submitList(data)
-        binding.resultRv.setVisibility(show = true)
+        binding.resultRv.setVisibility(true)
         calculationCompleted = true
     }
 
