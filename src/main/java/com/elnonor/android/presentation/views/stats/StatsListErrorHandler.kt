@@ -25,7 +25,8 @@ class StatsListErrorHandlerImpl : StatsListErrorHandler {
     // An empty frequency field means no frequency list.
     override fun checkIsLatexValid(latex: String) = checkIsNameValid(latex)
 
-    override fun checkIsLatexListPresent(list: ListModel?) = list != null
+    // A list with no values is reported like a missing one, as a dimension error.
+    override fun checkIsLatexListPresent(list: ListModel?) = list != null && list.data.any { it.isNotBlank() }
 
     override fun checkIsListsPresent(xList: ListModel?, yList: ListModel?) =
         checkIsLatexListPresent(xList) && checkIsLatexListPresent(yList)

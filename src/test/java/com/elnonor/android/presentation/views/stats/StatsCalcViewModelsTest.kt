@@ -71,13 +71,17 @@ class StatsCalcViewModelsTest {
     }
 
     @Test
-    fun calculationErrorsForABadNameAndAMissingList() {
+    fun calculationErrorsForABadNameAndAMissingOrEmptyList() {
         val noName = OneVarStatsViewModel(env.lists, env.statsTests, env.graph, env.mode, env.variables)
         noName.calculate("", "")
         assertEquals(StatsCalcResult.Error(CalculationError.SYNTAX), noName.calculateData.await())
         val missing = OneVarStatsViewModel(env.lists, env.statsTests, env.graph, env.mode, env.variables)
         missing.calculate(l2, "")
         assertEquals(StatsCalcResult.Error(CalculationError.INVALID_DIMENSIONS), missing.calculateData.await())
+        env.list(l1)
+        val empty = OneVarStatsViewModel(env.lists, env.statsTests, env.graph, env.mode, env.variables)
+        empty.calculate(l1, "")
+        assertEquals(StatsCalcResult.Error(CalculationError.INVALID_DIMENSIONS), empty.calculateData.await())
     }
 
     @Test
