@@ -683,8 +683,10 @@ class HomeViewModel @Inject constructor(
             val expression = data.substringBeforeLast("\\sto")
             val command = Ref.ObjectRef<String>()
             command.element = expression
+            // Ans: the newest result of this workspace (its newest row is the input being worked out).
             if ("\\ans" in expression) {
-                command.element = expression.replace("\\ans", "(${calculateInteractor.getLastResult().first()})")
+                val answer = calculateInteractor.getCalculateInfo(currentTabId).first().lastOrNull { it.result != null }?.result
+                command.element = expression.replace("\\ans", "($answer)")
             }
             if (isContainMatrix(command.element)) matrixInteractor.getAllMatrices().forEach { matrix ->
                 when (matrix.latex) {

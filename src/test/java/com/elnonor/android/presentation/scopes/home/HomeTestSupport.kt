@@ -9,20 +9,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/**
- * Runs the main looper (and its clock) in small steps until block gives a value; the app's work on
- * Dispatchers.IO and Room runs meanwhile on its own threads.
- */
-fun <T : Any> waitFor(timeoutMs: Long = 10_000, block: () -> T?): T {
-    val end = System.currentTimeMillis() + timeoutMs
-    while (true) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        runCatching(block).getOrNull()?.let { return it }
-        check(System.currentTimeMillis() < end) { "timed out" }
-        Thread.sleep(20)
-    }
-}
-
 /** Starts the app from MainActivity with onboarding already finished, as on a second launch. */
 fun startHome(): HomeFragment {
     RuntimeEnvironment.getApplication().getSharedPreferences("defaultPreference", Context.MODE_PRIVATE)

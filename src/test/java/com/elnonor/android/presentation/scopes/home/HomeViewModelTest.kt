@@ -1,5 +1,7 @@
 package com.elnonor.android.presentation.scopes.home
 
+import android.app.Application
+import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import com.elnonor.android.data.database.ElnonorDatabase
@@ -13,15 +15,33 @@ import com.elnonor.android.presentation.scopes.home.model.PreCalcResult
 import com.elnonor.math.ElnonorCalculator
 import com.elnonor.math.error.CalculationError
 import com.elnonor.math.error.CalculationResult
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * Runs the main looper (and its clock) in small steps until block gives a value; the app's work on
+ * Dispatchers.IO and Room runs meanwhile on its own threads.
+ */
+fun <T : Any> waitFor(timeoutMs: Long = 10_000, block: () -> T?): T {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        runCatching(block).getOrNull()?.let { return it }
+        check(System.currentTimeMillis() < end) { "timed out" }
+        Thread.sleep(20)
+    }
+}
 
 /** The rules the "=" driver (setCalculateDataWork) rests on, against an in-memory database. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class HomeViewModelTest {
 
     private val context = RuntimeEnvironment.getApplication()
