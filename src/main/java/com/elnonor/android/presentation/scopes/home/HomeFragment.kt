@@ -678,11 +678,8 @@ class HomeFragment : Hilt_HomeFragment(), ElnonorKeyboardView.OnSWIPEEEE, ErrorH
 
     private fun setupInputItem(mathInputView: ElnonorMathInputView) {
 
-        deepLink = { mathInputView.setCopy(it) }
-        func = {
-            mathInputView.setCopy(it)
-            viewModel.updateLatex(it)
-        }
+        deepLink = InputItemCopyHandler(mathInputView)
+        func = InputItemClearHandler(mathInputView, this)
 
         mathInputView.clearFunction = {
             binding.helpFrame?.let {
@@ -1603,12 +1600,7 @@ class HomeFragment : Hilt_HomeFragment(), ElnonorKeyboardView.OnSWIPEEEE, ErrorH
         // can pick an item.
         childFragmentManager.findFragmentByTag("LIST_BASE_MENU")?.let { listFragment ->
             val func: (BaseMenuItemUiModel) -> Unit = { item ->
-                withLatexProAccess(item.latexCommand) { command ->
-                    globalEvents.varsScreen.postValue(command)
-                    childFragmentManager.findFragmentByTag("LIST_BASE_MENU")?.let {
-                        childFragmentManager.beginTransaction().remove(it).commit()
-                    }
-                }
+                withLatexProAccess(item.latexCommand, ListFuncHandler(this))
             }
             // Route the picked list item to the screen that opened the list
             (listFragment as BaseMenuView).callBack = { data ->
