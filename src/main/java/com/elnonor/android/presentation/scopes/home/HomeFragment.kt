@@ -678,7 +678,7 @@ class HomeFragment : Hilt_HomeFragment(), ElnonorKeyboardView.OnSWIPEEEE, ErrorH
 
     private fun setupInputItem(mathInputView: ElnonorMathInputView) {
 
-        deepLink = { mathInputView.setCopy(it) }
+        deepLink = InputItemCopyHandler(mathInputView)
         func = InputItemClearHandler(mathInputView, this)
 
         mathInputView.clearFunction = {
