@@ -33,7 +33,7 @@ class FunctionInfoFragmentTest {
         val catalog = waitFor { host.childFragmentManager.primaryNavigationFragment?.view }
         fun editText(view: View): EditText? = view as? EditText ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { editText(g.getChildAt(it)) } }
         editText(catalog)!!.setText(word)
-        val list = catalog.findViewById<RecyclerView>(R.id.type_rv)
+        val list = catalog.requireViewById<RecyclerView>(R.id.type_rv)
         waitFor { list.takeIf { it.adapter is FunctionAdapter }?.findViewHolderForAdapterPosition(0) }.itemView.performClick()
         return host to waitFor { host.childFragmentManager.primaryNavigationFragment as? FunctionInfoFragment }
     }
@@ -41,7 +41,7 @@ class FunctionInfoFragmentTest {
     @Test
     fun c4_insertsAFreeFunctionIntoTheCalculator() {
         val (_, info) = openInfo("conj")
-        val insert = waitFor { info.view?.findViewById<Button>(R.id.insert_btn)?.takeIf { it.text == info.getString(R.string.insert_to_the_calculator) } }
+        val insert = waitFor { info.view?.requireViewById<Button>(R.id.insert_btn)?.takeIf { it.text == info.getString(R.string.insert_to_the_calculator) } }
         insert.performClick()
         val input = home.binding.workspaceView.adapter.currentInput!!
         assertEquals("javascript:setCommand('conj(')", waitFor { shadowOf(input.binding.webView).lastLoadedUrl?.takeIf { it.contains("conj") } })
@@ -50,8 +50,8 @@ class FunctionInfoFragmentTest {
     @Test
     fun aProFunctionOffersGoProToAnUnpaidUser() {
         val (host, info) = openInfo("abs")
-        val button = waitFor { info.view?.findViewById<Button>(R.id.insert_btn)?.takeIf { it.text == info.getString(R.string.go_pro) } }
-        assertEquals(View.VISIBLE, info.requireView().findViewById<View>(R.id.pro_tv).visibility)
+        val button = waitFor { info.view?.requireViewById<Button>(R.id.insert_btn)?.takeIf { it.text == info.getString(R.string.go_pro) } }
+        assertEquals(View.VISIBLE, info.requireView().requireViewById<View>(R.id.pro_tv).visibility)
         button.performClick()
         waitFor { (host.navController.currentDestination?.id == R.id.goPro).takeIf { it } }
     }

@@ -58,8 +58,8 @@ class HomeFragmentTest {
     fun a5_copiesHistoryEntryIntoInput() {
         home.evaluate("2+3\\titmes 4")
         waitFor { home.binding.workspaceView.binding.calcInfoRv.findViewHolderForAdapterPosition(1) }
-            .itemView.findViewById<View>(R.id.calc_latex).performClick()
-        home.binding.frame!!.findViewById<View>(R.id.copy_btn).performClick()
+            .itemView.requireViewById<View>(R.id.calc_latex).performClick()
+        home.binding.frame!!.requireViewById<View>(R.id.copy_btn).performClick()
         assertEquals("javascript:setCopy('2+3\\\\titmes 4')", lastUrl)
     }
 
@@ -68,7 +68,7 @@ class HomeFragmentTest {
         home.evaluate("1+1")
         home.evaluate("2+2")
         waitFor { home.binding.workspaceView.binding.calcInfoRv.findViewHolderForAdapterPosition(1) }
-            .itemView.findViewById<View>(R.id.result_latex).performClick()
+            .itemView.requireViewById<View>(R.id.result_latex).performClick()
         home.press("clear")
         assertEquals(listOf("2"), waitFor { home.results(1).takeIf { it.size == 1 } })
     }
@@ -104,7 +104,7 @@ class HomeFragmentTest {
         home.type("1\\div 0")
         home.press("=")
         val error = waitFor { home.childFragmentManager.findFragmentByTag("ErrorHandleFragment") as ErrorHandleFragment? }
-        assertTrue(error.requireView().findViewById<TextView>(R.id.error_title_tv).text.isNotEmpty())
+        assertTrue(error.requireView().requireViewById<TextView>(R.id.error_title_tv).text.isNotEmpty())
         home.press("1")
         assertEquals(home.getString(R.string.error_title), home.results(1).last())
         assertEquals(View.VISIBLE, home.binding.workspaceView.visibility)
@@ -114,7 +114,7 @@ class HomeFragmentTest {
     fun a10_showsSyntaxHelperForCatalogCommand() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         home.globalEvents.commandOfCatalog.postValue("normalcdf")
-        val help = waitFor { home.binding.helpFrame!!.findViewById<TextView>(R.id.help_tv) }
+        val help = waitFor { home.binding.helpFrame!!.requireViewById<TextView>(R.id.help_tv) }
         assertTrue(help.text.contains("normalcdf"))
     }
 

@@ -68,7 +68,7 @@ object StartDriver {
     }
 
     fun click(activity: MainActivity, id: Int) {
-        currentFragment(activity).requireView().findViewById<View>(id).performClick()
+        currentFragment(activity).requireView().requireViewById<View>(id).performClick()
         settle { true }
     }
 

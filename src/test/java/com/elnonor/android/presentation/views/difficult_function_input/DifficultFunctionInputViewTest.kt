@@ -34,7 +34,7 @@ class DifficultFunctionInputViewTest {
         // Let the defaults land (after 500 ms), then the page reports what the user typed in each field.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         listOf(R.id.math1_input_view to "-1", R.id.math2_input_view to "1", R.id.math3_input_view to "0", R.id.math4_input_view to "1").forEach { (id, latex) ->
-            val field = wizard.requireView().findViewById<ElnonorMathInputView>(id)
+            val field = wizard.requireView().requireViewById<ElnonorMathInputView>(id)
             (shadowOf(field.binding.webView).getJavascriptInterface("Android") as WebAppInterface).showToast(latex)
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))

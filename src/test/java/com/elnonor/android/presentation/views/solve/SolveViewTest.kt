@@ -31,7 +31,7 @@ class SolveViewTest {
         waitFor { solver.view }
         // a, b, c as the page reports them; "=" moves down and, on c, solves.
         listOf(R.id.math1_input_view to "1", R.id.math2_input_view to "-3", R.id.math3_input_view to "2").forEach { (id, latex) ->
-            val field = solver.requireView().findViewById<ElnonorMathInputView>(id)
+            val field = solver.requireView().requireViewById<ElnonorMathInputView>(id)
             (shadowOf(field.binding.webView).getJavascriptInterface("Android") as WebAppInterface).showToast(latex)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
             home.press("=")
@@ -39,7 +39,7 @@ class SolveViewTest {
 
         // The result view shows the formula "X_1 = 2, X_2 = 1" (same TeX box as that formula, not that of the error).
         val shown = JLatexMathView::class.java.getDeclaredField("drawable").apply { isAccessible = true }
-            .get(solver.requireView().findViewById<JLatexMathView>(R.id.result_latex)) as JLatexMathDrawable
+            .get(solver.requireView().requireViewById<JLatexMathView>(R.id.result_latex)) as JLatexMathDrawable
         val roots = JLatexMathDrawable.builder("X_1 = 2, X_2 = 1").textSize(60F).build()
         assertEquals(roots.intrinsicWidth to roots.intrinsicHeight, shown.intrinsicWidth to shown.intrinsicHeight)
     }
