@@ -1,6 +1,7 @@
 package com.elnonor.android.databinding
 
 import android.view.LayoutInflater
+import ru.noties.jlatexmath.JLatexMathInitProvider
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -35,6 +36,8 @@ class LayoutsInflateTest {
 
     /** "Binding.field" of every view a binding leaves null, for all layouts that have a binding class. */
     private fun unboundViews(): List<String> {
+        // Android creates the manifest's providers (jlatexmath's font loader) at start; Robolectric only on demand.
+        Robolectric.setupContentProvider(JLatexMathInitProvider::class.java)
         val inflater = Robolectric.buildActivity(MainActivity::class.java).create().get().layoutInflater
         return R.layout::class.java.fields.mapNotNull { bindingClass(it.name) }.flatMap { cls ->
             val binding = inflate(cls, inflater)

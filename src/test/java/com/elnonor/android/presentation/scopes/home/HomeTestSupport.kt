@@ -1,6 +1,7 @@
 package com.elnonor.android.presentation.scopes.home
 
 import android.content.Context
+import ru.noties.jlatexmath.JLatexMathInitProvider
 import android.os.Looper
 import com.elnonor.android.R
 import com.elnonor.android.presentation.scopes.main.MainActivity
@@ -13,6 +14,8 @@ import org.robolectric.Shadows.shadowOf
 fun startHome(): HomeFragment {
     RuntimeEnvironment.getApplication().getSharedPreferences("defaultPreference", Context.MODE_PRIVATE)
         .edit().putBoolean("defaultPreference", true).commit()
+    // Android creates the manifest's providers (jlatexmath's font loader) at start; Robolectric only on demand.
+    Robolectric.setupContentProvider(JLatexMathInitProvider::class.java)
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     return waitFor {
         activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!

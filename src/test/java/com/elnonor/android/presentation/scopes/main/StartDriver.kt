@@ -1,6 +1,7 @@
 package com.elnonor.android.presentation.scopes.main
 
 import android.app.Activity
+import ru.noties.jlatexmath.JLatexMathInitProvider
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -34,6 +35,8 @@ object StartDriver {
         val context = RuntimeEnvironment.getApplication()
         val intent: Intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         val activityClass = Class.forName(intent.component!!.className) as Class<MainActivity>
+        // Android creates the manifest's providers (jlatexmath's font loader) at start; Robolectric only on demand.
+        Robolectric.setupContentProvider(JLatexMathInitProvider::class.java)
         val controller = Robolectric.buildActivity(activityClass, intent).setup()
         val viewModel = ViewModelProvider(controller.get())[MainViewModel::class.java]
         settle { viewModel.showOnboarding.value != null && destination(controller.get()) != null }
