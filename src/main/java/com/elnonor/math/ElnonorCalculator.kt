@@ -4,6 +4,7 @@ import com.elnonor.math.error.CalculationError
 import com.elnonor.math.error.CalculationException
 import com.elnonor.math.error.CalculationResult
 import org.mariuszgromada.math.mxparser.Expression
+import org.mariuszgromada.math.mxparser.mXparser
 import org.mariuszgromada.math.mxparser.mathcollection.MathFunctions
 import java.util.regex.Pattern
 
@@ -21,6 +22,8 @@ object ElnonorCalculator {
         // "Done" and blank input are returned unchanged as Success without parsing.
         return if (string != "Done" && string.isNotBlank()) {
             try {
+                // the angle mode of mXparser's trigonometric functions, set before the nested calculations of convert()
+                if (isRadian) mXparser.setRadiansMode() else mXparser.setDegreesMode()
                 val string2 = ElnonorChecker.convert(string, isRadian)
                 // Read the flags after convert(), since convert() is what sets them for this
                 // input.

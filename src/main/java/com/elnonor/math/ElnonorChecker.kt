@@ -36,8 +36,8 @@ object ElnonorChecker {
     internal var hasMatrix = false
     /**
      * Rewrites calculator LaTeX into an expression string for mXparser, or into a finished result
-     * string when a branch computes the answer itself. isRadian is passed only to degCheck and
-     * radCheck. Exceptions from the converters are not caught here and reach the caller. An empty
+     * string when a branch computes the answer itself. isRadian is passed only to degCheck,
+     * radCheck and the sin/cos/tan degree checks. Exceptions from the converters are not caught here and reach the caller. An empty
      * return means the input could not be turned into anything parseable.
      */
     fun convert(latex: String, isRadian: Boolean = true): String {
@@ -102,15 +102,15 @@ object ElnonorChecker {
                     }
 
                     latexV2.contains("\\sitn") -> {
-                        latexV2 = ElnonorConverter.sinDegreeCheck(latexV2)
+                        latexV2 = ElnonorConverter.sinDegreeCheck(latexV2, isRadian)
                     }
 
                     latexV2.contains("\\cots") -> {
-                        latexV2 = ElnonorConverter.cosDegreeCheck(latexV2)
+                        latexV2 = ElnonorConverter.cosDegreeCheck(latexV2, isRadian)
                     }
 
                     latexV2.contains("\\tatn") -> {
-                        latexV2 = ElnonorConverter.tanDegreeCheck(latexV2)
+                        latexV2 = ElnonorConverter.tanDegreeCheck(latexV2, isRadian)
                     }
 
                     latexV2.contains("\\zinterval") -> {

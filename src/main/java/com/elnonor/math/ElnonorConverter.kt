@@ -2288,45 +2288,45 @@ object ElnonorConverter {
         return command.replace(command.getFromTo(startEndIndexes[0].first, startEndIndexes[0].second), "{${list.joinToString(",")}}")
     }
 
-    fun sinDegreeCheck(command: String): String {
+    fun sinDegreeCheck(command: String, isRadian: Boolean = true): String {
         var mutableCommand = command
         val startEndIndexes = command.findAllStartEndIndexes("\\sitn(", ")", 1)
         for (index in startEndIndexes.reversed()) {
             // The + 6 is the length of "\sitn(", so theta starts right after the opening
             // parenthesis.
             var theta = mutableCommand.getFromTo(index.first + 6, index.second - 1)
-            // Only an angle marked with '°' is converted. Anything else is passed through
-            // unchanged as radians.
+            // Only an angle marked with '°' is converted, to the mode's unit. Anything else is
+            // passed through unchanged.
             if (theta.have('°')) {
-                theta = Elnonor.degreesToRadians(theta.toDegreeSplit()).toDouble().toNumberString()
+                theta = Elnonor.degreesToRadians(theta.toDegreeSplit()).let { if (isRadian) it else Math.toDegrees(it) }.toDouble().toNumberString()
             }
             mutableCommand = mutableCommand.replace(mutableCommand.getFromTo(index.first, index.second), "sin($theta)")
         }
         return mutableCommand
     }
 
-    fun cosDegreeCheck(command: String): String {
+    fun cosDegreeCheck(command: String, isRadian: Boolean = true): String {
         var mutableCommand = command
         val startEndIndexes = command.findAllStartEndIndexes("\\cots(", ")", 1)
         for (index in startEndIndexes.reversed()) {
             // The + 6 skips "\cots(", which has the same length as the sine prefix.
             var theta = mutableCommand.getFromTo(index.first + 6, index.second - 1)
             if (theta.have('°')) {
-                theta = Elnonor.degreesToRadians(theta.toDegreeSplit()).toDouble().toNumberString()
+                theta = Elnonor.degreesToRadians(theta.toDegreeSplit()).let { if (isRadian) it else Math.toDegrees(it) }.toDouble().toNumberString()
             }
             mutableCommand = mutableCommand.replace(mutableCommand.getFromTo(index.first, index.second), "cos($theta)")
         }
         return mutableCommand
     }
 
-    fun tanDegreeCheck(command: String): String {
+    fun tanDegreeCheck(command: String, isRadian: Boolean = true): String {
         var mutableCommand = command
         val startEndIndexes = command.findAllStartEndIndexes("\\tatn(", ")", 1)
         for (index in startEndIndexes.reversed()) {
             // The + 6 skips "\tatn(".
             var theta = mutableCommand.getFromTo(index.first + 6, index.second - 1)
             if (theta.have('°')) {
-                theta = Elnonor.degreesToRadians(theta.toDegreeSplit()).toDouble().toNumberString()
+                theta = Elnonor.degreesToRadians(theta.toDegreeSplit()).let { if (isRadian) it else Math.toDegrees(it) }.toDouble().toNumberString()
             }
             mutableCommand = mutableCommand.replace(mutableCommand.getFromTo(index.first, index.second), "tan($theta)")
         }

@@ -9,8 +9,8 @@ import org.junit.Test
 /** The engine's jobs, one family a test, through the calculator's entry points and LaTeX input. */
 class ElnonorCalculatorTest {
 
-    private fun calc(latex: String): String =
-        when (val result = ElnonorCalculator.calculateWithError(latex)) {
+    private fun calc(latex: String, isRadian: Boolean = true): String =
+        when (val result = ElnonorCalculator.calculateWithError(latex, isRadian)) {
             is CalculationResult.Success -> result.value
             is CalculationResult.Error -> "error ${result.error}"
         }
@@ -66,6 +66,17 @@ class ElnonorCalculatorTest {
             "\\begin{bmatrix}1&0&-1\\\\0&1&2\\end{bmatrix}",
             calc("\\rref(\\begin{matrix}1&2&3\\\\4&5&6\\end{matrix})")
         )
+    }
+
+    @Test
+    fun anglesInRadianAndDegreeMode() {
+        assertEquals("1", calc("\\sitn(90)", isRadian = false))
+        assertEquals("60", calc("\\cotsminus(0.5)", isRadian = false))
+        // an angle marked with ° is in degrees in either mode
+        assertEquals("1", calc("\\sitn(90°)", isRadian = false))
+        assertEquals("1", calc("\\sitn(90°)"))
+        // back in Radian mode a plain angle is in radians
+        assertEquals(Math.sin(90.0), calc("\\sitn(90)").toDouble(), 1e-12)
     }
 
     @Test
