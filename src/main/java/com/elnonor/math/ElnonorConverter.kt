@@ -802,12 +802,12 @@ object ElnonorConverter {
             findSeconds = degrees[1].split("'")
             end = commandEditor.indexOfFirst { it.toString() == "'" }
             // Minutes to degrees
-            result += findSeconds[0].toDouble() * 0.01666666666
+            result += findSeconds[0].toDouble() / 60
         }
         if(findSec){
             end = commandEditor.indexOfFirst { it.toString() == "\"" }
             // Seconds to degrees
-            result += findSeconds[1].removeSuffix("\"").toDouble() * 0.00027777777
+            result += findSeconds[1].removeSuffix("\"").toDouble() / 3600
         }
 
         // The end index is that of the last mark present (", else ', else °), so the whole

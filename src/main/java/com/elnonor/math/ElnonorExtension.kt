@@ -233,10 +233,10 @@ fun String.toDegreeSplit():Triple<Number,Number,Number>{
         val fun1 = this.split("°")
         degree = fun1[0].toDouble()
         if (fun1[1].have('\'')){
-            val fun2 = this.split("'")
+            val fun2 = fun1[1].split("'")
             courses = fun2[0].toDouble()
             if (fun2[1].have('"')){
-                seconds = this.split("\"")[0].toDouble()
+                seconds = fun2[1].split("\"")[0].toDouble()
             }
         }
     }

@@ -75,6 +75,9 @@ class ElnonorCalculatorTest {
         // an angle marked with ° is in degrees in either mode
         assertEquals("1", calc("\\sitn(90°)", isRadian = false))
         assertEquals("1", calc("\\sitn(90°)"))
+        // D°M'S": minutes are sixtieths of a degree, seconds sixtieths of a minute
+        assertEquals(Math.sin(Math.toRadians(30.26)), calc("\\sitn(30°15'36\")").toDouble(), 1e-12)
+        assertEquals("30.26", calc("30°15'36\"", isRadian = false))
         // back in Radian mode a plain angle is in radians
         assertEquals(Math.sin(90.0), calc("\\sitn(90)").toDouble(), 1e-12)
     }
