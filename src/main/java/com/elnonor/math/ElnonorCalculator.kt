@@ -57,9 +57,10 @@ object ElnonorCalculator {
                 val isLexSyntaxCorrect = Expression(string2).checkLexSyntax()
                 val isSyntaxCorrect = Expression(string2).checkSyntax()
 
-                // Matrix and no-calculate input skip the syntax error.
+                // Matrix and no-calculate input, and a complex number that mainCalculate returned
+                // as it is (with no Expression), skip the syntax error.
                 if (string.isNotBlank() && !(
-                            (isLexSyntaxCorrect && (isLexSyntaxCorrect || isSyntaxCorrect)) || isNoCalculate || hasMatrix
+                            (isLexSyntaxCorrect && (isLexSyntaxCorrect || isSyntaxCorrect)) || isNoCalculate || hasMatrix || mainCalculated?.second == null
                             )
                 ) {
                     return CalculationResult.Error(

@@ -36,9 +36,10 @@ object ElnonorConverter {
     internal fun firstCheck(command: String): String {
         // Replacement order matters: the matrix begin and end markers are swapped before "\\"
         // turns into a row break. "\begin{matrix}1&2\\3&4\end{matrix}" becomes "[[1, 2]\n[3, 4]]".
+        // π's digits are written out between two addMultiplication passes: the first puts the "*"
+        // before \pi (2\pi), the second after its digits (\pi\sqrt{2}, \pi(5)).
         return addMultiplication(
-            command
-                .replace("\\pi", "3.14159265358979323846264338327950288419716939937510")
+            addMultiplication(command
                 .replace("\\titmes", "*")
                 .replace("\\mlinus", "(-1)*")
                 .replace("\\{", "{")
@@ -52,6 +53,7 @@ object ElnonorConverter {
                 .replace("\\end{matrix}", "]]")
                 .replace("\\\\", "]\n[")
                 .replace("&", ", ")
+            ).replace("\\pi", "3.14159265358979323846264338327950288419716939937510")
         )
     }
 

@@ -27,6 +27,11 @@ class ElnonorCalculatorTest {
         // a number before a bracket or a command multiplies it
         assertEquals("6", calc("2\\sqrt{9}"))
         assertEquals("14", calc("2\\left(3+4\\right)"))
+        // π multiplies what stands before it and what follows it
+        assertEquals(2 * Math.PI, calc("2\\pi").toDouble(), 1e-12)
+        assertEquals(2 * Math.PI, calc("\\pi\\sqrt{4}").toDouble(), 1e-12)
+        // a complex number comes back as it is
+        assertEquals("3+4i", calc("3+4i"))
         assertEquals("sqrt(16)", ElnonorChecker.convert("\\sqrt{16}"))
         assertEquals("14", ElnonorCalculator.calculate("2+3\\titmes4"))
     }
