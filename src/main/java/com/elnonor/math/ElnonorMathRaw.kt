@@ -122,13 +122,14 @@ object ElnonorMathRaw {
         var to = ""
 
         while (matcher.find()) {
-            varName = matcher.group(2).split(*charArrayOf())[1]
+            // the first box holds "EXPRESSION,VARIABLE"
+            varName = matcher.group(2).split(*charArrayOf(','))[1]
             expression = matcher.group(2)
             from = matcher.group(3)
             to = matcher.group(4)
         }
 
-        val result = Elnonor.summation(varName, "", from.toDouble(), to.toDouble()).toString()
+        val result = Elnonor.summation(expression.split(',')[0], varName, from.toDouble(), to.toDouble()).toString()
 
         return mainStr.replace("\\sum{$expression}{$from}{$to}", result)
     }

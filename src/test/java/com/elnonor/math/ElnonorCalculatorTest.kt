@@ -95,6 +95,13 @@ class ElnonorCalculatorTest {
     }
 
     @Test
+    fun calculus() {
+        // Σ: the first box holds the expression and its variable, then the bounds
+        assertEquals("14", calc("\\sum{x^{2},x}{1}{3}"))
+        assertEquals("11", calc("1+\\sum{x,x}{1}{4}"))
+    }
+
+    @Test
     fun randomNumbersStayInRange() {
         repeat(20) {
             assertTrue(calc("\\randint(1,6)").toInt() in 1..6)
