@@ -2,6 +2,8 @@ package unnamed
 
 import com.elnonor.math.ElnonorConverter
 import com.elnonor.math.toNumberString
+import java.math.BigDecimal
+import java.math.MathContext
 import java.text.MessageFormat
 
 /**
@@ -107,6 +109,7 @@ object MatrixOperations {
                 for (j in 0 until 2 * n) a[i][j] -= f * a[col][j]
             }
         }
-        return a.map { it.copyOfRange(n, 2 * n).toList() }
+        // rounded to 14 significant digits, so that elimination's 1.4999999999999998 reads 1.5
+        return a.map { row -> row.copyOfRange(n, 2 * n).map { BigDecimal(it).round(MathContext(14)).toDouble() } }
     }
 }

@@ -142,6 +142,13 @@ object ElnonorChecker {
                         isNoCalculate = true
                     }
 
+                    // a matrix times a matrix; sums and numbers times a matrix are worked out
+                    // cell by cell in convertMatrixForView
+                    latexV2.contains("]*[") -> {
+                        latexV2 = ElnonorConverter.matrixMultiplyCheck(latexV2)
+                        isNoCalculate = true
+                    }
+
                     latexV2.contains("\\det") -> {
                         latexV2 = ElnonorConverter.detCheck(latexV2)
                         isNoCalculate = true
@@ -154,6 +161,11 @@ object ElnonorChecker {
 
                     latexV2.contains("\\randm") -> {
                         latexV2 = ElnonorConverter.randMCheck(latexV2)
+                        isNoCalculate = true
+                    }
+
+                    latexV2.contains("\\fill(") -> {
+                        latexV2 = ElnonorConverter.fill(latexV2)
                         isNoCalculate = true
                     }
 

@@ -1660,22 +1660,25 @@ object ElnonorConverter {
     }
 
     fun fill(latexCommand: String): String {
-        val fillIndexesReversed = findAllStartEndIndexes(latexCommand, "\\fill\\left(", ")", 1)
+        val fillIndexesReversed = findAllStartEndIndexes(latexCommand, "\\fill(", ")", 1)
             .reversed()
-        // Taking the first of the reversed list picks the last \fill\left( in the text. With no
+        // Taking the first of the reversed list picks the last \fill( in the text. With no
         // match it throws SYNTAX.
         val fill = fillIndexesReversed.firstOrNull() ?: throw CalculationException(CalculationError.SYNTAX)
         try {
-            // The token \fill\left( is 11 characters. Starting at fill.first + 10 lands on its
-            // "(", so the first parenthesis pair found is the command's own argument.
-            val fillValue = getFromTo(latexCommand, fill.first + 11 - 1, fill.second)
+            // The token \fill( is 6 characters (firstCheck has taken out \left). Starting at
+            // fill.first + 5 lands on its "(", so the first parenthesis pair found is the
+            // command's own argument.
+            val fillValue = getFromTo(latexCommand, fill.first + 6 - 1, fill.second)
             val fillNewValue =
                 fillValue.let { newValue -> findAllStartEndIndexes(newValue, "(", ")", 1).first().let { newValue.substring(it.first + 1, it.second) } }
             val result = fillNewValue.split(",")
             val range = IntRange(fill.first, fill.second)
-            // Only the first comma-separated argument is kept, trimmed. For \fill\left(3, x) the
-            // match becomes (3).
-            return latexCommand.replaceRange(range, "(${result.first().trim()})").toString()
+            // The first argument's value fills a matrix the size of the second. For
+            // \fill(3,[[1, 2][3, 4]]) the match becomes [[3.0, 3.0]\n[3.0, 3.0]].
+            val value = ElnonorCalculator.calculate(result.first().trim()).toDouble()
+            val matrix = toMatrix(fillNewValue.substringAfter(",").trim().removePrefix("[").removeSuffix("]"))
+            return latexCommand.replaceRange(range, matrix.map { row -> DoubleArray(row.size) { value } }.joinToString("]\n[", "[[", "]]", transform = FillRowFormatter)).toString()
         } catch (e: Exception) {
             throw CalculationException(CalculationError.SYNTAX)
         }
@@ -1718,7 +1721,11 @@ object ElnonorConverter {
 
 
     fun matrixInPowerCheck(command: String): String {
-        val finalIndex = command.indexOf("]^") + 2
+        val exponentIndex = command.indexOf("]^") + 2
+        // The exponent is the one character after "]^" (^2), or the group in braces (^{10}, and
+        // ^{(-1)*1} from the x⁻¹ key).
+        val finalIndex = if (command[exponentIndex] == '{') command.indexOf('}', exponentIndex) else exponentIndex
+        val exponent = ElnonorCalculator.calculate(getFromTo(command, exponentIndex, finalIndex).removePrefix("{").removeSuffix("}")).toInt()
 
         val startIndex = findStartOfList(
             command = command,
@@ -1731,12 +1738,14 @@ object ElnonorConverter {
 
         val matrixString = getFromTo(command, startIndex, command.indexOf("]^"))
 
+        // a negative exponent is a power of the inverse
         val matrix = toMatrix(matrixString.removePrefix("[").removeSuffix("]"))
+            .let { if (exponent < 0) MatrixOperations.inverse(it.map { row -> row.toList() }).map { row -> row.toDoubleArray() }.toTypedArray() else it }
 
-        // Only the single character after "]^" is read as the exponent. One is subtracted because
-        // result already holds the matrix once, so "^3" gives two multiplications. "^0" and "^1"
-        // both leave the matrix unchanged, and a non-digit there throws NumberFormatException.
-        val power = Integer.parseInt(command[command.indexOf("]^") + 2].toString()) - 1
+        // One is subtracted because result already holds the matrix once, so "^3" gives two
+        // multiplications. "^0" and "^1" both leave the matrix unchanged, and an exponent that is
+        // not a whole number throws NumberFormatException.
+        val power = Math.abs(exponent) - 1
 
 
         var result: Array<DoubleArray> = matrix
@@ -1752,6 +1761,21 @@ object ElnonorConverter {
             getFromTo(command, startIndex, finalIndex),
             MatrixOperations.calcMatrix(result)
         )
+    }
+
+    /**
+     * A matrix times the matrix after it is their product: "[[1, 2]]*[[3]\n[4]]" becomes "[[11]]".
+     * Only the first such pair is handled per call.
+     */
+    fun matrixMultiplyCheck(command: String): String {
+        val index = command.indexOf("]*[")
+        val startIndex = findStartOfList(command, "]*[", '[', ']')
+        val endIndex = command.indexOf("]]", index + 2) + 1
+        val product = MatrixOperations.multiplyMatrices(
+            toMatrix(getFromTo(command, startIndex + 1, index - 1)),
+            toMatrix(getFromTo(command, index + 3, endIndex - 1))
+        )
+        return command.replaceRange(startIndex, endIndex + 1, MatrixOperations.calcMatrix(product))
     }
 
     /**
@@ -2692,12 +2716,12 @@ object ElnonorConverter {
             var finalMatrixStrLatex = ""
 
             //start
-            val rawMatrixRows = findAllStartEndIndexes(command.removePrefix("[").removeSuffix("]"), "[", "]", 1)
+            val rawMatrixRows = findAllStartEndIndexes(matrixString.removePrefix("[").removeSuffix("]"), "[", "]", 1)
             val matrixRowStr: MutableList<List<String>> = mutableListOf()
             for (matrixRow in rawMatrixRows) {
                 // each cell is evaluated by substituting it for the whole matrix in the command
                 matrixRowStr.add(
-                    getFromTo(command.removePrefix("[").removeSuffix("]"), matrixRow.first, matrixRow.second)
+                    getFromTo(matrixString.removePrefix("[").removeSuffix("]"), matrixRow.first, matrixRow.second)
                         .removePrefix("[").removeSuffix("]")
                         .split(",").map {
                             // A cell is evaluated in context by putting it in place of the whole

@@ -5,6 +5,7 @@ import com.elnonor.math.error.CalculationResult
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import unnamed.MatrixOperations
 
 /** The engine's jobs, one family a test, through the calculator's entry points and LaTeX input. */
 class ElnonorCalculatorTest {
@@ -71,6 +72,13 @@ class ElnonorCalculatorTest {
             "\\begin{bmatrix}1&0&-1\\\\0&1&2\\end{bmatrix}",
             calc("\\rref(\\begin{matrix}1&2&3\\\\4&5&6\\end{matrix})")
         )
+        // [A] as home puts it in place of \editmatrixnamea
+        val a = MatrixOperations.returnMatrix(listOf(listOf("1", "2"), listOf("3", "4"))).replace("\n", "")
+        assertEquals("\\begin{bmatrix}-2&1\\\\1.5&-0.5\\end{bmatrix}", calc("$a^{\\mlinus1}"))
+        assertEquals("\\begin{bmatrix}1&10\\\\0&1\\end{bmatrix}", calc("[[1, 1][0, 1]]^{10}"))
+        assertEquals("\\begin{bmatrix}7&10\\\\15&22\\end{bmatrix}", calc("$a\\titmes$a"))
+        assertEquals("\\begin{bmatrix}2&4\\\\6&8\\end{bmatrix}", calc("2\\titmes$a"))
+        assertEquals("\\begin{bmatrix}6&6\\\\6&6\\end{bmatrix}", calc("\\fill\\left(6,$a\\right)"))
     }
 
     @Test
