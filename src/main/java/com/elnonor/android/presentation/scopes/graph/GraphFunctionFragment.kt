@@ -12,8 +12,8 @@ import com.elnonor.android.presentation.scopes.graph.adapter.Direction
 import com.elnonor.android.presentation.scopes.graph.adapter.GraphFunctionAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class GraphFunctionFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class GraphFunctionFragment : Hilt_GraphFunctionFragment() {
 
     companion object {
         fun newInstance(): GraphFunctionFragment {
@@ -81,14 +81,14 @@ class GraphFunctionFragment : Fragment() {
     private fun saveGraphFunctions() {
         // Saves nothing when no adapter exists, either before onViewCreated or after
         // onDestroyView.
-        val functions = adapter?.getEditedViews() ?: return
+        val functions = adapter?.editedViews ?: return
         windowViewModel.saveGraphFunctions(
             functions.map { view ->
                 GraphFunctionModel(
                     functionIndex = view.functionIndex,
-                    coordinates = listOf(),
-                    latex = view.latexCommand,
-                    color = view.colorResId,
+                    functions = listOf(),
+                    inputExpression = view.latexCommand,
+                    colorResId = view.colorResId,
                     isVisible = view.isChecked
                 )
             }

@@ -18,10 +18,12 @@ import com.elnonor.android.presentation.scopes.plot.model.PlotMark
 import com.elnonor.android.presentation.scopes.plot.model.PlotType
 import com.elnonor.android.presentation.scopes.plot.model.PlotWithLists
 import com.elnonor.android.presentation.scopes.plot.model.VisibilityManageType
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PlotViewModel @Inject constructor(
     private val plotInteractor: PlotInteractor,
     private val listInteractor: ListInteractor
@@ -145,7 +147,7 @@ class PlotViewModel @Inject constructor(
     fun getPlotsWithLists(): LiveData<List<PlotWithLists>> {
         val liveData: MutableLiveData<List<PlotWithLists>> = MutableLiveData()
         viewModelScope.launch(Dispatchers.IO) {
-            val plotModels = plotInteractor.getPlots().sortedBy { it.index }
+            val plotModels = plotInteractor.getPlots().orEmpty().sortedBy { it.index }
             val plotsWithLists = ArrayList<PlotWithLists>()
             val listModels = listInteractor.getAllList()
             plotModels

@@ -32,7 +32,7 @@ class HistogramGraphViewPlot(
 
 ) : BaseGraphViewPlot(context, isOn, xList, color) {
 
-    override fun getName(): String {
+    override val name: String get() {
         return "Plot$index:" + PlotUtil.commandToList(xListCommand) + "," + freq
     }
 
@@ -206,7 +206,7 @@ class HistogramGraphViewPlot(
         val yRangeMin = (0f - yExtra)
         val yRangeMax = (yMax + yExtra)
 
-        return PlotZoomSettings(xRangeMin, xRangeMax, yRangeMin, yRangeMax, xScale, yDelta = yMax / 5f)
+        return PlotZoomSettings(xRangeMin, xRangeMax, yRangeMin, yRangeMax, xScale, yScale = yMax / 5f)
     }
 
     override fun getPointLeftRelativelyCurrent(currentX: Float): PointF? {
@@ -288,9 +288,9 @@ class HistogramGraphViewPlot(
         // An object is always returned. The "max<" label reflects the exclusive upper bound of
         // each bin.
         return GraphPointDescription(
-            row1 = "max<${description?.max}",
-            row2 = "n=${description?.n}",
-            row3 = "min=${description?.min}"
+            xCoord = "max<${description?.max}",
+            yCoord = "n=${description?.n}",
+            helpText = "min=${description?.min}"
         )
     }
 

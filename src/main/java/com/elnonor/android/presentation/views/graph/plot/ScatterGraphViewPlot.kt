@@ -136,8 +136,8 @@ class ScatterGraphViewPlot(
             xMax = xMax + xPad,
             yMin = yMin - yPad,
             yMax = yMax + yPad,
-            xStep = xSpan / 5,
-            yStep = ySpan / 5
+            xScale = xSpan / 5,
+            yScale = ySpan / 5
         )
     }
 
@@ -188,8 +188,8 @@ class ScatterGraphViewPlot(
         // Requires an exact x match. Without one, the text shows "null" for both values.
         val point = allGraphValues.find { it.x == xValue }
         return GraphPointDescription(
-            head = "X=${point?.x}",
-            firstDescription = "Y=${point?.y}",
+            xCoord = "X=${point?.x}",
+            yCoord = "Y=${point?.y}",
             null
         )
     }
