@@ -89,12 +89,13 @@ class HomeFragmentTest {
     fun a8_workspacesKeepTheirOwnHistory() {
         home.evaluate("1+1")
         val tabs = home.binding.workspaceView.binding.tabRv
-        waitFor { tabs.findViewHolderForAdapterPosition(2) }.itemView.performClick()
+        val tab = { position: Int -> waitFor { tabs.scrollToPosition(position); tabs.findViewHolderForAdapterPosition(position) }.itemView }
+        tab(2).performClick()
         waitFor { home.results(0).takeIf { it.isEmpty() } }
         assertEquals("6", home.evaluate("3+3"))
-        waitFor { tabs.findViewHolderForAdapterPosition(1) }.itemView.performClick()
+        tab(1).performClick()
         assertEquals(listOf("2"), waitFor { home.results(1).takeIf { it == listOf("2") } })
-        waitFor { tabs.findViewHolderForAdapterPosition(1) }.itemView.performClick()
+        tab(1).performClick()
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
         assertEquals(listOf("6"), waitFor { home.results(1).takeIf { it == listOf("6") } })
     }
