@@ -49,11 +49,6 @@ class WorkSpaceView : Hilt_WorkSpaceView {
         defStyleAttr
     )
 
-    init {
-        globalEvents.fontSizeModeObserver.observeForever(fontSizeObserver)
-        globalEvents.commandOfCatalog.observeForever { onHelperTextSelected(it) }
-    }
-
     val adapter = CalcInfoAdapter()
     val tabAdapter = TabAdapter()
     var listCalculateInformation: List<CalculateUIModel> = listOf()
@@ -90,7 +85,9 @@ class WorkSpaceView : Hilt_WorkSpaceView {
         binding.calcInfoRv.adapter = adapter
         binding.tabRv.adapter = tabAdapter
         setFontSize()
-
+        // Registered once the adapters exist: a size already posted is delivered at once.
+        globalEvents.fontSizeModeObserver.observeForever(fontSizeObserver)
+        globalEvents.commandOfCatalog.observeForever { onHelperTextSelected(it) }
     }
 
     private fun setFontSize() {
