@@ -8,6 +8,9 @@
 // for sin, "\titmes" for the times sign, "\mlinus" for the negative sign, "\listprefix" before a
 // list's name, ...). MathQuill does not know those, so each one is an embed: it shows the
 // command's sign or name and gives back exactly "\" + name as its LaTeX.
+//
+// A few commands the engine reads as templates, the name followed by one brace group for each
+// argument ("\sum{x^2,x}{1}{3}"): those are MathQuill commands with a box for each argument.
 
 var MQ = MathQuill.getInterface(2);
 
@@ -29,6 +32,7 @@ var SHOWN = {
   vertical: 'Vertical', tangent: 'Tangent', line: 'Line', clrdraw: 'ClrDraw', clrList: 'ClrList',
   editclrlist: 'ClrList', setUpEditor: 'SetUpEditor', editsorta: 'SortA', editsortd: 'SortD',
   sortA: 'SortA', sortD: 'SortD',
+  sum: '\u03a3', logBASE: 'logBASE',
   onelist: 'L\u2081', listtwo: 'L\u2082', listthri: 'L\u2083', listfour: 'L\u2084',
   listfive: 'L\u2085', listsix: 'L\u2086',
   yone: 'Y\u2081', ytwo: 'Y\u2082', ythree: 'Y\u2083', yfour: 'Y\u2084', yfourth: 'Y\u2084',
@@ -57,6 +61,10 @@ var SHOWN = {
 
 // Names MathQuill reads itself; every other \name is one of the app's commands.
 var MATHQUILL_COMMANDS = /^(frac|sqrt|nthroot|left|right|cdot|times|div|ge|le|ne|embed|text)$/;
+
+// The templates and their number of boxes: \sum{EXPRESSION,VARIABLE}{FROM}{TO},
+// \nDeriv{EXPRESSION}{VALUE}, \fnInt{FROM}{TO}{EXPRESSION}, \logBASE{BASE}{VALUE}.
+var TEMPLATES = { sum: 3, nDeriv: 2, fnInt: 3, logBASE: 2 };
 
 var registered = {};
 var matrices = 0;
@@ -112,6 +120,29 @@ function matrixEmbed(latex, kind, body) {
   return '\\embed{' + name + '}';
 }
 
+// MathQuill 0.10.1 takes no new commands with boxes from outside, so a template is made from the
+// class of its own commands with boxes (that of \frac, found through a \frac it has read): it
+// shows "name(box,box,...)" and its LaTeX is "\name{...}{...}". MathQuill reads an embed of a
+// template's name together with the brace groups after it, as the template.
+var probe = MQ.StaticMath(document.createElement('span')).latex('\\frac{}{}' + appCommand('sum'));
+var fraction = probe.__controller.root.ends[MQ.L];
+var Template = Object.getPrototypeOf(fraction.constructor.p).constructor.extend(function (_, super_) {
+  _.init = function (name) {
+    var boxes = [];
+    for (var i = 0; i < TEMPLATES[name]; i++) boxes.push('<span>&' + i + '</span>');
+    super_.init.call(this, '\\' + name, '<span class="app-command">' + escapeHtml(SHOWN[name]) +
+      '(</span>' + boxes.join('<span>,</span>') + '<span>)</span>');
+  };
+});
+var Embed = fraction[MQ.R].constructor, embedParser = Embed.p.parser;
+Embed.p.parser = function () {
+  var parser = embedParser.call(this);
+  return parser.then(function (embed) {
+    var name = embed.latex().slice(1);
+    return TEMPLATES[name] ? Template(name).parser() : parser.constructor.succeed(embed);
+  });
+};
+
 // The app's LaTeX as LaTeX that MathQuill reads.
 function toMathQuill(latex) {
   return latex
@@ -151,7 +182,8 @@ mathField.latex = function (latex) {
 };
 
 // A command from the keyboard or the catalog: its name ("frac", "sitn(", "nthroot3",
-// "zinterval(2,\L1,1,0.95)", ...) is put in whole and what follows the name is typed.
+// "zinterval(2,\L1,1,0.95)", ...) is put in whole and what follows the name is typed. A
+// template comes with its empty boxes and the cursor in the first.
 function setCommand(command) {
   var match = /^([a-zA-Z]+)([\s\S]*)$/.exec(command);
   if (!match) return setText(command);
@@ -159,8 +191,9 @@ function setCommand(command) {
   if (MATHQUILL_COMMANDS.test(letters)) {
     mathField.cmd('\\' + letters);
   } else {
-    var name = commandName(letters);
-    mathField.write(appCommand(name));
+    var name = commandName(letters), boxes = TEMPLATES[name] || 0;
+    mathField.write(appCommand(name) + new Array(boxes + 1).join('{}'));
+    for (var i = 0; i < boxes; i++) mathField.keystroke('Left');
     rest = letters.slice(name.length) + rest;
   }
   typeText(rest);
