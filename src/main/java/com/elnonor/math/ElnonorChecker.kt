@@ -36,8 +36,8 @@ object ElnonorChecker {
     internal var hasMatrix = false
     /**
      * Rewrites calculator LaTeX into an expression string for mXparser, or into a finished result
-     * string when a branch computes the answer itself. isRadian is passed only to degCheck and
-     * radCheck. Exceptions from the converters are not caught here and reach the caller. An empty
+     * string when a branch computes the answer itself. isRadian is passed only to degCheck,
+     * radCheck and the sin/cos/tan degree checks. Exceptions from the converters are not caught here and reach the caller. An empty
      * return means the input could not be turned into anything parseable.
      */
     fun convert(latex: String, isRadian: Boolean = true): String {
@@ -102,15 +102,15 @@ object ElnonorChecker {
                     }
 
                     latexV2.contains("\\sitn") -> {
-                        latexV2 = ElnonorConverter.sinDegreeCheck(latexV2)
+                        latexV2 = ElnonorConverter.sinDegreeCheck(latexV2, isRadian)
                     }
 
                     latexV2.contains("\\cots") -> {
-                        latexV2 = ElnonorConverter.cosDegreeCheck(latexV2)
+                        latexV2 = ElnonorConverter.cosDegreeCheck(latexV2, isRadian)
                     }
 
                     latexV2.contains("\\tatn") -> {
-                        latexV2 = ElnonorConverter.tanDegreeCheck(latexV2)
+                        latexV2 = ElnonorConverter.tanDegreeCheck(latexV2, isRadian)
                     }
 
                     latexV2.contains("\\zinterval") -> {
@@ -142,6 +142,13 @@ object ElnonorChecker {
                         isNoCalculate = true
                     }
 
+                    // a matrix times a matrix; sums and numbers times a matrix are worked out
+                    // cell by cell in convertMatrixForView
+                    latexV2.contains("]*[") -> {
+                        latexV2 = ElnonorConverter.matrixMultiplyCheck(latexV2)
+                        isNoCalculate = true
+                    }
+
                     latexV2.contains("\\det") -> {
                         latexV2 = ElnonorConverter.detCheck(latexV2)
                         isNoCalculate = true
@@ -154,6 +161,11 @@ object ElnonorChecker {
 
                     latexV2.contains("\\randm") -> {
                         latexV2 = ElnonorConverter.randMCheck(latexV2)
+                        isNoCalculate = true
+                    }
+
+                    latexV2.contains("\\fill(") -> {
+                        latexV2 = ElnonorConverter.fill(latexV2)
                         isNoCalculate = true
                     }
 

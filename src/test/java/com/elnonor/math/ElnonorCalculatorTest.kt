@@ -5,12 +5,13 @@ import com.elnonor.math.error.CalculationResult
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import unnamed.MatrixOperations
 
 /** The engine's jobs, one family a test, through the calculator's entry points and LaTeX input. */
 class ElnonorCalculatorTest {
 
-    private fun calc(latex: String): String =
-        when (val result = ElnonorCalculator.calculateWithError(latex)) {
+    private fun calc(latex: String, isRadian: Boolean = true): String =
+        when (val result = ElnonorCalculator.calculateWithError(latex, isRadian)) {
             is CalculationResult.Success -> result.value
             is CalculationResult.Error -> "error ${result.error}"
         }
@@ -27,6 +28,11 @@ class ElnonorCalculatorTest {
         // a number before a bracket or a command multiplies it
         assertEquals("6", calc("2\\sqrt{9}"))
         assertEquals("14", calc("2\\left(3+4\\right)"))
+        // π multiplies what stands before it and what follows it
+        assertEquals(2 * Math.PI, calc("2\\pi").toDouble(), 1e-12)
+        assertEquals(2 * Math.PI, calc("\\pi\\sqrt{4}").toDouble(), 1e-12)
+        // a complex number comes back as it is
+        assertEquals("3+4i", calc("3+4i"))
         assertEquals("sqrt(16)", ElnonorChecker.convert("\\sqrt{16}"))
         assertEquals("14", ElnonorCalculator.calculate("2+3\\titmes4"))
     }
@@ -66,6 +72,27 @@ class ElnonorCalculatorTest {
             "\\begin{bmatrix}1&0&-1\\\\0&1&2\\end{bmatrix}",
             calc("\\rref(\\begin{matrix}1&2&3\\\\4&5&6\\end{matrix})")
         )
+        // [A] as home puts it in place of \editmatrixnamea
+        val a = MatrixOperations.returnMatrix(listOf(listOf("1", "2"), listOf("3", "4"))).replace("\n", "")
+        assertEquals("\\begin{bmatrix}-2&1\\\\1.5&-0.5\\end{bmatrix}", calc("$a^{\\mlinus1}"))
+        assertEquals("\\begin{bmatrix}1&10\\\\0&1\\end{bmatrix}", calc("[[1, 1][0, 1]]^{10}"))
+        assertEquals("\\begin{bmatrix}7&10\\\\15&22\\end{bmatrix}", calc("$a\\titmes$a"))
+        assertEquals("\\begin{bmatrix}2&4\\\\6&8\\end{bmatrix}", calc("2\\titmes$a"))
+        assertEquals("\\begin{bmatrix}6&6\\\\6&6\\end{bmatrix}", calc("\\fill\\left(6,$a\\right)"))
+    }
+
+    @Test
+    fun anglesInRadianAndDegreeMode() {
+        assertEquals("1", calc("\\sitn(90)", isRadian = false))
+        assertEquals("60", calc("\\cotsminus(0.5)", isRadian = false))
+        // an angle marked with ° is in degrees in either mode
+        assertEquals("1", calc("\\sitn(90°)", isRadian = false))
+        assertEquals("1", calc("\\sitn(90°)"))
+        // D°M'S": minutes are sixtieths of a degree, seconds sixtieths of a minute
+        assertEquals(Math.sin(Math.toRadians(30.26)), calc("\\sitn(30°15'36\")").toDouble(), 1e-12)
+        assertEquals("30.26", calc("30°15'36\"", isRadian = false))
+        // back in Radian mode a plain angle is in radians
+        assertEquals(Math.sin(90.0), calc("\\sitn(90)").toDouble(), 1e-12)
     }
 
     @Test
@@ -73,6 +100,13 @@ class ElnonorCalculatorTest {
         assertEquals(0.6827, calc("\\normalcdf(-1,1)").toDouble(), 1e-4)
         assertEquals(0.6827, calc("\\normalcdf(90,110,100,10)").toDouble(), 1e-4)
         assertEquals("0.1171875", calc("\\binompdf(10,0.5,3)"))
+    }
+
+    @Test
+    fun calculus() {
+        // Σ: the first box holds the expression and its variable, then the bounds
+        assertEquals("14", calc("\\sum{x^{2},x}{1}{3}"))
+        assertEquals("11", calc("1+\\sum{x,x}{1}{4}"))
     }
 
     @Test
