@@ -1177,9 +1177,7 @@ class HomeFragment : Hilt_HomeFragment(), ElnonorKeyboardView.OnSWIPEEEE, ErrorH
 
     private fun showTableSetup() {
         prepareForNewTab()
-        // Uses the same fragment as showTable. The two screens differ only in which flag is set
-        // and in helpText.
-        replaceFragment(GraphTableFragment.newInstance())
+        replaceFragment(GraphTableSetupFragment.newInstance())
         graphTableSetup = true
     }
 
