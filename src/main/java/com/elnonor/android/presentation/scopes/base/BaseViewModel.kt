@@ -296,16 +296,17 @@ open class BaseViewModel(
             // A missing \bigx value throws DOMAIN inside this try. The exception is swallowed, and
             // x stays in the text unchanged.
             try {
-                // x is substituted unless its first occurrence sits between two letters
+                // x is substituted unless its first occurrence sits inside a command name (letters
+                // or the command's backslash before it, a letter after it, as in \exp or \xort)
                 val indexX = v.indexOf("x")
                 val latexAfterX = v.getOrNull(indexX + 1)
                 val latexAfterBeforeX = v.getOrNull(indexX - 1)
 
-                // Only the first occurrence is checked. If it sits inside a word such as "\exp"
-                // (letters on both sides), no x anywhere is substituted. With no x at all, indexX
-                // is -1 and both lookups return null.
+                // Only the first occurrence is checked. If it sits inside a word such as "\exp",
+                // no x anywhere is substituted. With no x at all, indexX is -1 and both lookups
+                // return null.
                 val containsX =
-                    latexAfterX in 'a'..'z' && latexAfterBeforeX in 'a'..'z'
+                    latexAfterX in 'a'..'z' && (latexAfterBeforeX in 'a'..'z' || latexAfterBeforeX == '\\')
 
                 if (!containsX && "x" in v) {
                     val xValue = fVV(list, "\\bigx")

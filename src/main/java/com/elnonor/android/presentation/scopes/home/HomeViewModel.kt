@@ -706,13 +706,15 @@ class HomeViewModel @Inject constructor(
             listInteractor.getAllList().sortedByDescending { it.name.length }.forEach { list ->
                 command.element = command.element.replace(list.name, list.data.filter { it.isNotBlank() }.joinToString(",", "{", "}"))
             }
+            // x is the bound variable of the Σ, nDeriv and fnInt templates: it keeps its name there.
+            val ignoreX = Regex("\\\\(sum|nDeriv|fnInt)\\{") in command.element
             if (expression == data) {
                 if (!checkIsFunctionIsDraw(parseLatex(command.element, ignoreX = true))) {
-                    _resultCalc.postValue(PreCalcResult.Success(parseLatex(command.element)))
+                    _resultCalc.postValue(PreCalcResult.Success(parseLatex(command.element, ignoreX)))
                 }
                 return
             }
-            val value = handleCalculation(parseLatex(command.element), baseModeLiveData?.value?.grades?.isRadian ?: true)
+            val value = handleCalculation(parseLatex(command.element, ignoreX), baseModeLiveData?.value?.grades?.isRadian ?: true)
             val values = { value.replace(Regex("[\\\\{}]"), "").split(",").map { it.trim().toDouble() } }
             val target = data.substringAfterLast("\\sto").replace("\\left(", "(").replace("\\right)", ")").trim()
             when {

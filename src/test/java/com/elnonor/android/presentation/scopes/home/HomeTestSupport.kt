@@ -20,7 +20,8 @@ fun startHome(): HomeFragment {
     return waitFor {
         activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
             .childFragmentManager.fragments.filterIsInstance<HomeFragment>().first()
-            .takeIf { it.binding.workspaceView.adapter.currentInput != null }
+            // The input row selects itself and sets its LaTeX 400 ms after its bind: a command put in before would be wiped.
+            .takeIf { it.binding.workspaceView.adapter.currentInput?.isFieldSelected == true }
     }
 }
 

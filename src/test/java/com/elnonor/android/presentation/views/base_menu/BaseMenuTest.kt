@@ -3,6 +3,7 @@ package com.elnonor.android.presentation.views.base_menu
 import androidx.navigation.fragment.findNavController
 import com.elnonor.android.R
 import com.elnonor.android.presentation.scopes.home.BaseMenuCatalogSelector
+import com.elnonor.android.presentation.scopes.home.evaluate
 import com.elnonor.android.presentation.scopes.home.press
 import com.elnonor.android.presentation.scopes.home.startHome
 import com.elnonor.android.presentation.scopes.home.waitFor
@@ -33,6 +34,14 @@ class BaseMenuTest {
     private fun pickBehindTheGate(menu: BaseMenuView, item: BaseMenuItemUiModel) =
         BaseMenuCatalogSelector(home, item, menu)(item.latexCommand!!)
 
+    /** Waits for the Pro sheet and closes it again. */
+    private fun proSheetOpensAndCloses() {
+        val nav = home.findNavController()
+        waitFor { (nav.currentDestination?.id == R.id.goPro).takeIf { it } }
+        nav.popBackStack()
+        waitFor { (nav.currentDestination?.id == R.id.homeFragment).takeIf { it } }
+    }
+
     @Test
     fun b1_mathPicksGoIntoTheInput() {
         // A free command, by its key: ³ is the MATH tab's third item.
@@ -52,6 +61,8 @@ class BaseMenuTest {
         val (menu, notEqual) = open("test", 0, "\u2260")
         pickBehindTheGate(menu, notEqual)
         assertEquals("javascript:setText('\u2260')", waitFor { lastUrl.takeIf { it.contains("\u2260") } })
+        // LOGIC's xor evaluates: the x in a command's name is no variable.
+        assertEquals("1", home.evaluate("1\\xort 0"))
     }
 
     @Test
@@ -62,11 +73,26 @@ class BaseMenuTest {
     }
 
     @Test
-    fun unpaidUserPickingAProCommandGetsTheProSheet() {
+    fun unpaidUserGetsTheProSheetForProCommandsAndStatScreens() {
         val (menu, _) = open("math", 1, "abs(")
         home.press("1")
-        waitFor { (home.findNavController().currentDestination?.id == R.id.goPro).takeIf { it } }
+        proSheetOpensAndCloses()
         // The menu stays open.
         assertEquals(menu, home.childFragmentManager.findFragmentByTag("BASE_MENU"))
+        home.press("exit")
+        waitFor { home.childFragmentManager.fragments.isEmpty().takeIf { it } }
+
+        // Every STAT CALC and TESTS item opens its screen through the gate (issue 9); ANOVA( puts "anova" into the input.
+        val keys = (1..9).map { "$it" } + "0" + ('a'..'z').map { "big$it" }
+        val (calc, _) = open("stat", 1, "1-Var Stats")
+        val calcItems = (calc.binding.verticalRecyclerView.adapter as BaseMenuAdapter).listOfData.map { it.function }
+        assertEquals(13, calcItems.size)
+        calcItems.indices.forEach { home.press(keys[it]); proSheetOpensAndCloses() }
+        home.press("right")
+        val tests = waitFor { (calc.binding.verticalRecyclerView.adapter as BaseMenuAdapter).listOfData.takeIf { it.firstOrNull()?.function == "Z-Test" } }
+        assertEquals("ANOVA(", tests.last().function)
+        tests.indices.toList().dropLast(1).forEach { home.press(keys[it]); proSheetOpensAndCloses() }
+        home.press(keys[tests.lastIndex])
+        assertEquals("javascript:setCommand('anova(')", waitFor { lastUrl.takeIf { it.contains("anova") } })
     }
 }

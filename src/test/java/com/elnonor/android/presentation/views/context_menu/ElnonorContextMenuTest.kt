@@ -1,6 +1,7 @@
 package com.elnonor.android.presentation.views.context_menu
 
 import android.view.View
+import com.elnonor.android.presentation.scopes.home.evaluate
 import com.elnonor.android.presentation.scopes.home.press
 import com.elnonor.android.presentation.scopes.home.startHome
 import com.elnonor.android.presentation.scopes.home.waitFor
@@ -10,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** B5 from the started app: F1-F4 context menus put their template into the input. */
+/** B5 from the started app: the F1-F4 context menus put their template into the input. */
 @RunWith(RobolectricTestRunner::class)
 class ElnonorContextMenuTest {
 
@@ -19,18 +20,22 @@ class ElnonorContextMenuTest {
 
     @Test
     fun b5_contextMenusInsertTheirTemplates() {
-        // F1 (fractions): n/d is the first item.
+        // F1 (fractions): n/d is the first item, free, and "=" puts it in and closes the menu.
         home.press("f1")
         waitFor { (home.binding.contextMenu.getLatexCodeOFSelectedFunction() == "/").takeIf { it } }
         home.press("=")
         assertEquals("javascript:setCommand('/')", waitFor { lastUrl.takeIf { it.contains("'/'") } })
         assertEquals(View.GONE, home.binding.contextMenu.binding.root.visibility)
 
-        // F4 (Y-vars): down to Y2.
-        home.press("f4")
-        waitFor { (home.binding.contextMenu.getLatexCodeOFSelectedFunction() == "\\yone").takeIf { it } }
+        // F2 (FUNC): down to Σ, a pro command, put in as commandToContextMenu does for a paid user.
+        home.press("f2")
+        waitFor { (home.binding.contextMenu.getLatexCodeOFSelectedFunction() == "abs").takeIf { it } }
         home.press("down")
-        home.press("=")
-        assertEquals("javascript:setCommand('\\ytwo')", waitFor { lastUrl.takeIf { it.contains("ytwo") } })
+        home.binding.workspaceView.adapter.currentInput!!.select()
+        home.globalEvents.commandOfCatalog.postValue(home.binding.contextMenu.getLatexCodeOFSelectedFunction())
+        assertEquals("javascript:setCommand('sum')", waitFor { lastUrl.takeIf { it.contains("sum") } })
+        // The page gives the template's boxes as brace groups: Σ(x², x, 1, 3).
+        home.press("on")
+        assertEquals("14", home.evaluate("\\sum{x^2,x}{1}{3}"))
     }
 }

@@ -4,6 +4,7 @@ import android.os.Looper
 import com.elnonor.android.R
 import com.elnonor.android.presentation.scopes.home.BaseMenuCommandInserter
 import com.elnonor.android.presentation.scopes.home.WebAppInterface
+import com.elnonor.android.presentation.scopes.home.evaluate
 import com.elnonor.android.presentation.scopes.home.press
 import com.elnonor.android.presentation.scopes.home.startHome
 import com.elnonor.android.presentation.scopes.home.waitFor
@@ -46,5 +47,7 @@ class DifficultFunctionInputViewTest {
         assertEquals("javascript:setCopy('\\\\normalcdf(-1, 1, 0, 1)')", shadowOf(input.binding.webView).lastLoadedUrl)
         // Paste closes the wizard and shows the workspace again.
         waitFor { home.childFragmentManager.fragments.isEmpty().takeIf { it } }
+        // The page reads the pasted command back as \normalcdf(-1,1,0,1): P(-1 < X < 1) of N(0, 1).
+        assertEquals(0.6827, home.evaluate("\\normalcdf(-1,1,0,1)")!!.toDouble(), 1e-4)
     }
 }

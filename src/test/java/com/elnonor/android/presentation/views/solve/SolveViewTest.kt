@@ -6,6 +6,8 @@ import com.elnonor.android.presentation.scopes.home.WebAppInterface
 import com.elnonor.android.presentation.scopes.home.press
 import com.elnonor.android.presentation.scopes.home.startHome
 import com.elnonor.android.presentation.scopes.home.waitFor
+import com.elnonor.android.presentation.views.base_menu.BaseMenuAdapter
+import com.elnonor.android.presentation.views.base_menu.BaseMenuView
 import com.elnonor.android.presentation.views.math_input.ElnonorMathInputView
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -25,7 +27,8 @@ class SolveViewTest {
     @Test
     fun b6_solverGivesBothRoots() {
         home.press("solve")
-        waitFor { home.childFragmentManager.findFragmentByTag("BASE_MENU") }
+        val menu = waitFor { home.childFragmentManager.findFragmentByTag("BASE_MENU") as BaseMenuView? }
+        waitFor { (menu.binding.verticalRecyclerView.adapter as BaseMenuAdapter).listOfData.takeIf { it.isNotEmpty() } }
         home.press("1")
         val solver = waitFor { home.childFragmentManager.findFragmentByTag("SOLVE_FUNCTION") as SolveView? }
         waitFor { solver.view }
