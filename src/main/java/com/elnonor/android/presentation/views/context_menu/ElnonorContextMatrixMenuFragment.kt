@@ -160,7 +160,8 @@ class ElnonorContextMatrixMenuFragment : Hilt_ElnonorContextMatrixMenuFragment()
                 )
             )
             globalEvents.apply {
-                matrix.value = result
+                // The inputs paste it into a JavaScript string literal: backslashes go doubled, as the copy handler does.
+                matrix.value = result.replace("\\", "\\\\")
             }
             // Shared matrix state is reset only after the result has been published.
             MatrixConstants.setDefaultAll()

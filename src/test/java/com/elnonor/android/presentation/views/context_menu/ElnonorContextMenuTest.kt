@@ -1,10 +1,13 @@
 package com.elnonor.android.presentation.views.context_menu
 
+import android.os.Looper
 import android.view.View
+import com.elnonor.android.presentation.scopes.home.WebAppInterface
 import com.elnonor.android.presentation.scopes.home.evaluate
 import com.elnonor.android.presentation.scopes.home.press
 import com.elnonor.android.presentation.scopes.home.startHome
 import com.elnonor.android.presentation.scopes.home.waitFor
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,5 +40,22 @@ class ElnonorContextMenuTest {
         // The page gives the template's boxes as brace groups: Σ(x², x, 1, 3).
         home.press("on")
         assertEquals("14", home.evaluate("\\sum{x^2,x}{1}{3}"))
+    }
+
+    @Test
+    fun b5_quickMatrixEntryPastesItsMatrix() {
+        // F3: a 1×1 matrix; down selects its cell, down again the cell's input; 7 and "=" fill it, Insert pastes it.
+        home.press("f3")
+        val f3 = waitFor { home.requireActivity().supportFragmentManager.findFragmentByTag("Tag") as? ElnonorContextMatrixMenuFragment }
+        waitFor { f3.tableLayout.childCount.takeIf { it == 1 } }
+        home.press("down")
+        home.press("down")
+        home.press("7")
+        (shadowOf(f3.binding.mathInputView.binding.webView).getJavascriptInterface("Android") as WebAppInterface).showToast("7")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        home.press("=")
+        f3.binding.insertBtn.performClick()
+        assertEquals("javascript:setCopy('\\\\begin{bmatrix}7\\\\end{bmatrix}')", waitFor { lastUrl.takeIf { it.contains("bmatrix") } })
+        assertEquals(View.GONE, home.binding.contextMenu.binding.root.visibility)
     }
 }
