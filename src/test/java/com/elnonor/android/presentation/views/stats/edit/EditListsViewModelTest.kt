@@ -1,20 +1,13 @@
 package com.elnonor.android.presentation.views.stats.edit
 
 import android.app.Application
-import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import com.elnonor.android.data.database.ElnonorDatabase
 import com.elnonor.android.di.InteractorModel
-import com.elnonor.android.di.LocalModel
 import com.elnonor.android.di.RepositoryModel
 import com.elnonor.android.domain.model.ListModel
 import com.elnonor.android.presentation.scopes.graph.latest
-import com.elnonor.android.presentation.scopes.graph.waitFor
-import com.elnonor.android.presentation.scopes.home.HomeViewModel
-import com.elnonor.android.presentation.scopes.home.model.PreCalcResult
-import com.elnonor.math.ElnonorCalculator
 import com.elnonor.math.error.CalculationError
-import com.elnonor.math.error.CalculationResult
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The list editor (E1) through EditListsViewModel, and the lists it fills used by SortA and the LIST ops on the home screen (E2, E3). */
+/** The list editor's rules under E1 (EditListsScreenTest runs the job): a column formula, a new and a deleted list, a refused cell. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class EditListsViewModelTest {
@@ -52,25 +45,6 @@ class EditListsViewModelTest {
 
     private fun shown() = viewModel.filterListsLiveData.latest { it.isNotEmpty() }
 
-    /** Types a value into row `row` of a list and presses "=", as the editor's cell input does. */
-    private fun enter(list: String, row: Int, latex: String) {
-        var done = false
-        viewModel.updateCellValue(list, latex, row) { done = true }
-        waitFor { done.takeIf { it } }
-    }
-
-    private fun saved(name: String) = waitFor { runBlocking { lists.getAllList() }.single { it.name == name }.data.takeIf { it.isNotEmpty() } }
-
-    @Test
-    fun e1_valuesEnteredInL1AreSaved() {
-        shown()
-        enter("\\onelist", 0, "3")
-        enter("\\onelist", 1, "1\\titmes 2")
-        enter("\\onelist", 5, "\\frac{1}{2}")
-        viewModel.updateAllLists()
-        assertEquals(listOf("3.0", "2.0", "0.5"), saved("\\onelist"))
-    }
-
     @Test
     fun e1_columnFormulaNewListAndDeletedList() {
         shown()
@@ -84,46 +58,5 @@ class EditListsViewModelTest {
         // A cell that does not evaluate is refused with its error.
         viewModel.updateCellValue("\\listtwo", "1\\div 0", 0)
         assertEquals(CalculationError.DIVIDE_BY_ZERO, viewModel.errorLiveData.latest())
-    }
-
-    @Test
-    fun e2_e3_l1IsSortedAndSummedOnTheHomeScreen() {
-        shown()
-        enter("\\onelist", 0, "3")
-        enter("\\onelist", 1, "1")
-        enter("\\onelist", 2, "2")
-        viewModel.updateAllLists()
-        assertEquals(3, saved("\\onelist").size)
-
-        val home = HomeViewModel(
-            InteractorModel.provideKeyboardInteractor(RepositoryModel.provideKeyboardRepository(db.keyboardDao())),
-            InteractorModel.provideFunctionInteractor(RepositoryModel.provideFunctionRepository(db.functionDao())),
-            InteractorModel.provideCalculateInteractor(RepositoryModel.provideCalculateRepository(db.calculateDao())),
-            lists,
-            InteractorModel.provideMatrixInteractor(RepositoryModel.provideMatrixRepository(db.matrixDao())),
-            LocalModel.provideLocalRepository(context),
-            InteractorModel.provideSubTypeInteractor(RepositoryModel.provideSubTypeRepository(db.subTypeDao())),
-            mode,
-            SavedStateHandle(),
-            InteractorModel.provideDrawInteractor(RepositoryModel.provideDrawRepository(db.drawDao())),
-            variables,
-            graph,
-            statsTests,
-        )
-        var posted: PreCalcResult? = null
-        home.resultCalc.observeForever { posted = it }
-        waitFor { home.listOfCalculateInfo.value }
-        fun calc(latex: String): String {
-            posted = null
-            home.setCalculateData(latex)
-            return when (val result = waitFor { posted }) {
-                is PreCalcResult.Success -> (ElnonorCalculator.calculateWithError(result.data) as CalculationResult.Success).value
-                else -> result.toString()
-            }
-        }
-        // SortA( and the LIST ops as the STAT EDIT and LIST menus paste them.
-        assertEquals("\\{1, 2, 3\\}", calc("\\sortA(\\onelist)"))
-        assertEquals("\\{3, 2, 1\\}", calc("\\sortD(\\onelist)"))
-        assertEquals("6", calc("\\stum(\\onelist)"))
     }
 }
