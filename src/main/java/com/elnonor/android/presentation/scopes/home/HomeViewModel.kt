@@ -702,6 +702,18 @@ class HomeViewModel @Inject constructor(
                     "editmatrixnamej" -> EditMatrixJReplacer(command)(matrix.data)
                 }
             }
+            // ClrList empties the lists it names; SetUpEditor shows in the editor the lists it names
+            // (L1-L6 when it names none) and takes the others out.
+            listOf("\\clrList", "\\setUpEditor").firstOrNull { expression.startsWith(it) }?.let { name ->
+                val named = expression.removePrefix(name).replace(Regex("\\\\left\\(|\\\\right\\)|[()]"), "")
+                    .split(",").map { it.trim() }.filter { it.isNotEmpty() }
+                val lists = listInteractor.getAllList()
+                val shown = named.ifEmpty { lists.take(6).map { it.name } } // L1-L6 are seeded first
+                if (name == "\\clrList") named.forEach { listInteractor.update(it, emptyList()) }
+                else listInteractor.updateLists(lists.map { it.copy(isDeleted = it.name !in shown) })
+                _resultCalc.postValue(PreCalcResult.Success("Done"))
+                return
+            }
             // Longest names first, so a custom list name is not cut by a shorter one inside it.
             listInteractor.getAllList().sortedByDescending { it.name.length }.forEach { list ->
                 command.element = command.element.replace(list.name, list.data.filter { it.isNotBlank() }.joinToString(",", "{", "}"))

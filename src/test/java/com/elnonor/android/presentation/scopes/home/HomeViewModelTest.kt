@@ -95,6 +95,19 @@ class HomeViewModelTest {
     }
 
     @Test
+    fun clrListEmptiesTheListsNamedAndSetUpEditorShowsL1ToL6() {
+        runBlocking {
+            listOf("\\onelist", "\\listtwo", "\\listthri", "\\listfour", "\\listfive", "\\listsix", "\\listprefix\\biga")
+                .forEach { lists.create(ListModel(it, it == "\\listsix", mutableListOf("1"))) }
+        }
+        assertEquals(PreCalcResult.Success("Done"), calc("\\clrList\\onelist,\\listtwo"))
+        assertEquals(PreCalcResult.Success("Done"), calc("\\setUpEditor"))
+        val byName = runBlocking { lists.getAllList() }.associateBy { it.name }
+        assertEquals(listOf(emptyList(), emptyList(), listOf("1")), listOf("\\onelist", "\\listtwo", "\\listthri").map { byName.getValue(it).data })
+        assertEquals(listOf(false, true), listOf("\\listsix", "\\listprefix\\biga").map { byName.getValue(it).isDeleted })
+    }
+
+    @Test
     fun ansCarriesTheLastResult() {
         val row = viewModel.currentMathId
         viewModel.saveResult("14")
