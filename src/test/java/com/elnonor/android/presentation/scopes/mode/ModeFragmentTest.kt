@@ -1,5 +1,6 @@
 package com.elnonor.android.presentation.scopes.mode
 
+import android.os.Looper
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.elnonor.android.domain.model.mode.ModeModel
@@ -13,6 +14,7 @@ import com.elnonor.android.presentation.scopes.home.evaluate
 import com.elnonor.android.presentation.scopes.home.press
 import com.elnonor.android.presentation.scopes.home.startHome
 import com.elnonor.android.presentation.scopes.home.waitFor
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,7 +25,8 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ModeFragmentTest {
 
-    private val home = startHome()
+    // past the input row's first select and setLatex, which CalcInfoAdapter posts 400 ms after binding it
+    private val home = startHome().also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
     private val input get() = home.binding.workspaceView.adapter.currentInput!!
 
     /** Opens MODE by its key (or, with [open], another way), presses [keys], "=" and leaves, once home has the mode. */

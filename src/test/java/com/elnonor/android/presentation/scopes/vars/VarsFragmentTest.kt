@@ -1,5 +1,6 @@
 package com.elnonor.android.presentation.scopes.vars
 
+import android.os.Looper
 import android.widget.TextView
 import com.elnonor.android.R
 import com.elnonor.android.di.DatabaseModule
@@ -16,6 +17,7 @@ import com.elnonor.android.presentation.views.math_input.ElnonorMathInputView
 import com.elnonor.android.presentation.views.stats.base.BaseVar
 import com.elnonor.android.presentation.views.stats.one_vars.OneVarStatsView
 import kotlinx.coroutines.runBlocking
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,7 +31,8 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w400dp-h1200dp")
 class VarsFragmentTest {
 
-    private val home = startHome()
+    // past the input row's first select and setLatex, which CalcInfoAdapter posts 400 ms after binding it
+    private val home = startHome().also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
     private val lastUrl get() = shadowOf(home.binding.workspaceView.adapter.currentInput!!.binding.webView).lastLoadedUrl
     private val db = DatabaseModule.provideDatabase(RuntimeEnvironment.getApplication())
 

@@ -33,7 +33,8 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w400dp-h1200dp")
 class MatrixEditFragmentTest {
 
-    private val home = startHome()
+    // past the input row's first select and setLatex, which CalcInfoAdapter posts 400 ms after binding it
+    private val home = startHome().also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
     private val lastUrl get() = shadowOf(home.binding.workspaceView.adapter.currentInput!!.binding.webView).lastLoadedUrl
     private val matrices = DatabaseModule.provideDatabase(RuntimeEnvironment.getApplication()).matrixDao()
 
