@@ -191,13 +191,13 @@ class HomeViewModel @Inject constructor(
     }
 
     /**
-     * Returns a fresh LiveData on every call and fills it once. The value is null when the current
-     * tab has no rows.
+     * Returns a fresh LiveData on every call and fills it once, with the newest row that has a result
+     * (the newest row is the empty one being typed). The value is null when there is none.
      */
     fun getLastEquationLatex(): LiveData<String?> {
         val data = MutableLiveData<String?>()
         viewModelScope.launch(Dispatchers.IO) {
-            val model = calculateInteractor.getLastCalculateByWorkspaceId(workSpaceId = currentTabId)
+            val model = calculateInteractor.getCalculateInfo(currentTabId).first().lastOrNull { it.result != null }
             data.postValue(model?.latexForCopy)
         }
         return data
