@@ -22,7 +22,8 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class GraphRepositoryTest {
-    private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), ElnonorDatabase::class.java).build()
+    // Opened here: an open begun by a background observer while @After closes it deadlocks in Room.
+    private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), ElnonorDatabase::class.java).build().apply { openHelper.writableDatabase }
     private val interactor = GraphInteractorImpl(GraphRepositoryImpl(db.graphDao()))
 
     @After

@@ -25,7 +25,8 @@ class EngagementTest {
         val menu = waitFor { childFragmentManager.findFragmentByTag("BASE_MENU") as BaseMenuView? }
         val items = { waitFor { (menu.binding.verticalRecyclerView.adapter as BaseMenuAdapter).listOfData.takeIf { it.isNotEmpty() } } }
         items()
-        repeat(tabs) { press("right") }
+        // Each tab's items load on their own: a tab's key waits for the last tab's, which could otherwise come last.
+        repeat(tabs) { val shown = items(); press("right"); waitFor<Any> { items().takeIf { it !== shown } } }
         press("${waitFor { items().takeIf { list -> list.any { it.function == function } } }.indexOfFirst { it.function == function } + 1}")
         waitFor { childFragmentManager.fragments.isEmpty().takeIf { it } }
     }

@@ -80,15 +80,22 @@ class GraphScreensTest {
         waitFor { functions.value?.firstOrNull { it.functionIndex == 1 && it.inputExpression == latex } }
     }
 
-    /** The graph screen once it has drawn (its "drawing" line is gone) and shows what [shows] asks for. */
+    /**
+     * The graph screen once it has drawn (its "drawing" line is gone) from a stored window and shows what [shows] asks for:
+     * on a first start there is none, so the screen stores the default window and draws again.
+     */
     private fun drawn(shows: (GraphView) -> Boolean = { true }): GraphFragment = waitFor {
         home.childFragmentManager.fragments.filterIsInstance<GraphFragment>().firstOrNull()
             ?.takeIf { it.view?.requireViewById<View>(R.id.state_tv)?.visibility == View.GONE && shows(it.graphView) }
+            ?.takeIf { ViewModelProvider(it)[WindowViewModel::class.java].graphSettingsLiveData.value != null }
     }
 
-    private fun graph(key: String = "graph"): GraphFragment {
+    /** Y1's curve is the one the trace is on. */
+    private val traced: (GraphView) -> Boolean = { it.currentFunction != null }
+
+    private fun graph(key: String = "graph", shows: (GraphView) -> Boolean = { true }): GraphFragment {
         home.press(key)
-        return drawn()
+        return drawn(shows)
     }
 
     private val GraphFragment.graphView get() = requireView().requireViewById<GraphView>(R.id.graph_view)
@@ -113,7 +120,7 @@ class GraphScreensTest {
     @Test
     fun d3_traceReadsYAtTheTypedX() {
         enterY1("x^{2}", "x", "^2")
-        val trace = graph("trace")
+        val trace = graph("trace", traced)
         trace.traceTo("2")
         assertEquals("Y=4.0", waitFor { trace.text(R.id.tv_graph_y_coordinate).takeIf { trace.text(R.id.tv_graph_x_coordinate) == "X=2.0" } })
         home.press("right")
@@ -208,7 +215,9 @@ class GraphScreensTest {
         @Suppress("UNCHECKED_CAST")
         val gated = GraphCalculationFragment::class.java.getDeclaredField("doneCallBack").apply { isAccessible = true }.get(calc) as (CalculationType) -> Unit
         gated(CalculationType.ZERO)
-        val zero = waitFor { home.childFragmentManager.fragments.filterIsInstance<GraphFragment>().firstOrNull()?.takeIf { it.view != null && it.text(R.id.support_text).isNotEmpty() } }
+        // The graph opened for it shows the left-bound prompt and has drawn Y1.
+        val zero = drawn(traced)
+        waitFor { zero.text(R.id.support_text).takeIf(String::isNotEmpty) }
         assertEquals(home.getString(R.string.graph_view_left_bound_title), zero.text(R.id.support_text))
         // Left bound 0, right bound 5: each typed, then "=" to take it.
         zero.traceTo("0")

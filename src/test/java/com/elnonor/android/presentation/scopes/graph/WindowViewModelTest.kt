@@ -54,7 +54,8 @@ fun <T> LiveData<T>.latest(accept: (T) -> Boolean = { it != null }): T {
 class WindowViewModelTest {
 
     private val context = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(context, ElnonorDatabase::class.java).build()
+    // Opened here: an open begun by a background observer while @After closes it deadlocks in Room.
+    private val db = Room.inMemoryDatabaseBuilder(context, ElnonorDatabase::class.java).build().apply { openHelper.writableDatabase }
     private val graph = InteractorModel.provideGraphInteractor(RepositoryModel.provideGraphRepository(db.graphDao()))
     private val draw = InteractorModel.provideDrawInteractor(RepositoryModel.provideDrawRepository(db.drawDao()))
     private val viewModel = WindowViewModel(

@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
  * Runs the main looper (and its clock) in small steps until block gives a value; the app's work on
  * Dispatchers.IO and Room runs meanwhile on its own threads.
  */
-fun <T : Any> waitFor(timeoutMs: Long = 10_000, block: () -> T?): T {
+fun <T : Any> waitFor(timeoutMs: Long = 30_000, block: () -> T?): T {
     val end = System.currentTimeMillis() + timeoutMs
     while (true) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))

@@ -44,10 +44,13 @@ class MemoryScreenFragmentTest {
 
     /** MEM, then the number key of a row: the list it opens, once it shows [count] entries. */
     private fun open(row: String, count: Int): List<String> {
-        home.press("exit")
-        home.press("mem")
-        waitFor { memory?.view }
+        mem()
         home.press(row)
+        return shown(count)
+    }
+
+    /** The entries of the open list, once it shows [count] of them. */
+    private fun shown(count: Int): List<String> {
         val list = waitFor { memory!!.childFragmentManager.findFragmentByTag(MemoryDetailedFragment::class.java.simpleName)?.view }
             .requireViewById<RecyclerView>(R.id.memory_detailed_rv)
         return waitFor {
@@ -56,10 +59,25 @@ class MemoryScreenFragmentTest {
         }
     }
 
+    /** "delete" on the entry under the cursor, confirmed, until the list shows [left] entries. */
+    private fun deleteSelected(left: Int) {
+        home.press("delete")
+        confirm(detailed())
+        shown(left)
+    }
+
     /** Confirms the DeleteConfirmationDialog shown by [owner]. */
     private fun confirm(owner: Fragment) =
         waitFor { owner.childFragmentManager.findFragmentByTag(DeleteConfirmationDialog::class.java.simpleName)?.view }
             .requireViewById<View>(R.id.ok_b).performClick()
+
+    /** Leaves the screen shown (its removal is committed, not run at once), then opens MEM. */
+    private fun mem() {
+        home.press("exit")
+        waitFor { (memory == null).takeIf { it } }
+        home.press("mem")
+        waitFor { memory?.view }
+    }
 
     private fun detailed() = memory!!.childFragmentManager.findFragmentByTag(MemoryDetailedFragment::class.java.simpleName)!!
 
@@ -68,20 +86,16 @@ class MemoryScreenFragmentTest {
         home.evaluate("1+1")
         // 4: Matrices, newest first, the cursor on the first; "delete" asks, OK empties [B]
         assertEquals(listOf("[B]", "[A]"), open("4", 2))
-        home.press("delete")
-        confirm(detailed())
+        deleteSelected(1)
         assertEquals(listOf("[A]"), open("4", 1))
         val b = runBlocking { db.matrixDao().getAllMatrices() }.single { it.name == "[B]" }
         assertEquals(Triple(0, 0, listOf(listOf("0"))), Triple(b.height, b.width, b.data))
         // 2: All, the Y= functions before the matrices; deleting Y1 clears it
         assertEquals(listOf("Y1", "[A]"), open("2", 2))
-        home.press("delete")
-        confirm(detailed())
+        deleteSelected(1)
         assertEquals(listOf("[A]"), open("2", 1))
         // 1: Clear All Entries empties the history once confirmed
-        home.press("exit")
-        home.press("mem")
-        waitFor { memory?.view }
+        mem()
         home.press("1")
         confirm(memory!!)
         waitFor { home.results(0).takeIf { it.isEmpty() } }

@@ -32,11 +32,14 @@ class ModeFragmentTest {
     /** Opens MODE by its key (or, with [open], another way), presses [keys], "=" and leaves, once home has the mode. */
     private fun mode(vararg keys: String, open: () -> Unit = { home.press("mode") }, saved: (ModeModel) -> Boolean) {
         open()
-        waitFor { home.childFragmentManager.findFragmentByTag(ModeFragment::class.java.simpleName)?.view }
+        val screen = waitFor { home.childFragmentManager.findFragmentByTag(ModeFragment::class.java.simpleName)?.takeIf { it.view != null } }
+        // The stored mode marks its entries once it is read; keys before that would be undone.
+        waitFor { ViewModelProvider(screen)[ModeViewModel::class.java].textSizeLiveData.value }
         keys.forEach { home.press(it) }
         home.press("=")
         waitFor { ViewModelProvider(home)[HomeViewModel::class.java].baseModeLiveData?.value?.takeIf(saved) }
         home.press("exit")
+        waitFor { (home.childFragmentManager.findFragmentByTag(ModeFragment::class.java.simpleName) == null).takeIf { it } }
     }
 
     @Test

@@ -77,6 +77,8 @@ class VarsFragmentTest {
         view.requireViewById<ElnonorMathInputView>(R.id.list_value).latexCommand = "\\onelist"
         repeat(3) { home.press("=") }
         waitFor { view.requireViewById<TextView>(R.id.first_result_name).text.toString().takeIf { it == "x̄=2.5" } }
+        // the result is stored after it is shown
+        waitFor { runBlocking { db.statsTestsDao().getStatTestsEntity() }.sampleMean.takeIf { it.isNotBlank() } }
         home.press("exit")
 
         // Statistics, XY tab, 2: x̄

@@ -25,9 +25,11 @@ class BaseMenuTest {
     private fun open(key: String, tabs: Int, function: String): Pair<BaseMenuView, BaseMenuItemUiModel> {
         home.press(key)
         val menu = waitFor { home.childFragmentManager.findFragmentByTag("BASE_MENU") as BaseMenuView? }
-        waitFor { (menu.binding.verticalRecyclerView.adapter as BaseMenuAdapter).listOfData.takeIf { it.isNotEmpty() } }
-        repeat(tabs) { home.press("right") }
-        return menu to waitFor { (menu.binding.verticalRecyclerView.adapter as BaseMenuAdapter).listOfData.firstOrNull { it.function == function } }
+        val items = { (menu.binding.verticalRecyclerView.adapter as BaseMenuAdapter).listOfData }
+        waitFor { items().takeIf { it.isNotEmpty() } }
+        // Each tab's items load on their own: a tab's key waits for the last tab's, which could otherwise come last.
+        repeat(tabs) { val shown = items(); home.press("right"); waitFor<Any> { items().takeIf { it !== shown } } }
+        return menu to waitFor { items().firstOrNull { it.function == function } }
     }
 
     /** A pro command is picked behind the gate: this is what withLatexProAccess runs for a paid user. */

@@ -14,7 +14,8 @@ import org.robolectric.Shadows.shadowOf
 
 /** The interactors the stats view models get, built by the app's modules over an in-memory database. */
 class StatsTestEnv {
-    private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), ElnonorDatabase::class.java).build()
+    // Opened here: an open begun by a background observer while @After closes it deadlocks in Room.
+    private val db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), ElnonorDatabase::class.java).build().apply { openHelper.writableDatabase }
     val lists = InteractorModel.provideListInteractor(RepositoryModel.provideListRepository(DatabaseModule.provideListDao(db)))
     val statsTests = InteractorModel.provideStatsTestsInteractor(
         RepositoryModel.provideStatsTestsRepository(DatabaseModule.provideStatsTestsDao(db)))

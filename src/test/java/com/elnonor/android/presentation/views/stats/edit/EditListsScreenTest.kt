@@ -46,7 +46,8 @@ class EditListsScreenTest {
         val menu = waitFor { home.childFragmentManager.findFragmentByTag(tag) as BaseMenuView? }
         val items = { (menu.binding.verticalRecyclerView.adapter as BaseMenuAdapter).listOfData }
         waitFor { items().takeIf { it.isNotEmpty() } }
-        repeat(3) { if (items().none { it.function == function }) { home.press("right"); waitFor<Any> { true } } }
+        // Each tab's items load on their own: a tab's key waits for the last tab's, which could otherwise come last.
+        repeat(3) { if (items().none { it.function == function }) { val shown = items(); home.press("right"); waitFor<Any> { items().takeIf { it !== shown } } } }
         menu to items().first { it.function == function }
     }
 

@@ -23,7 +23,8 @@ import org.robolectric.annotation.Config
 class EditListsViewModelTest {
 
     private val context = RuntimeEnvironment.getApplication()
-    private val db = Room.inMemoryDatabaseBuilder(context, ElnonorDatabase::class.java).build()
+    // Opened here: an open begun by a background observer while @After closes it deadlocks in Room.
+    private val db = Room.inMemoryDatabaseBuilder(context, ElnonorDatabase::class.java).build().apply { openHelper.writableDatabase }
     private val lists = InteractorModel.provideListInteractor(RepositoryModel.provideListRepository(db.listDao()))
     private val variables = InteractorModel.provideVariableInteractor(RepositoryModel.provideVariableRepository(db.variableDao()))
     private val graph = InteractorModel.provideGraphInteractor(RepositoryModel.provideGraphRepository(db.graphDao()))
