@@ -1,10 +1,10 @@
 package com.elnonor.android.presentation.scopes.graph
 
+import com.elnonor.android.presentation.scopes.home.reports
 import android.Manifest
 import android.content.Intent
 import android.graphics.BitmapFactory
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -18,7 +18,6 @@ import com.elnonor.android.data.model.plot.PlotEntity
 import com.elnonor.android.di.DatabaseModule
 import com.elnonor.android.presentation.scopes.graph.model.CalculationType
 import com.elnonor.android.presentation.scopes.home.HomeFragment
-import com.elnonor.android.presentation.scopes.home.WebAppInterface
 import com.elnonor.android.presentation.scopes.home.press
 import com.elnonor.android.presentation.scopes.home.startHome
 import com.elnonor.android.presentation.scopes.home.waitFor
@@ -28,7 +27,6 @@ import com.elnonor.android.presentation.views.math_input.ElnonorMathInputSmallFo
 import com.elnonor.android.presentation.views.math_input.ElnonorMathInputView
 import com.elnonor.android.presentation.scopes.graph.adapter.MyTableViewAdapter
 import com.evrencoskun.tableview.TableView
-import java.time.Duration
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -55,11 +53,6 @@ class GraphScreensTest {
     /** The input pages do not run here: their load and the LaTeX they report are told to the view as the page would. */
     private fun pageLoaded(page: WebView) = shadowOf(page).webViewClient.onPageFinished(page, "file:///android_asset/www/index.html")
 
-    private fun reports(page: WebView, latex: String) {
-        (shadowOf(page).getJavascriptInterface("Android") as WebAppInterface).showToast(latex)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-    }
-
     private fun page(view: View, id: Int): WebView = when (val input = view.requireViewById<View>(id)) {
         is ElnonorMathInputView -> input.binding.webView
         else -> (input as ElnonorMathInputSmallFontView).binding.webView
@@ -74,7 +67,7 @@ class GraphScreensTest {
         // The first page to load selects Y1.
         pages.forEach(::pageLoaded)
         keys.forEach(home::press)
-        reports(pages.first(), latex)
+        pages.first().reports(latex)
         home.press("=")
         val functions = ViewModelProvider(screen)[WindowViewModel::class.java].functionsLiveData
         waitFor { functions.value?.firstOrNull { it.functionIndex == 1 && it.inputExpression == latex } }
@@ -105,7 +98,7 @@ class GraphScreensTest {
     /** Types x on the trace line: the key, the page's report and "=". */
     private fun GraphFragment.traceTo(x: String) {
         home.press(x)
-        reports(page(requireView(), R.id.et_func_x), x)
+        page(requireView(), R.id.et_func_x).reports(x)
         home.press("=")
     }
 
@@ -136,7 +129,7 @@ class GraphScreensTest {
         home.press("5")
         listOf(R.id.et_window_x_min to "-5", R.id.et_window_x_max to "5", R.id.et_window_x_scl to "1", R.id.et_window_y_min to "-3",
             R.id.et_window_y_max to "3", R.id.et_window_y_scl to "1", R.id.et_window_delta_x to "0.1")
-            .forEach { (id, latex) -> reports(page(window, id), latex) }
+            .forEach { (id, latex) -> page(window, id).reports(latex) }
         home.press("=")
         home.press("graph")
         assertEquals(listOf(-5f, 5f, -3f, 3f), drawn { it.initXMinValue == -5f }.graphView.window)
@@ -198,10 +191,10 @@ class GraphScreensTest {
         enterY1("x^{2}", "x", "^2")
         home.press("tblset")
         val setup = screen<GraphTableSetupFragment>().requireView()
-        reports(page(setup, R.id.tbl_start_tmi), "1")
+        page(setup, R.id.tbl_start_tmi).reports("1")
         home.press("down")
         home.press("2")
-        reports(page(setup, R.id.delta_tbl_tmi), "2")
+        page(setup, R.id.delta_tbl_tmi).reports("2")
         home.press("=")
         assertEquals(listOf("1.0", "9.0", "25.0"), waitFor { tableColumn(200..202).takeIf { it[1] == "9.0" } })
     }

@@ -1,7 +1,7 @@
 package com.elnonor.android.presentation.scopes.graph
 
+import com.elnonor.android.presentation.scopes.home.waitFor
 import android.app.Application
-import android.os.Looper
 import android.view.View.MeasureSpec
 import androidx.lifecycle.LiveData
 import androidx.room.Room
@@ -12,7 +12,6 @@ import com.elnonor.android.domain.model.graph.GraphFunctionModel
 import com.elnonor.android.presentation.views.graph.GraphView
 import com.elnonor.android.presentation.views.graph.GraphViewFunction
 import com.elnonor.android.presentation.views.graph.util.GraphUtils
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,19 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-
-/** Waits on the main looper (and the IO threads the view model and Room use) until block gives a value. */
-fun <T : Any> waitFor(block: () -> T?): T {
-    val end = System.currentTimeMillis() + 10_000
-    while (true) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        runCatching(block).getOrNull()?.let { return it }
-        check(System.currentTimeMillis() < end) { "timed out" }
-        Thread.sleep(10)
-    }
-}
 
 /** The first value (from now on) that accept takes; by default the first that is not null. */
 fun <T> LiveData<T>.latest(accept: (T) -> Boolean = { it != null }): T {

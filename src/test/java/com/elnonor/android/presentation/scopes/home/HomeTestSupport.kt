@@ -1,5 +1,6 @@
 package com.elnonor.android.presentation.scopes.home
 
+import android.webkit.WebView
 import android.content.Context
 import ru.noties.jlatexmath.JLatexMathInitProvider
 import android.os.Looper
@@ -25,12 +26,14 @@ fun startHome(): HomeFragment {
     }
 }
 
-/** Stands in for the input page: reports the LaTeX it holds through the view's "Android" interface. */
-fun HomeFragment.type(latex: String) {
-    val input = binding.workspaceView.adapter.currentInput!!
-    (shadowOf(input.binding.webView).getJavascriptInterface("Android") as WebAppInterface).showToast(latex)
+/** Stands in for an input page: reports the LaTeX it holds through its view's "Android" interface. */
+fun WebView.reports(latex: String) {
+    (shadowOf(this).getJavascriptInterface("Android") as WebAppInterface).showToast(latex)
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
 }
+
+/** The home input row's page reports [latex]. */
+fun HomeFragment.type(latex: String) = binding.workspaceView.adapter.currentInput!!.binding.webView.reports(latex)
 
 /** Presses a key of the app's keyboard (its command listener, as a button does). */
 fun HomeFragment.press(key: String) = binding.keyboardView.setCommand(key)

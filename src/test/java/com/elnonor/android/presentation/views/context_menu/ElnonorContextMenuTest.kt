@@ -1,13 +1,11 @@
 package com.elnonor.android.presentation.views.context_menu
 
-import android.os.Looper
+import com.elnonor.android.presentation.scopes.home.reports
 import android.view.View
-import com.elnonor.android.presentation.scopes.home.WebAppInterface
 import com.elnonor.android.presentation.scopes.home.evaluate
 import com.elnonor.android.presentation.scopes.home.press
 import com.elnonor.android.presentation.scopes.home.startHome
 import com.elnonor.android.presentation.scopes.home.waitFor
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,8 +49,7 @@ class ElnonorContextMenuTest {
         home.press("down")
         home.press("down")
         home.press("7")
-        (shadowOf(f3.binding.mathInputView.binding.webView).getJavascriptInterface("Android") as WebAppInterface).showToast("7")
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        f3.binding.mathInputView.binding.webView.reports("7")
         home.press("=")
         f3.binding.insertBtn.performClick()
         assertEquals("javascript:setCopy('\\\\begin{bmatrix}7\\\\end{bmatrix}')", waitFor { lastUrl.takeIf { it.contains("bmatrix") } })

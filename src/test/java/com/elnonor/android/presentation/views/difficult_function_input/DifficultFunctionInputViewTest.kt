@@ -1,9 +1,9 @@
 package com.elnonor.android.presentation.views.difficult_function_input
 
+import com.elnonor.android.presentation.scopes.home.reports
 import android.os.Looper
 import com.elnonor.android.R
 import com.elnonor.android.presentation.scopes.home.BaseMenuCommandInserter
-import com.elnonor.android.presentation.scopes.home.WebAppInterface
 import com.elnonor.android.presentation.scopes.home.evaluate
 import com.elnonor.android.presentation.scopes.home.press
 import com.elnonor.android.presentation.scopes.home.startHome
@@ -36,9 +36,8 @@ class DifficultFunctionInputViewTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         listOf(R.id.math1_input_view to "-1", R.id.math2_input_view to "1", R.id.math3_input_view to "0", R.id.math4_input_view to "1").forEach { (id, latex) ->
             val field = wizard.requireView().requireViewById<ElnonorMathInputView>(id)
-            (shadowOf(field.binding.webView).getJavascriptInterface("Android") as WebAppInterface).showToast(latex)
+            field.binding.webView.reports(latex)
         }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
 
         // "=" walks down the four fields to Paste, and "=" on Paste pastes.
         repeat(5) { home.press("=") }

@@ -1,5 +1,6 @@
 package com.elnonor.android.presentation.views.matrix
 
+import com.elnonor.android.presentation.scopes.home.reports
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -10,7 +11,6 @@ import com.elnonor.android.R
 import com.elnonor.android.data.model.MatrixDatabaseModel
 import com.elnonor.android.domain.model.matrix.MatrixModel
 import com.elnonor.android.di.DatabaseModule
-import com.elnonor.android.presentation.scopes.home.WebAppInterface
 import com.elnonor.android.presentation.scopes.home.evaluate
 import com.elnonor.android.presentation.scopes.home.press
 import com.elnonor.android.presentation.scopes.home.startHome
@@ -83,8 +83,7 @@ class MatrixEditFragmentTest {
     private fun View.cell(key: String, latex: String) {
         keys(key)
         val input = requireViewById<ElnonorMathInputView>(R.id.matrix_cell_tmiv)
-        (shadowOf(input.binding.webView).getJavascriptInterface("Android") as WebAppInterface).showToast(latex)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+        input.binding.webView.reports(latex)
         keys("=")
     }
 

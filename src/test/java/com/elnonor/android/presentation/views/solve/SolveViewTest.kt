@@ -1,20 +1,17 @@
 package com.elnonor.android.presentation.views.solve
 
-import android.os.Looper
+import com.elnonor.android.presentation.scopes.home.reports
 import com.elnonor.android.R
-import com.elnonor.android.presentation.scopes.home.WebAppInterface
 import com.elnonor.android.presentation.scopes.home.press
 import com.elnonor.android.presentation.scopes.home.startHome
 import com.elnonor.android.presentation.scopes.home.waitFor
 import com.elnonor.android.presentation.views.base_menu.BaseMenuAdapter
 import com.elnonor.android.presentation.views.base_menu.BaseMenuView
 import com.elnonor.android.presentation.views.math_input.ElnonorMathInputView
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import ru.noties.jlatexmath.JLatexMathDrawable
 import ru.noties.jlatexmath.JLatexMathView
 
@@ -35,8 +32,7 @@ class SolveViewTest {
         // a, b, c as the page reports them; "=" moves down and, on c, solves.
         listOf(R.id.math1_input_view to "1", R.id.math2_input_view to "-3", R.id.math3_input_view to "2").forEach { (id, latex) ->
             val field = solver.requireView().requireViewById<ElnonorMathInputView>(id)
-            (shadowOf(field.binding.webView).getJavascriptInterface("Android") as WebAppInterface).showToast(latex)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            field.binding.webView.reports(latex)
             home.press("=")
         }
 

@@ -1,11 +1,10 @@
 package com.elnonor.android.presentation.views.stats.edit
 
-import android.os.Looper
+import com.elnonor.android.presentation.scopes.home.reports
 import com.elnonor.android.R
 import com.elnonor.android.di.DatabaseModule
 import com.elnonor.android.presentation.scopes.home.BaseMenuCatalogSelector
 import com.elnonor.android.presentation.scopes.home.ListFuncHandler
-import com.elnonor.android.presentation.scopes.home.WebAppInterface
 import com.elnonor.android.presentation.scopes.home.evaluate
 import com.elnonor.android.presentation.scopes.home.press
 import com.elnonor.android.presentation.scopes.home.startHome
@@ -13,7 +12,6 @@ import com.elnonor.android.presentation.scopes.home.waitFor
 import com.elnonor.android.presentation.views.base_menu.BaseMenuAdapter
 import com.elnonor.android.presentation.views.base_menu.BaseMenuView
 import com.elnonor.android.presentation.views.math_input.ElnonorMathInputView
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -21,7 +19,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** The list editor (E1) and the list commands of the STAT EDIT and LIST menus (E2, E3) from the started app. */
@@ -60,8 +57,7 @@ class EditListsScreenTest {
         listOf("3", "1", "2").forEachIndexed { row, value ->
             home.press(value)
             // The cell's page reports what the key typed.
-            (shadowOf(cell).getJavascriptInterface("Android") as WebAppInterface).showToast(value)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            cell.reports(value)
             home.press("=")
             // Stored in the editor, the selection moves to the next row.
             waitFor<Any> { (editor.getSelectedRow() == row + 1).takeIf { it } }
