@@ -157,7 +157,7 @@ object Elnonor {
         return re to im
     }
 
-    private fun complexText(re: Double, im: Double): String {
+    internal fun complexText(re: Double, im: Double): String {
         val a = snap(re)
         val b = snap(im)
         return when {

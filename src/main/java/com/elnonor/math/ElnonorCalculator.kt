@@ -195,25 +195,10 @@ object ElnonorCalculator {
                 Pair(xx, null)
             }
             else -> {
-                // Both roots are returned as the real sums realPart ± imaginaryPart; the imaginary
-                // unit never appears.
+                // Complex roots, written a+bi as the engine writes complex numbers.
                 val realPart = -b / (2 * a)
                 val imaginaryPart = MathFunctions.sqrt(-discriminant) / (2 * a)
-
-                val real1 = realPart + imaginaryPart
-                val real2 = realPart - imaginaryPart
-
-                val real11 = if (have(ElnonorUtils.intOrDouble(real1), '.')) {
-                    Elnonor.ndToUnd(Elnonor.fd(real1)).replace(Regex("^(-?)0\\\\frac"), "$1\\\\frac")
-                } else {
-                    "${ElnonorUtils.intOrDouble(real1)}"
-                }
-                val real22 = if (have(ElnonorUtils.intOrDouble(real2), '.')) {
-                    Elnonor.ndToUnd(Elnonor.fd(real2)).replace(Regex("^(-?)0\\\\frac"), "$1\\\\frac")
-                } else {
-                    "${ElnonorUtils.intOrDouble(real2)}"
-                }
-                Pair(real11, real22)
+                Pair(Elnonor.complexText(realPart, imaginaryPart), Elnonor.complexText(realPart, -imaginaryPart))
             }
         }
     }

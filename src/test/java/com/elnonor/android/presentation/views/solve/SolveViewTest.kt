@@ -22,7 +22,12 @@ class SolveViewTest {
     private val home = startHome()
 
     @Test
-    fun b6_solverGivesBothRoots() {
+    fun b6_solverGivesBothRoots() = solve("1", "-3", "2", "X_1 = 2, X_2 = 1")
+
+    @Test
+    fun b6_solverGivesComplexRootsWithI() = solve("1", "2", "5", "X_1 = -1+2i, X_2 = -1-2i")
+
+    private fun solve(a: String, b: String, c: String, roots: String) {
         home.press("solve")
         val menu = waitFor { home.childFragmentManager.findFragmentByTag("BASE_MENU") as BaseMenuView? }
         waitFor { (menu.binding.verticalRecyclerView.adapter as BaseMenuAdapter).listOfData.takeIf { it.isNotEmpty() } }
@@ -30,16 +35,16 @@ class SolveViewTest {
         val solver = waitFor { home.childFragmentManager.findFragmentByTag("SOLVE_FUNCTION") as SolveView? }
         waitFor { solver.view }
         // a, b, c as the page reports them; "=" moves down and, on c, solves.
-        listOf(R.id.math1_input_view to "1", R.id.math2_input_view to "-3", R.id.math3_input_view to "2").forEach { (id, latex) ->
+        listOf(R.id.math1_input_view to a, R.id.math2_input_view to b, R.id.math3_input_view to c).forEach { (id, latex) ->
             val field = solver.requireView().requireViewById<ElnonorMathInputView>(id)
             field.binding.webView.reports(latex)
             home.press("=")
         }
 
-        // The result view shows the formula "X_1 = 2, X_2 = 1" (same TeX box as that formula, not that of the error).
+        // The result view shows the formula of the roots (same TeX box as that formula, not that of the error).
         val shown = JLatexMathView::class.java.getDeclaredField("drawable").apply { isAccessible = true }
             .get(solver.requireView().requireViewById<JLatexMathView>(R.id.result_latex)) as JLatexMathDrawable
-        val roots = JLatexMathDrawable.builder("X_1 = 2, X_2 = 1").textSize(60F).build()
-        assertEquals(roots.intrinsicWidth to roots.intrinsicHeight, shown.intrinsicWidth to shown.intrinsicHeight)
+        val expected = JLatexMathDrawable.builder(roots).textSize(60F).build()
+        assertEquals(expected.intrinsicWidth to expected.intrinsicHeight, shown.intrinsicWidth to shown.intrinsicHeight)
     }
 }
