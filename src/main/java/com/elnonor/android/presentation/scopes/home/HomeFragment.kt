@@ -543,7 +543,8 @@ class HomeFragment : Hilt_HomeFragment(), ElnonorKeyboardView.OnSWIPEEEE, ErrorH
                     commit()
                 }
         }
-        viewModel.newWorkspaceCreated.observe(viewLifecycleOwner) { width ->
+        viewModel.newWorkspaceCreated.observe(viewLifecycleOwner) { (width, id) ->
+            binding.workspaceView.tabAdapter.newTabCreated(id)
             binding.workspaceView.binding.tabRv.postDelayed({
                 binding.workspaceView.binding.tabRv.smoothScrollBy(
                     width + binding.root.resources.getDimensionPixelSize(R.dimen.default_margin_x2),

@@ -90,8 +90,8 @@ class HomeViewModel @Inject constructor(
     private val _listOfTabs = MutableLiveData<List<TabModel>>()
     val listOfTabs: LiveData<List<TabModel>> get() = _listOfTabs
 
-    private val _newWorkspaceCreated = MutableLiveData<Int>()
-    val newWorkspaceCreated: LiveData<Int> get() = _newWorkspaceCreated
+    private val _newWorkspaceCreated = MutableLiveData<Pair<Int, Long>>()
+    val newWorkspaceCreated: LiveData<Pair<Int, Long>> get() = _newWorkspaceCreated
 
     private val _itemHadRemoved = MutableLiveData<ScrollToType>()
     val itemHadRemoved: LiveData<ScrollToType> get() = _itemHadRemoved
@@ -286,7 +286,7 @@ class HomeViewModel @Inject constructor(
 
     /**
      * The new tab has an empty name. Its first blank row becomes the current row, and index is
-     * passed through so the view can place the new tab.
+     * passed through with the new workspace's id so the view can place the new tab and give it that id.
      */
     fun createNewWorkspace(index: Int) {
         val model = TabModel(text = "")
@@ -305,7 +305,7 @@ class HomeViewModel @Inject constructor(
                     )
                 )
                 lastTabName =""
-                _newWorkspaceCreated.postValue(index)
+                _newWorkspaceCreated.postValue(index to it.first)
             }
         }
     }

@@ -46,6 +46,14 @@ class TabAdapter : ListAdapter<TabUiModel, RecyclerView.ViewHolder>(TabDiffUtils
         super.submitList(newList)
     }
 
+    /** The tab the plus button added last; it takes the id of its workspace once that is made. */
+    private var newTab: TabUiModel? = null
+
+    fun newTabCreated(id: Long) {
+        newTab?.id = id
+        notifyDataSetChanged()
+    }
+
     override fun getItemViewType(position: Int): Int {
         return when (position) {
             0 -> MENU
@@ -280,17 +288,15 @@ class TabAdapter : ListAdapter<TabUiModel, RecyclerView.ViewHolder>(TabDiffUtils
             val context = this
             binding.root.setOnClickListener {
                 val lastList = currentList.toMutableList()
-                // The new id is one more than the id of the last real tab, e.g. tabs with ids 4
-                // and 7 give 8. With no real tabs the menu sentinel's Long.MIN_VALUE + 1 is used.
-                val newId = lastList[lastList.lastIndex - 1].id + 1
+                // The new tab takes its id from newTabCreated once its workspace is made.
                 // Inserting at lastIndex keeps the plus button last.
                 lastList.add(
                     lastList.lastIndex,
                     TabUiModel(
-                        newId,
+                        0L,
                         "",
                         TabState.SELECT
-                    )
+                    ).also { newTab = it }
                 )
 
                 newItemCreated(context.binding.root.width)

@@ -101,6 +101,25 @@ class HomeFragmentTest {
     }
 
     @Test
+    fun a8_tabAddedAfterARemovalKeepsItsHistory() {
+        home.evaluate("1+1")
+        val tabs = home.binding.workspaceView.binding.tabRv
+        val tab = { position: Int -> waitFor { tabs.scrollToPosition(position); tabs.findViewHolderForAdapterPosition(position) }.itemView }
+        tab(2).performClick()
+        waitFor { home.results(0).takeIf { it.isEmpty() } }
+        tab(2).performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        waitFor { home.results(1).takeIf { it == listOf("2") } }
+        tab(2).performClick()
+        waitFor { home.results(0).takeIf { it.isEmpty() } }
+        assertEquals("25", home.evaluate("100\\div 4"))
+        tab(1).performClick()
+        waitFor { home.results(1).takeIf { it == listOf("2") } }
+        tab(2).performClick()
+        assertEquals(listOf("25"), waitFor { home.results(1).takeIf { it == listOf("25") } })
+    }
+
+    @Test
     fun a9_errorScreenAndQuitWritesErrorEntry() {
         home.type("1\\div 0")
         home.press("=")

@@ -3,7 +3,7 @@ package com.elnonor.android.presentation.views.workspace.data
 import com.elnonor.android.domain.model.TabModel
 
 data class TabUiModel(
-    val id: Long = 0L,
+    var id: Long = 0L,
     var text: String = "",
     var state: TabState = TabState.DEFAULT
 ) {
