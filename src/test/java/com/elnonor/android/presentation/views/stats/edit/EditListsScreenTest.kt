@@ -84,4 +84,13 @@ class EditListsScreenTest {
         // The sort gives the sorted list as its value; L1 keeps its order.
         assertEquals(listOf("3", "1", "2"), storedL1())
     }
+
+    @Test
+    fun e3_fillStoresTheValueInEachElementOfAList() {
+        storedL1()
+        // The catalog's example for Fill(VALUE,LIST).
+        assertEquals("4", home.evaluate("4\\sto\\dim\\left(\\onelist\\right)"))
+        assertEquals("Done", home.evaluate("\\fill\\left(6,\\onelist\\right)"))
+        assertEquals(List(4) { "6.0" }, storedL1())
+    }
 }
