@@ -116,9 +116,8 @@ class ElnonorMathInputSmallFontView: Hilt_ElnonorMathInputSmallFontView {
 
 
     fun setLatex(it: String) {
-        // The value is placed inside a single-quoted JavaScript string, so it must not contain an
-        // unescaped single quote.
-        binding.webView.loadUrl("javascript:mathField.latex('$it')")
+        // The value is placed inside a single-quoted JavaScript string, so its quotes are escaped.
+        binding.webView.loadUrl("javascript:mathField.latex('${it.replace("'", "\\'")}')")
     }
 
     var clearFunction: () -> Unit = {}
@@ -128,7 +127,7 @@ class ElnonorMathInputSmallFontView: Hilt_ElnonorMathInputSmallFontView {
 
 
     fun setCopy(it: String) {
-        binding.webView.loadUrl("javascript:setCopy('$it')")
+        binding.webView.loadUrl("javascript:setCopy('${it.replace("'", "\\'")}')")
     }
 
     /**
@@ -247,6 +246,6 @@ class ElnonorMathInputSmallFontView: Hilt_ElnonorMathInputSmallFontView {
     }
 
     fun setText(text: String) {
-        binding.webView.loadUrl("javascript:setText('$text')")
+        binding.webView.loadUrl("javascript:setText('${text.replace("'", "\\'")}')")
     }
 }

@@ -451,15 +451,15 @@ class ElnonorMathInputView : Hilt_ElnonorMathInputView {
 
     fun setLatex(value: String) {
         Log.d("cedvfdfr", "setLatex = " + value)
-        binding.webView.loadUrl("javascript:mathField.latex('" + value.replace("\\listprefix", "\\\\listprefix") + "')")
+        binding.webView.loadUrl("javascript:mathField.latex('" + value.replace("\\listprefix", "\\\\listprefix").replace("'", "\\'") + "')")
     }
 
     fun setCopy(value: String) {
-        binding.webView.loadUrl("javascript:setCopy('$value')")
+        binding.webView.loadUrl("javascript:setCopy('${value.replace("'", "\\'")}')")
     }
 
     fun setText(text: String) {
-        binding.webView.loadUrl("javascript:setText('$text')")
+        binding.webView.loadUrl("javascript:setText('${text.replace("'", "\\'")}')")
     }
 
     fun clear() {

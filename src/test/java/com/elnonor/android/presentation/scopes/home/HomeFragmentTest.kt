@@ -64,6 +64,15 @@ class HomeFragmentTest {
     }
 
     @Test
+    fun a5_copiesEntryHoldingAQuote() {
+        assertEquals("30.25", home.evaluate("30°15'"))
+        waitFor { home.binding.workspaceView.binding.calcInfoRv.findViewHolderForAdapterPosition(1) }
+            .itemView.requireViewById<View>(R.id.calc_latex).performClick()
+        home.binding.frame!!.requireViewById<View>(R.id.copy_btn).performClick()
+        assertEquals("javascript:setCopy('30°15\\'')", lastUrl)
+    }
+
+    @Test
     fun a6_deletesSelectedEntry() {
         home.evaluate("1+1")
         home.evaluate("2+2")
