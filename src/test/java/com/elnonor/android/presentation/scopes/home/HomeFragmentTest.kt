@@ -179,6 +179,9 @@ class HomeFragmentTest {
     @Test
     fun a13_unbuiltKeysShowInDevelopmentNotice() {
         home.press("apps")
-        waitFor { home.childFragmentManager.findFragmentByTag(InDevelopmentDialog::class.java.simpleName) }
+        val notice = waitFor { home.childFragmentManager.findFragmentByTag(InDevelopmentDialog::class.java.simpleName)?.view?.takeIf { it.width > 0 } }
+        // On a plain background, as wide as a dialog (280dp) so that its texts show whole (it drew 120 px wide, its texts cut).
+        assertTrue(notice.background != null)
+        assertTrue(notice.width >= 280 * notice.resources.displayMetrics.density)
     }
 }
