@@ -183,10 +183,10 @@ object Elnonor {
         Math.toRadians(dms.first.toDouble() + dms.second.toDouble() / 60 + dms.third.toDouble() / 3600)
 
     /** R►Pr(x, y). */
-    fun pr(x: Double, y: Int): Double = snap(Math.hypot(x, y.toDouble()))
+    fun pr(x: Double, y: Double): Double = snap(Math.hypot(x, y))
 
     /** R►Pθ(x, y). */
-    fun p0(x: Double, y: Int): Double = Math.atan2(y.toDouble(), x)
+    fun p0(x: Double, y: Double): Double = Math.atan2(y, x)
 
     /** P►Rx(r, θ); θ in radians, or in degrees when it carries °. */
     fun rx(r: Double, theta: String): Double = snap(r * Math.cos(toRadians(theta)))

@@ -35,7 +35,8 @@ object ElnonorConverter {
     // ####################### first check
     internal fun firstCheck(command: String): String {
         // Replacement order matters: the matrix begin and end markers are swapped before "\\"
-        // turns into a row break. "\begin{matrix}1&2\\3&4\end{matrix}" becomes "[[1, 2]\n[3, 4]]".
+        // turns into a row break. "\begin{matrix}1&2\\3&4\end{matrix}" becomes "[[1, 2]\n[3, 4]]";
+        // a result's \begin{bmatrix} (Ans, a copied entry) is read as \begin{matrix}.
         // π's digits are written out between two addMultiplication passes: the first puts the "*"
         // before \pi (2\pi), the second after its digits (\pi\sqrt{2}, \pi(5)).
         return addMultiplication(
@@ -49,6 +50,7 @@ object ElnonorConverter {
                 .replace("\\right", "")
                 .replace("--", "+")
                 .replace("\\euler", "\\e")
+                .replace("bmatrix}", "matrix}")
                 .replace("\\begin{matrix}", "[[")
                 .replace("\\end{matrix}", "]]")
                 .replace("\\\\", "]\n[")
@@ -635,7 +637,7 @@ object ElnonorConverter {
     }
 
     fun xortCheck(command: String): String {
-        return command.replace("\\xort","||")
+        return command.replace("\\xort","(+)")
     }
 
     fun notCheck(command: String): String {
@@ -675,10 +677,9 @@ object ElnonorConverter {
         for (i in reversedRpr) {
             var rpr = getFromTo(commandEditor, i.first + 5, i.second-1)
             rpr = rpr.replace("\\pi", "3.14159265358979323846264338327950288419716939937510")
-            // The argument needs at least two comma-separated parts, and the second must be an
-            // integer, or parsing throws.
+            // The argument needs at least two comma-separated parts, or parsing throws.
             val rprList = rpr.split(",")
-            var result = Elnonor.pr(rprList[0].toDouble(), rprList[1].toInt())
+            var result = Elnonor.pr(rprList[0].toDouble(), rprList[1].toDouble())
             commandEditor = commandEditor.replace(getFromTo(commandEditor, i.first, i.second), toNumberString(toNumberString(result.toDouble())))
         }
 
@@ -693,7 +694,7 @@ object ElnonorConverter {
             var rpo = getFromTo(commandEditor, i.first + 5, i.second-1)
             rpo = rpo.replace("\\pi", "3.14159265358979323846264338327950288419716939937510")
             val rpoList = rpo.split(",")
-            var result = Elnonor.p0(rpoList[0].toDouble(), rpoList[1].toInt())
+            var result = Elnonor.p0(rpoList[0].toDouble(), rpoList[1].toDouble())
             commandEditor = commandEditor.replace(getFromTo(commandEditor, i.first, i.second), toNumberString(toNumberString(result.toDouble())))
         }
 
@@ -1035,7 +1036,7 @@ object ElnonorConverter {
             // 9 is the length of "\invnorm(".
             val list = getFromTo(lastRPNIndexes, index.first + 9, index.second - 1).split(",")
             // One argument uses Elnonor.invNorm's own values for mu and o. Any other count is
-            // read as area, mu, o and tail, so two or three arguments throw
+            // read as area, mu, o and tail (LEFT when left out), so two arguments throw
             // IndexOutOfBoundsException.
             val result = if (list.size == 1) {
                 Elnonor.invNorm(
@@ -1046,7 +1047,7 @@ object ElnonorConverter {
                     area = list[0].toDouble(),
                     mu = list[1].toDouble(),
                     o = list[2].toDouble(),
-                    tail = list[3]
+                    tail = list.getOrElse(3) { "LEFT" }
                 )
             }
             lastRPNIndexes = lastRPNIndexes.replace(

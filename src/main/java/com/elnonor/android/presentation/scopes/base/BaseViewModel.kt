@@ -296,21 +296,13 @@ open class BaseViewModel(
             // A missing \bigx value throws DOMAIN inside this try. The exception is swallowed, and
             // x stays in the text unchanged.
             try {
-                // x is substituted unless its first occurrence sits inside a command name (letters
-                // or the command's backslash before it, a letter after it, as in \exp or \xort)
-                val indexX = v.indexOf("x")
-                val latexAfterX = v.getOrNull(indexX + 1)
-                val latexAfterBeforeX = v.getOrNull(indexX - 1)
-
-                // Only the first occurrence is checked. If it sits inside a word such as "\exp",
-                // no x anywhere is substituted. With no x at all, indexX is -1 and both lookups
-                // return null.
-                val containsX =
-                    latexAfterX in 'a'..'z' && (latexAfterBeforeX in 'a'..'z' || latexAfterBeforeX == '\\')
-
-                if (!containsX && "x" in v) {
-                    val xValue = fVV(list, "\\bigx")
-                    v = zv(xValue, v, "x")
+                // Each x is substituted unless it sits inside a command name: a letter or the
+                // command's backslash before it and a letter after it (as in \xort), or the end of
+                // matrix or \prx. An x right after a command (\titmesx, \pix) is the variable.
+                val aloneX = Regex("(?<!matri|\\\\pr)(?:(?<![a-z\\\\])x|x(?![a-z]))")
+                if (aloneX in v) {
+                    val xValue = fVV(list, "\\bigx") ?: throw CalculationException(CalculationError.DOMAIN)
+                    v = v.replace(aloneX, "($xValue)")
                 }
             } catch (e: Exception) {
             }
@@ -498,7 +490,7 @@ open class BaseViewModel(
                     // A function that parses into several expressions is inserted as a braced
                     // list. For example ["x","2x"] becomes "{x,2x}".
                     val result =
-                        if (inputList.size == 1) inputList[0]
+                        if (inputList.size == 1) "(${inputList[0]})"
                         else "{${inputList.fold("") { acc, v -> acc + v + ","}.removeSuffix(",")}}"
                     var resultData = data
                     // Match positions are taken from the unmodified data. They are visited from
@@ -508,7 +500,7 @@ open class BaseViewModel(
                         .reversed().forEach { pair ->
                             val startValue = getFromTo(resultData, pair.first, pair.second)
                             // The argument replaces x in the function body. For example, with y1 =
-                            // "x^2", "\yone\left(3\right)" becomes "(3)^2".
+                            // "x^2", "\yone\left(3\right)" becomes "((3)^2)".
                             resultData = resultData.replace(
                                 startValue,
                                 result.replace(
@@ -540,7 +532,7 @@ open class BaseViewModel(
                 else {
                     val inputList = GraphFunctionParser.parseInputExpression(inputExpression, list)
                     val result =
-                        if (inputList.size == 1) inputList[0]
+                        if (inputList.size == 1) "(${inputList[0]})"
                         else "{${inputList.fold("") { acc, v -> acc + v + ","}.removeSuffix(",")}}"
                     data.replace(toReplace, result)
                 }

@@ -50,12 +50,13 @@ class VarsFragmentTest {
     fun h4_yVarsPutsY1IntoTheInput() {
         runBlocking {
             InteractorModel.provideGraphInteractor(RepositoryModel.provideGraphRepository(db.graphDao()))
-                .saveFunctions(listOf(GraphFunctionModel(1, listOf("x^2"), "x^2")))
+                .saveFunctions(listOf(GraphFunctionModel(1, listOf("x^2-1"), "x^2-1")))
         }
         pick("1", "1")
         assertEquals("javascript:setText('\\\\yone')", lastUrl)
-        // the page then holds Y1, which "=" computes from the stored function
-        assertEquals("9", home.evaluate("\\yone\\left(3\\right)"))
+        // the page then holds Y1, which "=" computes from the stored function, bracketed
+        assertEquals("9", home.evaluate("\\yone\\left(-2\\right)\\titmes 3"))
+        assertEquals("-2", home.evaluate("2\\titmes\\yone"))
     }
 
     @Test

@@ -65,6 +65,7 @@ class BaseMenuTest {
         assertEquals("javascript:setText('\u2260')", waitFor { lastUrl.takeIf { it.contains("\u2260") } })
         // LOGIC's xor evaluates: the x in a command's name is no variable.
         assertEquals("1", home.evaluate("1\\xort 0"))
+        assertEquals("0", home.evaluate("1\\xort 1"))
     }
 
     @Test
@@ -72,6 +73,9 @@ class BaseMenuTest {
         val (menu, dms) = open("angle", 0, "\u25baDMS")
         pickBehindTheGate(menu, dms)
         assertEquals("javascript:setCommand('dms')", waitFor { lastUrl.takeIf { it.contains("dms") } })
+        // P►Rx's x is no variable; R►Pr takes a y that is not whole
+        assertEquals("1", home.evaluate("\\prx\\left(2,60°\\right)"))
+        assertEquals("2.5", home.evaluate("\\rpr\\left(2,1.5\\right)"))
     }
 
     @Test

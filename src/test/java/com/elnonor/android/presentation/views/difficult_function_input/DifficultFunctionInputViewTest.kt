@@ -48,5 +48,7 @@ class DifficultFunctionInputViewTest {
         waitFor { home.childFragmentManager.fragments.isEmpty().takeIf { it } }
         // The page reads the pasted command back as \normalcdf(-1,1,0,1): P(-1 < X < 1) of N(0, 1).
         assertEquals(0.6827, home.evaluate("\\normalcdf(-1,1,0,1)")!!.toDouble(), 1e-4)
+        // typed without a tail (the catalog's example), invNorm( reads its area on the left
+        assertEquals(2.7184484345, home.evaluate("\\invnorm(0.1,4,1)")!!.toDouble(), 1e-9)
     }
 }

@@ -68,8 +68,12 @@ class MatrixEditFragmentTest {
     fun h2_matrixMathFromHome() {
         runBlocking { matrices.updateMatrix(stored("[A]").copy(height = 2, width = 2, data = listOf(listOf("1.0", "2.0"), listOf("3.0", "4.0")))) }
         assertEquals("-2", home.evaluate("\\det(\\editmatrixnamea)"))
+        // a matrix typed in: the x of "matrix" is no variable
+        assertEquals("1", home.evaluate("\\det(\\begin{matrix}2&1\\\\5&3\\end{matrix})"))
         assertEquals("\\begin{bmatrix}1&3\\\\2&4\\end{bmatrix}", home.evaluate("\\editmatrixnamea^{\\transperent}"))
         assertEquals("\\begin{bmatrix}-2&1\\\\1.5&-0.5\\end{bmatrix}", home.evaluate("\\editmatrixnamea^{\\mlinus1}"))
+        // Ans holds the matrix result
+        assertEquals("\\begin{bmatrix}-4&2\\\\3&-1\\end{bmatrix}", home.evaluate("\\ans\\titmes 2"))
     }
 
     /** MATRIX → EDIT → [name]: the editor, and a wait for what it shows once the stored matrix has reached it. */
