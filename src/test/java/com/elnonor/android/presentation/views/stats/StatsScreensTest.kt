@@ -1,17 +1,22 @@
 package com.elnonor.android.presentation.views.stats
 
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elnonor.android.R
 import com.elnonor.android.di.DatabaseModule
+import com.elnonor.android.presentation.scopes.home.HomeFragment
 import com.elnonor.android.presentation.scopes.home.startHome
 import com.elnonor.android.presentation.scopes.home.waitFor
 import com.elnonor.android.presentation.views.math_input.ElnonorMathInputView
 import com.elnonor.android.presentation.views.stats.base.BaseVar
 import com.elnonor.android.presentation.views.stats.one_vars.OneVarStatsView
+import com.elnonor.android.presentation.views.stats.pwr_reg.PwrRegView
 import com.elnonor.android.presentation.views.stats.test.ResultAdapter
 import com.elnonor.android.presentation.views.stats.test.base.BaseTestFragment
+import com.elnonor.android.presentation.views.stats.test.a_nova.ANovaFragment
 import com.elnonor.android.presentation.views.stats.test.t_test.TTestFragment
+import com.elnonor.android.presentation.views.stats.test.z_test.ZTestFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -29,11 +34,24 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w400dp-h1200dp")
 class StatsScreensTest {
 
-    private fun storeL1(vararg values: String) = runBlocking {
+    private fun storeL1(vararg values: String) = store("\\onelist", *values)
+
+    private fun store(list: String, vararg values: String) = runBlocking {
         val lists = DatabaseModule.provideDatabase(RuntimeEnvironment.getApplication()).listDao()
-        waitFor { runBlocking { lists.getAllList() }.firstOrNull { it.name == "\\onelist" } }
-        lists.update(values.toList(), "\\onelist")
+        waitFor { runBlocking { lists.getAllList() }.firstOrNull { it.name == list } }
+        lists.update(values.toList(), list)
     }
+
+    /** Hands [screen] to the working container as statsTestFragment does and returns its view. */
+    private fun open(home: HomeFragment, screen: BaseTestFragment): View {
+        home.childFragmentManager.beginTransaction()
+            .replace(R.id.working_container, screen, BaseTestFragment::class.java.simpleName).commit()
+        return waitFor { screen.view }
+    }
+
+    private fun results(view: View) = waitFor {
+        (view.requireViewById<RecyclerView>(R.id.result_rv).adapter as? ResultAdapter)?.currentList?.takeIf { it.isNotEmpty() }
+    }.map { it.second.toString() }
 
     @Test
     fun oneVarStatsScreenShowsTheMeanOfL1() {
@@ -50,22 +68,66 @@ class StatsScreensTest {
     }
 
     @Test
+    fun pwrRegScreenShowsAThenB() {
+        val home = startHome()
+        storeL1("1", "2", "4")
+        store("\\listtwo", "3", "6", "12")
+        val screen = PwrRegView()
+        home.childFragmentManager.beginTransaction()
+            .replace(R.id.working_container, screen, BaseVar::class.java.simpleName).commit()
+        val view = waitFor { screen.view }
+        view.requireViewById<ElnonorMathInputView>(R.id.xlist_value).latexCommand = "\\onelist"
+        view.requireViewById<ElnonorMathInputView>(R.id.ylist_value).latexCommand = "\\listtwo"
+        // Xlist, Ylist, FreqList, Store RegEQ, Calculate
+        repeat(5) { screen.setCommand("=") }
+        val shown = { id: Int -> view.requireViewById<TextView>(id).text.toString() }
+        waitFor { shown(R.id.third_result_name).takeIf { it.length > 2 } }
+        // y = 3·x^1
+        assertEquals(3.0, shown(R.id.second_result_name).removePrefix("a=").toDouble(), 1e-6)
+        assertEquals(1.0, shown(R.id.third_result_name).removePrefix("b=").toDouble(), 1e-6)
+    }
+
+    @Test
     fun tTestScreenListsItsResult() {
         val home = startHome()
         storeL1("5", "6", "7")
-        val screen = TTestFragment.newInstance()
-        home.childFragmentManager.beginTransaction()
-            .replace(R.id.working_container, screen, BaseTestFragment::class.java.simpleName).commit()
-        val view = waitFor { screen.view }
+        val view = open(home, TTestFragment.newInstance())
         view.requireViewById<ElnonorMathInputView>(R.id.mu_input_tmiv).latexCommand = "5"
         view.requireViewById<ElnonorMathInputView>(R.id.list_input_tmiv).latexCommand = "\\onelist"
         view.requireViewById<ElnonorMathInputView>(R.id.freq_input_tmiv).latexCommand = "1"
         // up from the first row wraps to Calculate
         home.globalEvents.varsScreen.value = "up"
         home.globalEvents.varsScreen.value = "="
-        val results = waitFor {
-            (view.requireViewById<RecyclerView>(R.id.result_rv).adapter as? ResultAdapter)?.currentList?.takeIf { it.isNotEmpty() }
-        }
-        assertEquals(1.7321, results[1].second.toString().toDouble(), 1e-3)
+        assertEquals(1.7321, results(view)[1].toDouble(), 1e-3)
+    }
+
+    @Test
+    fun zTestScreenOpensAndTestsL1() {
+        val home = startHome()
+        storeL1("8.2", "11.5", "9.7", "12.9", "10.4", "13.1", "7.6")
+        val view = open(home, ZTestFragment.newInstance())
+        view.requireViewById<ElnonorMathInputView>(R.id.mu_input_tmiv).latexCommand = "10"
+        view.requireViewById<ElnonorMathInputView>(R.id.sigma_input_tmiv).latexCommand = "2"
+        view.requireViewById<ElnonorMathInputView>(R.id.list_input_tmiv).latexCommand = "\\onelist"
+        view.requireViewById<ElnonorMathInputView>(R.id.freq_input_tmiv).latexCommand = "1"
+        home.globalEvents.varsScreen.value = "up"
+        home.globalEvents.varsScreen.value = "="
+        // μ≠10, z, p
+        val (z, p) = results(view).drop(1)
+        assertEquals(0.6425396, z.toDouble(), 1e-6)
+        assertEquals(0.5205229, p.toDouble(), 1e-6)
+    }
+
+    @Test
+    fun anovaScreenOfThreeListsOfDifferentSizes() {
+        val home = startHome()
+        storeL1("1", "2", "3", "4")
+        store("\\listtwo", "2", "4", "6")
+        store("\\listthri", "5", "7", "8", "9", "6")
+        val view = open(home, ANovaFragment.newInstance("\\anova\\left(\\onelist,\\listtwo,\\listthri\\right)"))
+        // F, p, factor df SS MS, error df SS MS, Sxp (worked out by hand)
+        val expected = listOf(9.2445652, 0.0065746, 2.0, 47.25, 23.625, 9.0, 23.0, 2.5555556, 1.5986105)
+        val shown = results(view).filter { it.isNotEmpty() }
+        expected.forEachIndexed { i, e -> assertEquals(e, shown[i].toDouble(), 1e-6) }
     }
 }

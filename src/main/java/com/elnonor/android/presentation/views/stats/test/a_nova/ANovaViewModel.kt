@@ -38,7 +38,7 @@ class ANovaViewModel @Inject constructor(
     val list6 = "\\listsix"
 
     private val _resultLiveData: MutableLiveData<TestsCalculationResult<ANovaResult>> =
-        MutableLiveData(null)
+        MutableLiveData()
     val resultLiveData: LiveData<TestsCalculationResult<ANovaResult>>
         get() = _resultLiveData
 
@@ -59,9 +59,7 @@ class ANovaViewModel @Inject constructor(
             }
 
             val groupMeans = dataGroups.map { it.sum() / it.size }
-            // This is the unweighted mean of the group means, which equals the grand mean only
-            // when all groups have the same size.
-            val overallMean = groupMeans.sum() / groupMeans.size
+            val overallMean = dataGroups.flatten().average()
             val groupSize = dataGroups.firstOrNull()?.size
                 ?: run {
                     _resultLiveData.postValue(TestsCalculationResult.Error(CalculationError.INVALID_DIMENSIONS))
@@ -70,7 +68,7 @@ class ANovaViewModel @Inject constructor(
 
             try {
                 // Calculate Sum of Squares Between (SSB)
-                val ssb = groupMeans.sumOf { mean -> (mean - overallMean).pow(2) * groupSize }
+                val ssb = groupMeans.indices.sumOf { (groupMeans[it] - overallMean).pow(2) * dataGroups[it].size }
 
                 // Calculate Sum of Squares Within (SSW)
                 val ssw = dataGroups.mapIndexed { i, group ->

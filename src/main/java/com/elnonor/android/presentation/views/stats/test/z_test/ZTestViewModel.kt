@@ -40,10 +40,10 @@ class ZTestViewModel @Inject constructor(
     val zTestLiveData = statsTestsInteractor.zTestLiveData.map { ZTestModel(it) }
 
     /**
-     * The initial null means no result has been produced yet. The first value arrives only after
-     * saveAndCalculate.
+     * No initial value, so observers hear nothing until a result is produced. The first value
+     * arrives only after saveAndCalculate.
      */
-    private val _resultLiveData = MutableLiveData<TestsCalculationResult<ZTestResult>>(null)
+    private val _resultLiveData = MutableLiveData<TestsCalculationResult<ZTestResult>>()
 
     // Follows the stored z-test input type while observed
     private val _inptTypeLiveData: MutableLiveData<InptType> = object : MediatorLiveData<InptType>() {
