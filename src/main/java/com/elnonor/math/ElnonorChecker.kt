@@ -50,8 +50,9 @@ object ElnonorChecker {
         var latexV2 = latex
         val exp = Expression(latex)
         // The whole rewrite runs only when the raw input fails mXparser's lexical check. Input
-        // that already parses is returned unchanged apart from the final matrix test.
-        val isSyntax = exp.checkLexSyntax()
+        // that already parses is returned unchanged apart from the final matrix test. A
+        // "tinterval(mean,deviation,size,level)" lexes as a function call, yet is rewritten.
+        val isSyntax = exp.checkLexSyntax() && !latex.contains("tinterval")
         // once a DMS value has been converted, degree signs are no longer treated as plain degrees
         var isNormalDegree = true
         if (!isSyntax) {

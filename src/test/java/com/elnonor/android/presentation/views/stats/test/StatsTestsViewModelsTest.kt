@@ -56,6 +56,7 @@ import com.elnonor.android.presentation.views.stats.test.z_interval.model.ZInter
 import com.elnonor.android.presentation.views.stats.test.z_test.ZTestViewModel
 import com.elnonor.android.presentation.views.stats.test.z_test.model.ZTestModel
 import com.elnonor.android.presentation.views.stats.test.z_test.model.ZTestResult
+import com.elnonor.math.ElnonorCalculator
 import com.elnonor.math.error.CalculationError
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -99,6 +100,9 @@ class StatsTestsViewModelsTest {
         with(success(t.resultLiveData.await()) as TTestResult) {
             assertValues(listOf(1.7321, 0.2254, 6.0, 1.0, 3.0), listOf(this.t, pValue, sampleMean, standardDeviation, sampleSize))
         }
+        val stats = TTestViewModel(env.statsTests, env.graph, env.lists, env.mode, env.variables)
+        stats.saveAndCalculate(TTestModel(InptType.Stats, "5", "8.5", "", "", "6", "3", ne))
+        assertEquals(8.5, (success(stats.resultLiveData.await()) as TTestResult).standardDeviation.toDouble(), 1e-9)
         val z = ZTestViewModel(env.statsTests, env.graph, env.lists, env.mode, env.variables)
         z.saveAndCalculate(ZTestModel(InptType.Stats, "5", "1", "", "", "6", "3", MuType.BiggestThanMu))
         // one-sided, μ > μ0
@@ -121,8 +125,9 @@ class StatsTestsViewModelsTest {
         env.list(l1, 1, 2, 3)
         env.list(l2, 4, 5, 6)
         val z = TwoSampZTestViewModel(env.statsTests, env.graph, env.lists, env.mode, env.variables)
-        z.saveAndCalculate(TwoSampleZTestModel(InptType.Data, "1", "1", "", "", "", "", l1, l2, "1", "1", ne))
-        with(success(z.resultLiveData.await()) as TwoSampleZTestResult) { assertValues(listOf(-3.6742, 0.000239), listOf(this.z, pValue)) }
+        // σ1 = 2, σ2 = 1.5 (the lists' own Sx are 1)
+        z.saveAndCalculate(TwoSampleZTestModel(InptType.Data, "2", "1.5", "", "", "", "", l1, l2, "1", "1", ne))
+        with(success(z.resultLiveData.await()) as TwoSampleZTestResult) { assertValues(listOf(-2.0785, 0.03767), listOf(this.z, pValue)) }
         val t = TwoSampTTestViewModel(env.statsTests, env.graph, env.lists, env.mode, env.variables)
         t.saveAndCalculate(TwoSampleTTestModel(InptType.Data, "", "", "", "", "", "", l1, l2, "1", "1", ne, true))
         with(success(t.resultLiveData.await()) as TwoSampleTTestResult) {
@@ -160,8 +165,10 @@ class StatsTestsViewModelsTest {
         // handed to the calculator as its command
         assertEquals("\\zinterval(2,10,30,0.95)", success(z.resultLiveData.await()))
         val t = TIntervalViewModel(env.statsTests, env.graph, env.lists, env.variables)
-        t.saveAndFormEquation(TIntervalModel(InptType.Stats, "5", "2", "10", "", "", "0.95"))
-        assertEquals("tinterval(5,2,10,0.95)", success(t.resultLiveData.await()))
+        t.saveAndFormEquation(TIntervalModel(InptType.Stats, "20.3", "4.1", "18", "", "", "0.95"))
+        val command = success(t.resultLiveData.await())!!
+        assertEquals("tinterval(20.3,4.1,18,0.95)", command)
+        assertValues(listOf(18.2611, 22.3389), interval(ElnonorCalculator.calculate(command).removeSurrounding("\\{", "\\}")))
 
         val zTwo = TwoSampZIntViewModel(env.statsTests, env.graph, env.lists, env.mode, env.variables)
         zTwo.saveAndCalculate(TwoSampleZIntervalModel(InptType.Stats, "1", "1", "2", "3", "5", "3", "", "", "", "", "0.95"))
@@ -223,6 +230,12 @@ class StatsTestsViewModelsTest {
         // σ1 < σ2: P(F(2,2) <= f) = f / (1 + f)
         with(success(vm.resultLiveData.await()) as TwoSampleFTestResult) {
             assertValues(listOf(0.25, 0.2, 2.0, 2.0), listOf(f, pValue, dfOne, dfTwo))
+        }
+        // Stats input, F = 2.0975 on (14, 19) df: p for ≠ and for σ1 > σ2
+        listOf(ne to 0.1333937, MuType.BiggestThanMu to 0.0666968).forEach { (muType, p) ->
+            val stats = TwoSampFTestViewModel(env.statsTests, env.graph, env.lists, env.mode, env.variables)
+            stats.saveAndCalculate(TwoSampleFTestModel(InptType.Stats, "4.2", "15", "2.9", "20", "", "", "", "", muType))
+            assertEquals(p, (success(stats.resultLiveData.await()) as TwoSampleFTestResult).pValue.toDouble(), 1e-6)
         }
     }
 

@@ -342,7 +342,7 @@ class TTestViewModel @Inject constructor(
             muZeroValue.toString().formatCalc(),
             sampleMean.toString().formatCalc(),
             sampleSize.toString().formatCalc(),
-            standardDeviationResult.toString().formatCalc(),
+            standardDeviation.toString().formatCalc(),
             tTestModel.freqValue.formatCalc(),
             isShouldDrawLiveData.value ?: false,
             tTestModel.inptType

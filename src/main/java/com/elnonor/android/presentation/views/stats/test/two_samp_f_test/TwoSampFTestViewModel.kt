@@ -310,51 +310,17 @@ class TwoSampFTestViewModel @Inject constructor(
         muType: MuType
     ): Double {
         val pValue = when (muType) {
-            MuType.NotEqualToZero -> {
-                // The two-sided p-value adds the lower tail up to reflectedFz and the upper tail
-                // from upperFz. For f = 1.5 these are 0.5 and 1.5; for f = 0.8 they are 0.8 and
-                // 1.4, since upperFz = 3 - 2f when f <= 1.
-                val reflectedFz = if (f > 1) 2 - f else f
-                val upperFz = if (f > 1) f else 1 + 2 * (1 - f)
-                // toInt truncates fractional degrees of freedom, so 9.5 becomes 9.
-                val dist = FDistribution(n.toInt(), d.toInt())
-                val cdfPartial = try {
-                    dist.cdf(reflectedFz)
-                } catch (_: Exception) {
-                    // If the CDF throws, the two-sided p-value becomes 1.0 and cdfQ is ignored.
-                    Double.NaN
-                }
-                val halfFirsDegree = n / 2
-                val halfSencondDegree = d / 2
-                // Beta(n/2, d/2) normalizes the F density in the integrand below.
-                val betaValue = Expression("Beta($halfFirsDegree,$halfSencondDegree)").calculate()
-                val expreFx =
-                    "( (($n*x) / ($n*x+$d))^$halfFirsDegree ) * ( (1 - ( ($n*x)/($n*x+$d) ))^$halfSencondDegree )"
-                val expreFdx = "($expreFx) / (x*$betaValue)"
-                // The upper tail is a numerical integral of the F density, taken only up to x = 5.
-                val contfQ = "int($expreFdx,x,$upperFz,5)"
-                val cdfQ = Expression(contfQ).calculate()
-                if (cdfPartial.isNaN()) 1.0 else cdfPartial + cdfQ
-            }
+            // Twice the smaller tail. toInt truncates fractional degrees of freedom, so 9.5 becomes 9.
+            MuType.NotEqualToZero -> FDistribution(n.toInt(), d.toInt()).cdf(f).let { 2 * minOf(it, 1 - it) }
 
-            // The upper tail uses the same integral as the two-sided case, starting at f itself.
-            MuType.BiggestThanMu -> {
-                val halfFirsDegree = n / 2
-                val halfSencondDegree = d / 2
-                val betaValue = Expression("Beta($halfFirsDegree,$halfSencondDegree)").calculate()
-                val expreFx =
-                    "( (($n*x) / ($n*x+$d))^$halfFirsDegree ) * ( (1 - ( ($n*x)/($n*x+$d) ))^$halfSencondDegree )"
-                val expreFdx = "($expreFx) / (x*$betaValue)"
-                val contfQ = "int($expreFdx,x,$f,5)"
-                Expression(contfQ).calculate()
-            }
+            MuType.BiggestThanMu -> 1 - FDistribution(n.toInt(), d.toInt()).cdf(f)
 
             MuType.LessThanMu -> {
                 val dist = FDistribution(n.toInt(), d.toInt())
                 dist.cdf(f)
             }
         }
-        // Negative results, such as those from numerical integration, are raised to 0.
+        // Negative results are raised to 0.
         return max(0.0, pValue)
     }
 

@@ -218,7 +218,7 @@ class TwoSampZTestViewModel @Inject constructor(
         val sX = xList.calculateStandardDeviation(fXList)
         val sY = yList.calculateStandardDeviation(fYList)
 
-        val z = calculateZ(xMean, yMean, sX, sY, nX, nY)
+        val z = calculateZ(xMean, yMean, sxOne, syOne, nX, nY)
         val p = calculatePValue(model.muType, z)
 
         val result = TwoSampleZTestResult(
