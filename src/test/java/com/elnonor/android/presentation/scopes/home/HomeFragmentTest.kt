@@ -23,6 +23,11 @@ import org.robolectric.shadows.ShadowAlertDialog
 class HomeFragmentTest {
 
     private val home = startHome()
+
+    /** A view of the first history row, once that row is bound as a history entry. */
+    private fun historyRow(id: Int): View =
+        waitFor { home.binding.workspaceView.binding.calcInfoRv.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<View>(id) }
+
     private val lastUrl get() = shadowOf(home.binding.workspaceView.adapter.currentInput!!.binding.webView).lastLoadedUrl
 
     @Test
@@ -57,8 +62,7 @@ class HomeFragmentTest {
     @Test
     fun a5_copiesHistoryEntryIntoInput() {
         home.evaluate("2+3\\titmes 4")
-        waitFor { home.binding.workspaceView.binding.calcInfoRv.findViewHolderForAdapterPosition(1) }
-            .itemView.requireViewById<View>(R.id.calc_latex).performClick()
+        historyRow(R.id.calc_latex).performClick()
         home.binding.frame!!.requireViewById<View>(R.id.copy_btn).performClick()
         assertEquals("javascript:setCopy('2+3\\\\titmes 4')", lastUrl)
     }
@@ -66,8 +70,7 @@ class HomeFragmentTest {
     @Test
     fun a5_copiesEntryHoldingAQuote() {
         assertEquals("30.25", home.evaluate("30°15'"))
-        waitFor { home.binding.workspaceView.binding.calcInfoRv.findViewHolderForAdapterPosition(1) }
-            .itemView.requireViewById<View>(R.id.calc_latex).performClick()
+        historyRow(R.id.calc_latex).performClick()
         home.binding.frame!!.requireViewById<View>(R.id.copy_btn).performClick()
         assertEquals("javascript:setCopy('30°15\\'')", lastUrl)
     }
@@ -76,8 +79,7 @@ class HomeFragmentTest {
     fun a6_deletesSelectedEntry() {
         home.evaluate("1+1")
         home.evaluate("2+2")
-        waitFor { home.binding.workspaceView.binding.calcInfoRv.findViewHolderForAdapterPosition(1) }
-            .itemView.requireViewById<View>(R.id.result_latex).performClick()
+        historyRow(R.id.result_latex).performClick()
         home.press("clear")
         assertEquals(listOf("2"), waitFor { home.results(1).takeIf { it.size == 1 } })
     }
