@@ -33,10 +33,6 @@ abstract class BaseDialogFragment : BottomSheetDialogFragment() {
         val behavior: BottomSheetBehavior<FrameLayout> = BottomSheetBehavior.from(bottomSheet)
         behavior.state = BottomSheetBehavior.STATE_EXPANDED
 
-        with(requireDialog() as BottomSheetDialog) {
-            dismissWithAnimation = true
-        }
-
         behavior.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
 
             // slide offset the sheet has to stay above to snap back to expanded

@@ -131,6 +131,7 @@ class HomeFragment : Hilt_HomeFragment(), ElnonorKeyboardView.OnSWIPEEEE, ErrorH
     private val viewModel by viewModels<HomeViewModel>()
     private var shareEquationHandler: EquationDynamicLinkHandler? = null
     private var deepLink: ((String) -> Unit)? = null
+    private var deepLinkEquation: String? = null
     var keyboard: KeyboardUiModel? = null
 
     @Inject
@@ -679,6 +680,9 @@ class HomeFragment : Hilt_HomeFragment(), ElnonorKeyboardView.OnSWIPEEEE, ErrorH
     private fun setupInputItem(mathInputView: ElnonorMathInputView) {
 
         deepLink = InputItemCopyHandler(mathInputView)
+        // An equation whose link started the app came before the input row: it is written once the row has set its LaTeX (400 ms after its bind).
+        deepLinkEquation?.let { mathInputView.postDelayed({ deepLink?.invoke(it) }, 400) }
+        deepLinkEquation = null
         func = InputItemClearHandler(mathInputView, this)
 
         mathInputView.clearFunction = {
@@ -1015,6 +1019,7 @@ class HomeFragment : Hilt_HomeFragment(), ElnonorKeyboardView.OnSWIPEEEE, ErrorH
     }
 
     fun handleHistoryDeepLink(equation: String) {
+        if (deepLink == null) deepLinkEquation = equation
         deepLink?.invoke(equation)
     }
 

@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import com.elnonor.android.R
 import com.elnonor.android.presentation.scopes.catalog.adapter.FunctionAdapter
@@ -104,6 +105,8 @@ class CatalogTest {
         insert.performClick()
         val input = home.binding.workspaceView.adapter.currentInput!!
         assertEquals("javascript:setCommand('conj(')", waitFor { shadowOf(input.binding.webView).lastLoadedUrl?.takeIf { it.contains("conj") } })
+        // The sheet closes, back on the calculator.
+        waitFor { (home.findNavController().currentDestination?.id == R.id.homeFragment).takeIf { it } }
     }
 
     @Test

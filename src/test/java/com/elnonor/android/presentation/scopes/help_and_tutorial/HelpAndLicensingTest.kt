@@ -18,6 +18,7 @@ import com.elnonor.android.presentation.scopes.home.startHome
 import com.elnonor.android.presentation.scopes.home.waitFor
 import com.elnonor.android.presentation.scopes.main.MainActivity
 import com.elnonor.android.presentation.scopes.main.MainViewModel
+import com.elnonor.android.presentation.scopes.main.StartDriver.destination
 import com.elnonor.android.presentation.scopes.main.StartDriver.windows
 import com.google.android.material.textfield.TextInputLayout
 import java.time.Duration
@@ -69,7 +70,11 @@ class HelpAndLicensingTest {
         activity.finish()
         home = startHome()
         enableLicensing()
-        assertEquals(listOf("Send a Suggestion", "Report a Problem", "Change Keyboard Color", "Licensing"), openHelp().menuTitles())
+        val again = openHelp()
+        assertEquals(listOf("Send a Suggestion", "Report a Problem", "Change Keyboard Color", "Licensing"), again.menuTitles())
+        // Its close goes back to the calculator.
+        again.requireViewById<View>(R.id.calc_iv).performClick()
+        waitFor { (destination(activity) == R.id.homeFragment).takeIf { it } }
     }
 
     @Test
@@ -113,8 +118,6 @@ class HelpAndLicensingTest {
         val unlock = help.requireViewById<TextView>(R.id.unlink_unlock_acb)
         assertEquals(home.getString(R.string.licensing_unlock_button_title), unlock.text)
 
-        // No Play services here to give the advertising id: the device's id stands in for it.
-        licensing.viewModel.advertisingIdCallBack = { "device-1" }
         code.setText("ABCD-1234")
         unlock.performClick()
         // The licence server (the Firestore stand-in) knows no code.

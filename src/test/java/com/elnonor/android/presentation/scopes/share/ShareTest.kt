@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
@@ -152,6 +153,11 @@ class ShareTest {
             controller.newIntent(send.link())
             waitFor { shadowOf(home.binding.workspaceView.adapter.currentInput!!.binding.webView).lastLoadedUrl?.takeIf { it == "javascript:setCopy('$latex')" } }
         }
+        // The link that starts the app puts it there too, once the input row has its LaTeX.
+        val opened = Robolectric.buildActivity(MainActivity::class.java, fromHistory.link()).setup()
+        val started = waitFor { currentFragment(opened.get()) as HomeFragment }
+        val input = waitFor { started.binding.workspaceView.adapter.currentInput?.takeIf { it.isFieldSelected } }
+        waitFor { shadowOf(input.binding.webView).lastLoadedUrl?.takeIf { it == "javascript:setCopy('1+2')" } }
     }
 
     @Test
@@ -163,5 +169,20 @@ class ShareTest {
         assertEquals(home.getString(R.string.share_app_no_content_description_text),
             waitFor { sheet.requireViewById<TextView>(R.id.description_tv).text.toString().takeIf { it.isNotEmpty() } })
         for (type in listOf(R.id.y_vars_tv, R.id.matrix_tv, R.id.list_tv)) assertFalse(sheet.requireViewById<View>(type).isEnabled)
+    }
+
+    @Test
+    fun j4_theSheetsSearchShowsAStoredMatrixAndItsCloseGoesBackToTheCalculator() {
+        val (controller, home) = launchHome()
+        val stored = ViewModelProvider(controller.get())[MainViewModel::class.java].insertDeepLinkMatrix("1 & 2")
+        assertEquals("[A]", waitFor { stored.value })
+        home.onSwipeRight()
+        home.binding.menu!!.shareYMatrixList.performClick()
+        val sheet = home.shareSheet()
+        sheet.requireViewById<EditText>(R.id.search_et).setText("[a")
+        val found = sheet.requireViewById<RecyclerView>(R.id.share_app_rv)
+        assertEquals("[A]", waitFor { found.getChildAt(0)?.takeIf { it.height > 0 }?.requireViewById<TextView>(R.id.share_item_tv)?.text?.toString() })
+        sheet.requireViewById<View>(R.id.calc_iv).performClick()
+        waitFor { (home.childFragmentManager.findFragmentByTag(ShareAppDialogFragment::class.java.simpleName) == null).takeIf { it } }
     }
 }

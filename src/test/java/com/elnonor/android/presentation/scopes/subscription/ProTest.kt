@@ -80,6 +80,9 @@ class ProTest {
         assertEquals("Retry", retry.text)
         assertEquals(View.VISIBLE, error.visibility)
         assertEquals(R.id.goPro, destination(activity))
+        // Its X closes it, back on the calculator.
+        sheet.requireViewById<View>(R.id.close_elnonor_pro).performClick()
+        waitFor { (destination(activity) == R.id.homeFragment).takeIf { it } }
     }
 
     @Test
