@@ -175,19 +175,20 @@ class EditListsViewModel @Inject constructor(
     fun updateCellColumn(listName: String, latex: String, doneCallback: (() -> Unit)? = null) {
         val list = listsEditLiveData.value?.toMutableList() ?: return
         val currentList = list.firstOrNull { it.name == listName } ?: return
-        // This turns a LaTeX set into a JSON-style array. For example, \left\{1,2\right\} becomes
-        // [1,2]. Every "left" and "right" is removed, wherever it appears.
+        // This turns a LaTeX set into a JSON array of its cells' LaTeX. For example,
+        // \left\{1,2\titmes3\right\} becomes ["1","2\\titmes3"], and an empty set []. Every "\left" and
+        // "\right" is removed, wherever it appears.
         val listLatex =
             latex
-                .replace("\\", "")
-                .replace("left", "")
-                .replace("right", "")
-                .replace("{", "[")
-                .replace("}", "]")
+                .replace("\\left", "")
+                .replace("\\right", "")
+                .replace("\\{", "[\"")
+                .replace("\\}", "\"]")
+                .replace(",", "\",\"")
+                .replace("\\", "\\\\")
+                .replace("[\"\"]", "[]")
 
         val currentData = try {
-            // Gson parses leniently here, so unquoted entries such as 1 and 2 are read as the
-            // strings "1" and "2".
             toListString(listLatex.trim())
         } catch (e: Exception) {
             setCalcError(CalculationError.SYNTAX)

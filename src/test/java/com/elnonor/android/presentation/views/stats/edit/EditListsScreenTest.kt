@@ -68,6 +68,27 @@ class EditListsScreenTest {
     }
 
     @Test
+    fun e1_rightToTheNewListColumnThenAColumnFormulaOnL6() {
+        pick("stat", "BASE_MENU", "Edit\u2026")
+        home.press("1")
+        val editor = waitFor { home.childFragmentManager.findFragmentByTag("EDIT_FUNCTION") as EditListsFragment? }
+        // Right across L2-L6 to the new-list column, whose header "_____ ..." scrolls in (issue 15: a ParseException).
+        (1..6).forEach { column -> home.press("right"); waitFor<Any> { (editor.getSelectedColumn() == column).takeIf { it } } }
+        // L6's header: "=" opens its input, and a set of expressions fills the column.
+        home.press("left")
+        waitFor<Any> { (editor.getSelectedColumn() == 5).takeIf { it } }
+        home.press("=")
+        val input = editor.requireView().requireViewById<ElnonorMathInputView>(R.id.lists_cell_tmiv)
+        waitFor<Any> { input.isFieldSelected.takeIf { it } }
+        input.binding.webView.reports("\\left\\{\\mlinus5,2\\titmes3\\right\\}")
+        home.press("=")
+        // Filled, the selection moves down from the header to L6's first cell.
+        waitFor<Any> { (editor.getSelectedRow() == 0).takeIf { it } }
+        home.press("on")
+        assertEquals(listOf("-5.0", "6.0"), waitFor { runBlocking { db.listDao().getAllList() }.first { it.name == "\\listsix" }.data.takeIf { it.isNotEmpty() } })
+    }
+
+    @Test
     fun e2_e3_sortAFromStatEditAndSortDFromListOpsSortL1() {
         storedL1()
         runBlocking { db.listDao().update(listOf("3", "1", "2"), "\\onelist") }

@@ -52,7 +52,7 @@ class HeaderListAdapter() : RecyclerView.Adapter<HeaderListAdapter.ListsHeaderVi
     fun submitNewList(newList: List<ListModel>) {
         val listNames = newList.map { it.name }.toMutableList()
         // The placeholder makes items one longer than itemsValues, so it has no values.
-        listNames.add("_____ ...") 
+        listNames.add("\\_\\_\\_\\_\\_ ...") 
         items = listNames
         
         // Null cells become empty strings.
