@@ -388,10 +388,10 @@ class GraphFragment : Hilt_GraphFragment(), View.OnClickListener, GraphView.Trac
      * the same unit size. The other axis keeps its initial range.
      */
     fun saveZSquareZoom() {
-        val w = binding.graphView.xDeltaWidth
-        val h = binding.graphView.yDeltaHeight
+        val w = binding.graphView.xDeltaWidth / binding.graphView.xScaleValue
+        val h = binding.graphView.yDeltaHeight / binding.graphView.yScaleValue
         if (w > h) {
-            val (minX, maxX) = binding.graphView.setXScaleTo(yScaleSize = h)
+            val (minX, maxX) = binding.graphView.setXScaleTo(yScaleSize = h * binding.graphView.xScaleValue)
             windowViewModel.saveGraphSettings(
                 xMin = minX.toString(),
                 xMax = maxX.toString(),
@@ -402,7 +402,7 @@ class GraphFragment : Hilt_GraphFragment(), View.OnClickListener, GraphView.Trac
                 xDelta = binding.graphView.xDelta.toString(),
             )
         } else {
-            val (minY, maxY) = binding.graphView.setYScaleTo(xScaleSize = w)
+            val (minY, maxY) = binding.graphView.setYScaleTo(xScaleSize = w * binding.graphView.yScaleValue)
             windowViewModel.saveGraphSettings(
                 xMin = binding.graphView.initXMinValue.toString(),
                 xMax = binding.graphView.initXMaxValue.toString(),

@@ -510,9 +510,9 @@ class GraphView : View {
         val maxYScaleAvailable = viewHeight.toFloat().div(horizontalAxesInterval.toFloat())
 
         val availableXScale =
-            if ((xMax - xMin).div(xScale) > maxXScaleAvailable) maxXScaleAvailable else xScale
+            if ((xMax - xMin).div(xScale) > maxXScaleAvailable) (xMax - xMin).div(maxXScaleAvailable) else xScale
         val availableYScale =
-            if ((yMax - yMin).div(yScale) > maxYScaleAvailable) maxYScaleAvailable else yScale
+            if ((yMax - yMin).div(yScale) > maxYScaleAvailable) (yMax - yMin).div(maxYScaleAvailable) else yScale
 
         // Initial and current bounds are set together; later pans and zooms are bounded by the
         // init values.

@@ -155,10 +155,14 @@ class GraphScreensTest {
         }
         // ZoomStat: the plot's points with 5% around them.
         assertEquals(listOf(0.9f, 3.1f, 1.8f, 6.2f), zoom("5") { it.initXMinValue != -10f }.window)
-        assertEquals(listOf(-10f, 10f, -10f, 10f), zoom("3") { it.initXMinValue == -10f }.window)
-        // ZSquare: a division (Xscl, Yscl) is as many pixels across as up.
+        val standard = zoom("3") { it.initXMinValue == -10f }
+        assertEquals(listOf(-10f, 10f, -10f, 10f), standard.window)
+        // A grid division is at least 40 px: Xscl 1 gives way to 2 on 400 px (issue 15: to the count of divisions, 10).
+        assertEquals(2f, standard.xScaleValue)
+        // ZSquare: a unit is as many pixels across as up; on the 400 x 784 graph y gets 784 / 20 px per unit (issue 15: y ±38.416).
         val square = zoom("2") { it.initYMaxValue != 10f }
-        assertEquals(square.xDeltaWidth, square.yDeltaHeight, 0.01f)
+        assertEquals(listOf(400, 784), listOf(square.measuredWidth, square.measuredHeight))
+        assertEquals(listOf(-10f, 10f, -19.6f, 19.6f), square.window)
     }
 
     @Test
