@@ -224,9 +224,13 @@ class PlotViewModel @Inject constructor(
     }
 
     fun updateCurrentModel(model: PlotItemModel) {
-        // Writes one plot. The selection and derived values refresh when the store emits.
-        viewModelScope.launch(Dispatchers.IO) { plotInteractor.updatePlots(listOf(PlotDomainModel(model))) }
+        // Writes one plot, whole. The selection holds it at once, so the next edit copies it and not
+        // the stored plot it would write over; the writes run one at a time, in order.
+        _currentPlotModelLiveData.value = model
+        viewModelScope.launch(writes) { plotInteractor.updatePlots(listOf(PlotDomainModel(model))) }
     }
+
+    private val writes = Dispatchers.IO.limitedParallelism(1)
 
     override fun onCleared() {
         super.onCleared()

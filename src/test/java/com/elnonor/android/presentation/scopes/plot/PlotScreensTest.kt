@@ -12,6 +12,7 @@ import com.elnonor.android.presentation.scopes.home.waitFor
 import com.elnonor.android.presentation.scopes.plot.model.PlotItemModel
 import com.elnonor.android.presentation.views.graph.GraphView
 import com.elnonor.android.presentation.views.graph.plot.ScatterGraphViewPlot
+import com.elnonor.android.presentation.views.graph.plot.XYLineGraphViewPlot
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -73,6 +74,17 @@ class PlotScreensTest {
         val scatter = drawnPlots().single() as ScatterGraphViewPlot
         assertEquals("Plot1:L2,L1", scatter.name)
         assertEquals(listOf(PointF(2f, 1f), PointF(4f, 2f), PointF(6f, 3f)), scatter.allGraphValues)
+    }
+
+    @Test
+    fun e4_plot2SetToXyLineKeepsItsTypeAndListsKeyedWithoutPause() {
+        val plots = plotScreen()
+        home.press("2")
+        waitFor { plots.currentPlotModelLiveData.value?.takeIf { it.index == 2 } }
+        // On, xyLine, Xlist L2, Ylist L1, each "=" before the store has answered the last (issue 15: the list writes put scatter back).
+        listOf("=", "right", "=", "listtwo", "=", "onelist", "=").forEach(home::press)
+        waitFor { plots.plotsModelsLiveData.value?.get(1)?.takeIf { it.xList == "\\listtwo" && it.yList == "\\onelist" } }
+        assertEquals(listOf(PointF(2f, 1f), PointF(4f, 2f), PointF(6f, 3f)), (drawnPlots().single() as XYLineGraphViewPlot).allGraphValues)
     }
 
     @Test
