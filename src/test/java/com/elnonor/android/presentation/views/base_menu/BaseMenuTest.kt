@@ -1,5 +1,6 @@
 package com.elnonor.android.presentation.views.base_menu
 
+import android.net.ConnectivityManager
 import androidx.navigation.fragment.findNavController
 import com.elnonor.android.R
 import com.elnonor.android.presentation.scopes.home.BaseMenuCatalogSelector
@@ -76,6 +77,8 @@ class BaseMenuTest {
 
     @Test
     fun unpaidUserGetsTheProSheetForProCommandsAndStatScreens() {
+        // Offline: the Pro offer 5 s after start would otherwise come over home between two picks.
+        shadowOf(home.requireContext().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         val (menu, _) = open("math", 1, "abs(")
         home.press("1")
         proSheetOpensAndCloses()
