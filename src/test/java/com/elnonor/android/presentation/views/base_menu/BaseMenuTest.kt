@@ -1,5 +1,6 @@
 package com.elnonor.android.presentation.views.base_menu
 
+import android.net.ConnectivityManager
 import androidx.navigation.fragment.findNavController
 import com.elnonor.android.R
 import com.elnonor.android.presentation.scopes.home.BaseMenuCatalogSelector
@@ -80,11 +81,20 @@ class BaseMenuTest {
 
     @Test
     fun unpaidUserGetsTheProSheetForProCommandsAndStatScreens() {
+        // Offline: the Pro offer 5 s after start would otherwise come over home between two picks.
+        shadowOf(home.requireContext().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         val (menu, _) = open("math", 1, "abs(")
         home.press("1")
         proSheetOpensAndCloses()
         // The menu stays open.
         assertEquals(menu, home.childFragmentManager.findFragmentByTag("BASE_MENU"))
+        home.press("exit")
+        waitFor { home.childFragmentManager.fragments.isEmpty().takeIf { it } }
+
+        // STAT EDIT's SortA( is Pro, as its badge says (issue 15: its "sortA" passed the gate).
+        open("stat", 0, "SortA(")
+        home.press("2")
+        proSheetOpensAndCloses()
         home.press("exit")
         waitFor { home.childFragmentManager.fragments.isEmpty().takeIf { it } }
 
