@@ -61,6 +61,8 @@ object ProFunctions {
         "poissoncdf",
         "geometpdf",
         "geometcdf",
+        "editsorta",
+        "editsortd",
         "sorta",
         "sortd",
         "stum",
