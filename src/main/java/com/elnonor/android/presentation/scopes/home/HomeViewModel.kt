@@ -718,7 +718,7 @@ class HomeViewModel @Inject constructor(
             val fill = command.element.removePrefix("\\fill").replace("\\left(", "(").replace("\\right)", ")").removeSurrounding("(", ")")
             if (expression.startsWith("\\fill")) listInteractor.getAllList().firstOrNull { it.name == fill.substringAfterLast(",").trim() }?.let { list ->
                 val value = handleCalculation(parseLatex(fill.substringBeforeLast(",")), baseModeLiveData?.value?.grades?.isRadian ?: true)
-                updateList(list.name, list.data.filter { it.isNotBlank() }.map { value.toDouble() })
+                listInteractor.update(list.name, list.data.filter { it.isNotBlank() }.map { value })
                 _resultCalc.postValue(PreCalcResult.Success("Done"))
                 return
             }

@@ -114,6 +114,6 @@ class EditListsScreenTest {
         // The catalog's example for Fill(VALUE,LIST).
         assertEquals("4", home.evaluate("4\\sto\\dim\\left(\\onelist\\right)"))
         assertEquals("Done", home.evaluate("\\fill\\left(6,\\onelist\\right)"))
-        assertEquals(List(4) { "6.0" }, storedL1())
+        assertEquals(List(4) { "6" }, storedL1())
     }
 }
