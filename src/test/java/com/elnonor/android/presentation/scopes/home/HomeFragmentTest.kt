@@ -28,6 +28,11 @@ class HomeFragmentTest {
     private fun historyRow(id: Int): View =
         waitFor { home.binding.workspaceView.binding.calcInfoRv.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<View>(id) }
 
+    /** The workspace strip's tab at [position] (0 is the menu), scrolled into view. */
+    private fun tab(position: Int): View = home.binding.workspaceView.binding.tabRv.let { tabs ->
+        waitFor { tabs.scrollToPosition(position); tabs.findViewHolderForAdapterPosition(position) }.itemView
+    }
+
     private val lastUrl get() = shadowOf(home.binding.workspaceView.adapter.currentInput!!.binding.webView).lastLoadedUrl
 
     @Test
@@ -99,8 +104,6 @@ class HomeFragmentTest {
     @Test
     fun a8_workspacesKeepTheirOwnHistory() {
         home.evaluate("1+1")
-        val tabs = home.binding.workspaceView.binding.tabRv
-        val tab = { position: Int -> waitFor { tabs.scrollToPosition(position); tabs.findViewHolderForAdapterPosition(position) }.itemView }
         tab(2).performClick()
         waitFor { home.results(0).takeIf { it.isEmpty() } }
         assertEquals("6", home.evaluate("3+3"))
@@ -114,8 +117,6 @@ class HomeFragmentTest {
     @Test
     fun a8_tabAddedAfterARemovalKeepsItsHistory() {
         home.evaluate("1+1")
-        val tabs = home.binding.workspaceView.binding.tabRv
-        val tab = { position: Int -> waitFor { tabs.scrollToPosition(position); tabs.findViewHolderForAdapterPosition(position) }.itemView }
         tab(2).performClick()
         waitFor { home.results(0).takeIf { it.isEmpty() } }
         tab(2).performClick()
