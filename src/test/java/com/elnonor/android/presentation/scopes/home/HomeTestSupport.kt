@@ -4,6 +4,7 @@ import android.webkit.WebView
 import android.content.Context
 import ru.noties.jlatexmath.JLatexMathInitProvider
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
 import com.elnonor.android.R
 import com.elnonor.android.presentation.scopes.main.MainActivity
 import java.time.Duration
@@ -47,7 +48,11 @@ fun HomeFragment.results(count: Int): List<String?> = waitFor {
 /** Types a command, presses "=" and returns its result in the history. */
 fun HomeFragment.evaluate(latex: String): String? {
     val before = results(0).size
+    val viewModel = ViewModelProvider(this)[HomeViewModel::class.java]
+    val row = viewModel.currentMathId
     type(latex)
     press("=")
+    // The history shows a result before it is stored; Ans reads the stored one, so wait for the store (its new input row).
+    waitFor { (viewModel.currentMathId != row).takeIf { it } }
     return results(before + 1).last()
 }

@@ -60,6 +60,7 @@ import com.elnonor.math.ElnonorCalculator
 import com.elnonor.math.error.CalculationError
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlin.math.abs
 import android.app.Application
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -86,6 +87,10 @@ class StatsTestsViewModelsTest {
 
     private fun <T> success(result: TestsCalculationResult<T>?) = (result as TestsCalculationResult.Success).result
 
+    /** A test posts its result, then writes its p back into the row the next save writes: wait for that store before the next. */
+    private fun pStored(p: String) =
+        waitFor { runBlocking { env.statsTests.getStatTestsModel() }.p.toDoubleOrNull()?.let { abs(it - p.toDouble()) < 1e-6 } == true }
+
     private fun assertValues(expected: List<Double>, actual: List<String>) =
         expected.zip(actual).forEach { (e, a) -> assertEquals(e, a.toDouble(), 1e-3) }
 
@@ -99,10 +104,14 @@ class StatsTestsViewModelsTest {
         t.saveAndCalculate(TTestModel(InptType.Data, "5", "", l1, "1", "", "", ne))
         with(success(t.resultLiveData.await()) as TTestResult) {
             assertValues(listOf(1.7321, 0.2254, 6.0, 1.0, 3.0), listOf(this.t, pValue, sampleMean, standardDeviation, sampleSize))
+            pStored(pValue)
         }
         val stats = TTestViewModel(env.statsTests, env.graph, env.lists, env.mode, env.variables)
         stats.saveAndCalculate(TTestModel(InptType.Stats, "5", "8.5", "", "", "6", "3", ne))
-        assertEquals(8.5, (success(stats.resultLiveData.await()) as TTestResult).standardDeviation.toDouble(), 1e-9)
+        with(success(stats.resultLiveData.await()) as TTestResult) {
+            assertEquals(8.5, standardDeviation.toDouble(), 1e-9)
+            pStored(pValue)
+        }
         val z = ZTestViewModel(env.statsTests, env.graph, env.lists, env.mode, env.variables)
         z.saveAndCalculate(ZTestModel(InptType.Stats, "5", "1", "", "", "6", "3", MuType.BiggestThanMu))
         // one-sided, μ > μ0
@@ -230,12 +239,14 @@ class StatsTestsViewModelsTest {
         // σ1 < σ2: P(F(2,2) <= f) = f / (1 + f)
         with(success(vm.resultLiveData.await()) as TwoSampleFTestResult) {
             assertValues(listOf(0.25, 0.2, 2.0, 2.0), listOf(f, pValue, dfOne, dfTwo))
+            pStored(pValue)
         }
         // Stats input, F = 2.0975 on (14, 19) df: p for ≠ and for σ1 > σ2
         listOf(ne to 0.1333937, MuType.BiggestThanMu to 0.0666968).forEach { (muType, p) ->
             val stats = TwoSampFTestViewModel(env.statsTests, env.graph, env.lists, env.mode, env.variables)
             stats.saveAndCalculate(TwoSampleFTestModel(InptType.Stats, "4.2", "15", "2.9", "20", "", "", "", "", muType))
             assertEquals(p, (success(stats.resultLiveData.await()) as TwoSampleFTestResult).pValue.toDouble(), 1e-6)
+            pStored(p.toString())
         }
     }
 
