@@ -84,7 +84,8 @@ class CatalogTest {
     @Test
     fun c3_functionInfoShowsItsSyntaxAndExplainsItsKeywords() {
         val info = openInfo("abs")
-        val view = waitFor { info.view?.takeIf { it.requireViewById<TextView>(R.id.title_comand_tv).text.isNotEmpty() } }
+        // The layout's own "Syntax" stands there until the function is read.
+        val view = waitFor { info.view?.takeIf { it.requireViewById<TextView>(R.id.title_comand_tv).text.toString() != "Syntax" } }
         assertEquals("abs(INPUT)", view.requireViewById<TextView>(R.id.title_comand_tv).text.toString())
         // The description's glossary words are links; a tap shows the word's explanation.
         val description = view.requireViewById<TextView>(R.id.text_comand_tv)
