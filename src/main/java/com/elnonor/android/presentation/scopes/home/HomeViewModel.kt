@@ -715,12 +715,14 @@ class HomeViewModel @Inject constructor(
                 return
             }
             // Fill(VALUE,LIST) stores the value in each element of the list it names; Fill on a matrix is worked out below.
-            val fill = command.element.removePrefix("\\fill").replace("\\left(", "(").replace("\\right)", ")").removeSurrounding("(", ")")
-            if (expression.startsWith("\\fill")) listInteractor.getAllList().firstOrNull { it.name == fill.substringAfterLast(",").trim() }?.let { list ->
-                val value = handleCalculation(parseLatex(fill.substringBeforeLast(",")), baseModeLiveData?.value?.grades?.isRadian ?: true)
-                listInteractor.update(list.name, list.data.filter { it.isNotBlank() }.map { value })
-                _resultCalc.postValue(PreCalcResult.Success("Done"))
-                return
+            if (expression.startsWith("\\fill")) {
+                val fill = command.element.removePrefix("\\fill").replace("\\left(", "(").replace("\\right)", ")").removeSurrounding("(", ")")
+                listInteractor.getAllList().firstOrNull { it.name == fill.substringAfterLast(",").trim() }?.let { list ->
+                    val value = handleCalculation(parseLatex(fill.substringBeforeLast(",")), baseModeLiveData?.value?.grades?.isRadian ?: true)
+                    listInteractor.update(list.name, list.data.filter { it.isNotBlank() }.map { value })
+                    _resultCalc.postValue(PreCalcResult.Success("Done"))
+                    return
+                }
             }
             // Longest names first, so a custom list name is not cut by a shorter one inside it.
             listInteractor.getAllList().sortedByDescending { it.name.length }.forEach { list ->
