@@ -176,6 +176,11 @@ open class BaseViewModel(
         )
     }
 
+    // An x that stands alone: not inside a command name, with a letter or the command's backslash
+    // before it and a letter after it (as in \xort), and not the end of matrix, \prx or max. An x
+    // right after a command (\titmesx, \pix) is the variable.
+    private val aloneX = Regex("(?<!matri|\\\\pr|ma)(?:(?<![a-z\\\\])x|x(?![a-z]))")
+
     protected fun parseVariables(
         variablesDomain: VariablesDomainModel?,
         latex: String,
@@ -296,10 +301,6 @@ open class BaseViewModel(
             // A missing \bigx value throws DOMAIN inside this try. The exception is swallowed, and
             // x stays in the text unchanged.
             try {
-                // Each x is substituted unless it sits inside a command name: a letter or the
-                // command's backslash before it and a letter after it (as in \xort), or the end of
-                // matrix or \prx. An x right after a command (\titmesx, \pix) is the variable.
-                val aloneX = Regex("(?<!matri|\\\\pr)(?:(?<![a-z\\\\])x|x(?![a-z]))")
                 if (aloneX in v) {
                     val xValue = fVV(list, "\\bigx") ?: throw CalculationException(CalculationError.DOMAIN)
                     v = v.replace(aloneX, "($xValue)")
@@ -499,17 +500,16 @@ open class BaseViewModel(
                     findAllStartEndIndexes(data, "$toReplace\\left(", ")", 1)
                         .reversed().forEach { pair ->
                             val startValue = getFromTo(resultData, pair.first, pair.second)
-                            // The argument replaces x in the function body. For example, with y1 =
-                            // "x^2", "\yone\left(3\right)" becomes "((3)^2)".
+                            // The argument replaces each x that stands alone in the body. For
+                            // example, with y1 = "x^2", "\yone\left(3\right)" becomes "((3)^2)".
                             resultData = resultData.replace(
                                 startValue,
-                                result.replace(
-                                    "x",
+                                result.replace(aloneX) {
                                     "(${
                                         startValue.removePrefix("$toReplace\\left(")
                                             .removeSuffix("\\right)")
                                     })"
-                                )
+                                }
                             )
                         }
 

@@ -50,13 +50,15 @@ class VarsFragmentTest {
     fun h4_yVarsPutsY1IntoTheInput() {
         runBlocking {
             InteractorModel.provideGraphInteractor(RepositoryModel.provideGraphRepository(db.graphDao()))
-                .saveFunctions(listOf(GraphFunctionModel(1, listOf("x^2-1"), "x^2-1")))
+                .saveFunctions(listOf(GraphFunctionModel(1, listOf("x^2-1"), "x^2-1"), GraphFunctionModel(4, listOf("max(x,1)"), "max\\left(x,1\\right)")))
         }
         pick("1", "1")
         assertEquals("javascript:setText('\\\\yone')", lastUrl)
         // the page then holds Y1, which "=" computes from the stored function, bracketed
         assertEquals("9", home.evaluate("\\yone\\left(-2\\right)\\titmes 3"))
         assertEquals("-2", home.evaluate("2\\titmes\\yone"))
+        // the argument replaces only the body's x, not the one in max
+        assertEquals("11", home.evaluate("\\yfourth\\left(-5\\right)+10"))
     }
 
     @Test
