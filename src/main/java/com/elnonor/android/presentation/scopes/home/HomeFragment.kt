@@ -392,10 +392,15 @@ class HomeFragment : Hilt_HomeFragment(), ElnonorKeyboardView.OnSWIPEEEE, ErrorH
         }
 
         globalEvents.clearBackStack.observe(viewLifecycleOwner) {
-            // Pops back to home and keeps home on the stack. Does nothing when home is already
-            // current.
+            // Pops back to home and keeps home on the stack, then closes the screen in the working
+            // container. Its removal commits later, so the home input is selected here for the
+            // command the screen posts next.
             if (it && findNavController().currentDestination?.id != R.id.homeFragment) {
                 findNavController().popBackStack(R.id.homeFragment, false)
+            }
+            if (it) {
+                exit()
+                binding.workspaceView.adapter.currentInput?.select()
             }
         }
 

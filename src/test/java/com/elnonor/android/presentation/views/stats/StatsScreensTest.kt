@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elnonor.android.R
 import com.elnonor.android.di.DatabaseModule
 import com.elnonor.android.presentation.scopes.home.HomeFragment
+import com.elnonor.android.presentation.scopes.home.evaluate
 import com.elnonor.android.presentation.scopes.home.startHome
 import com.elnonor.android.presentation.scopes.home.waitFor
 import com.elnonor.android.presentation.views.math_input.ElnonorMathInputView
@@ -15,6 +16,7 @@ import com.elnonor.android.presentation.views.stats.pwr_reg.PwrRegView
 import com.elnonor.android.presentation.views.stats.test.ResultAdapter
 import com.elnonor.android.presentation.views.stats.test.base.BaseTestFragment
 import com.elnonor.android.presentation.views.stats.test.a_nova.ANovaFragment
+import com.elnonor.android.presentation.views.stats.test.t_interval.TIntervalFragment
 import com.elnonor.android.presentation.views.stats.test.t_test.TTestFragment
 import com.elnonor.android.presentation.views.stats.test.z_test.ZTestFragment
 import kotlinx.coroutines.runBlocking
@@ -23,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -116,6 +119,28 @@ class StatsScreensTest {
         val (z, p) = results(view).drop(1)
         assertEquals(0.6425396, z.toDouble(), 1e-6)
         assertEquals(0.5205229, p.toDouble(), 1e-6)
+    }
+
+    @Test
+    fun tIntervalScreenClosesAndHandsItsCommandToTheHomeInput() {
+        val home = startHome()
+        val screen = TIntervalFragment.newInstance()
+        val view = open(home, screen)
+        view.requireViewById<View>(R.id.stats_inpt_tv).performClick()
+        view.requireViewById<ElnonorMathInputView>(R.id.x_middle_value_input_tmiv).latexCommand = "23.4"
+        view.requireViewById<ElnonorMathInputView>(R.id.standard_deviation_input_tmiv).latexCommand = "4.7"
+        view.requireViewById<ElnonorMathInputView>(R.id.sample_size_input_tmiv).latexCommand = "15"
+        view.requireViewById<ElnonorMathInputView>(R.id.c_level_input_tmiv).latexCommand = "0.95"
+        home.globalEvents.varsScreen.value = "up"
+        home.globalEvents.varsScreen.value = "="
+        // Calculate closes the screen and puts the command into the home input
+        waitFor { (screen.view == null && home.childFragmentManager.fragments.isEmpty()).takeIf { it } }
+        val command = "tinterval(23.4,4.7,15,0.95)"
+        waitFor { shadowOf(home.binding.workspaceView.adapter.currentInput!!.binding.webView).lastLoadedUrl?.takeIf { it.contains(command) } }
+        // {20.7972, 26.0028}
+        val (low, high) = home.evaluate(command)!!.removeSurrounding("\\{", "\\}").split(",").map { it.toDouble() }
+        assertEquals(20.7972, low, 1e-4)
+        assertEquals(26.0028, high, 1e-4)
     }
 
     @Test
