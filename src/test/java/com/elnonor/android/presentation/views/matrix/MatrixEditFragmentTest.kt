@@ -1,6 +1,7 @@
 package com.elnonor.android.presentation.views.matrix
 
 import com.elnonor.android.presentation.scopes.home.reports
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -109,6 +110,22 @@ class MatrixEditFragmentTest {
         val cells = { (0 until 4).map { grid.findViewHolderForAdapterPosition(it)!!.itemView.requireViewById<TextView>(R.id.text_score_away).text.toString() } }
         assertEquals(listOf("1", "2", "3", "4"), waitFor { cells().takeIf { it[3] == "4" } })
         assertEquals("2", editor.requireViewById<EditText>(R.id.matrix_width_et).text.toString())
+    }
+
+    @Test
+    fun arrowKeysMarkTheSelectedCell() {
+        val (editor, shown) = edit("[B]")
+        keys("2", "=")
+        shown { it.height == 2 }
+        keys("3", "=")
+        shown { it.width == 3 }
+        keys("right", "down")
+        // only [B](2,2) is drawn selected, as the list editor's cells: white on black
+        val grid = editor.requireViewById<RecyclerView>(R.id.matrix_rv)
+        val inverted = { (0 until 6).map { grid.findViewHolderForAdapterPosition(it)!!.itemView.let { cell ->
+            (cell.background?.current as? ColorDrawable)?.color == editor.context.getColor(R.color.black) &&
+                cell.requireViewById<TextView>(R.id.text_score_away).currentTextColor == editor.context.getColor(R.color.white) } } }
+        assertEquals(List(6) { it == 4 }, inverted())
     }
 
     @Test
