@@ -305,10 +305,8 @@ class GraphView : View {
         doneCallback: () -> Unit
     ) {
         plotFunctions.clear()
-        // positionNumber counts every entry, including switched-off ones, so a plot's position
-        // follows its place in newPlotList. boxIndex counts only box plots that are on, while
-        // boxedPlotCount counts all of them.
-        var positionNumber = 1
+        // Each plot is named by its own index (1-6). boxIndex counts only box plots that are on,
+        // while boxedPlotCount counts all of them.
         var boxIndex = 1
         val boxedPlotCount = newPlotList.count { it.type == PlotType.BOX || it.type == PlotType.MODIFIED_BOX }
         newPlotList.forEach {
@@ -318,7 +316,7 @@ class GraphView : View {
                     context = context,
                     boxCount = boxedPlotCount,
                     currentBoxIndex = boxIndex,
-                    index = positionNumber
+                    index = it.index
                 )
                 // Values are computed against the window as it is now; recalculateMinAndMaxValues
                 // at the end rebuilds every path again.
@@ -343,7 +341,6 @@ class GraphView : View {
                     currentFunctionIndex = functionIndex
                 }
             }
-            positionNumber++
         }
         // Recalculation runs before doneCallback, so the callback sees rebuilt paths and a
         // requested redraw.

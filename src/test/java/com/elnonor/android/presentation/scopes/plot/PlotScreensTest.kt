@@ -84,7 +84,10 @@ class PlotScreensTest {
         // On, xyLine, Xlist L2, Ylist L1, each "=" before the store has answered the last (issue 15: the list writes put scatter back).
         listOf("=", "right", "=", "listtwo", "=", "onelist", "=").forEach(home::press)
         waitFor { plots.plotsModelsLiveData.value?.get(1)?.takeIf { it.xList == "\\listtwo" && it.yList == "\\onelist" } }
-        assertEquals(listOf(PointF(2f, 1f), PointF(4f, 2f), PointF(6f, 3f)), (drawnPlots().single() as XYLineGraphViewPlot).allGraphValues)
+        val line = drawnPlots().single() as XYLineGraphViewPlot
+        assertEquals(listOf(PointF(2f, 1f), PointF(4f, 2f), PointF(6f, 3f)), line.allGraphValues)
+        // The name the trace shows is Plot2's own, though Plot1 is off (issue 20: "Plot1", its place among the plots on).
+        assertEquals("Plot2:L2,L1", line.name)
     }
 
     @Test

@@ -30,7 +30,8 @@ class GraphViewPlotTest {
         measure(MeasureSpec.makeMeasureSpec(1000, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(800, MeasureSpec.EXACTLY))
         layout(0, 0, 1000, 800)
         setInitialValues(-10f, 40f, 1f, -10f, 70f, 1f, 0.01f)
-        updatePlotFunction(types.map { plot(it) }) {}
+        // Each plot carries its own index, 1 up, as the stored plots do; the view names it by that.
+        updatePlotFunction(types.mapIndexed { i, type -> plot(type).copy(index = i + 1) }) {}
         draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1000, 800, android.graphics.Bitmap.Config.ARGB_8888)))
     }.plotFunctions
 
