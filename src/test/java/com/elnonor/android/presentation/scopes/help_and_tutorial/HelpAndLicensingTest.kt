@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -123,6 +124,10 @@ class HelpAndLicensingTest {
         // The licence server (the Firestore stand-in) knows no code.
         assertEquals(home.getString(R.string.licensing_code_is_invalid_error), waitFor { message.helperText?.toString() })
         assertFalse(main.isPro())
+        // The title, the tips and this message read (WCAG AA contrast) on the screen's pattern_dark (black_keyboard) background.
+        val background = home.requireContext().getColor(R.color.black_keyboard)
+        for (id in listOf(R.id.title_tv, R.id.tips_tv)) assertTrue(ColorUtils.calculateContrast(help.requireViewById<TextView>(id).currentTextColor, background) >= 4.5)
+        assertTrue(ColorUtils.calculateContrast(message.helperTextCurrentTextColor, background) >= 4.5)
         // Without an advertising id the code is not sent.
         licensing.viewModel.advertisingIdCallBack = { null }
         unlock.performClick()
