@@ -2,6 +2,7 @@ package com.elnonor.android.presentation.scopes.share
 
 import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
@@ -154,6 +155,8 @@ class ShareTest {
             waitFor { shadowOf(home.binding.workspaceView.adapter.currentInput!!.binding.webView).lastLoadedUrl?.takeIf { it == "javascript:setCopy('$latex')" } }
         }
         // The link that starts the app puts it there too, once the input row has its LaTeX.
+        // Offline: the Pro offer 5 s after start would otherwise come over home before a slow load sets the row up.
+        shadowOf(home.requireContext().getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
         val opened = Robolectric.buildActivity(MainActivity::class.java, fromHistory.link()).setup()
         val started = waitFor { currentFragment(opened.get()) as HomeFragment }
         val input = waitFor { started.binding.workspaceView.adapter.currentInput?.takeIf { it.isFieldSelected } }
