@@ -395,10 +395,9 @@ class HomeFragment : Hilt_HomeFragment(), ElnonorKeyboardView.OnSWIPEEEE, ErrorH
             // Pops back to home and keeps home on the stack, then closes the screen in the working
             // container. Its removal commits later, so the home input is selected here for the
             // command the screen posts next.
-            if (it && findNavController().currentDestination?.id != R.id.homeFragment) {
-                findNavController().popBackStack(R.id.homeFragment, false)
-            }
             if (it) {
+                if (findNavController().currentDestination?.id != R.id.homeFragment)
+                    findNavController().popBackStack(R.id.homeFragment, false)
                 exit()
                 binding.workspaceView.adapter.currentInput?.select()
             }
