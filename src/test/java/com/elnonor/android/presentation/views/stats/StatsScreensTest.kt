@@ -2,6 +2,7 @@ package com.elnonor.android.presentation.views.stats
 
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.elnonor.android.R
 import com.elnonor.android.di.DatabaseModule
@@ -17,6 +18,7 @@ import com.elnonor.android.presentation.views.stats.test.ResultAdapter
 import com.elnonor.android.presentation.views.stats.test.base.BaseTestFragment
 import com.elnonor.android.presentation.views.stats.test.a_nova.ANovaFragment
 import com.elnonor.android.presentation.views.stats.test.t_interval.TIntervalFragment
+import com.elnonor.android.presentation.views.stats.test.t_interval.TIntervalViewModel
 import com.elnonor.android.presentation.views.stats.test.t_test.TTestFragment
 import com.elnonor.android.presentation.views.stats.test.z_test.ZTestFragment
 import kotlinx.coroutines.runBlocking
@@ -126,6 +128,8 @@ class StatsScreensTest {
         val home = startHome()
         val screen = TIntervalFragment.newInstance()
         val view = open(home, screen)
+        // The input type follows the stored model once it loads, so Stats is picked after that.
+        waitFor { ViewModelProvider(screen)[TIntervalViewModel::class.java].inptTypeLiveData.value }
         view.requireViewById<View>(R.id.stats_inpt_tv).performClick()
         view.requireViewById<ElnonorMathInputView>(R.id.x_middle_value_input_tmiv).latexCommand = "23.4"
         view.requireViewById<ElnonorMathInputView>(R.id.standard_deviation_input_tmiv).latexCommand = "4.7"
