@@ -33,9 +33,9 @@ public final class KeywordDao_Impl implements KeywordDao {
       @Override
       public String createQuery() {
         // nullif turns an id of 0 into NULL so SQLite assigns the key itself. An id of 0 gets a
-        // fresh key, while an id of 7 is stored as 7. OR ABORT makes a clashing key fail the
-        // statement instead of overwriting the existing row.
-        return "INSERT OR ABORT INTO `keyword` (`keywordId`,`keyword`,`variation`,`description`) VALUES (nullif(?, 0),?,?,?)";
+        // fresh key, while an id of 7 is stored as 7. OR REPLACE makes a clashing key overwrite
+        // the existing row instead of failing the statement.
+        return "INSERT OR REPLACE INTO `keyword` (`keywordId`,`keyword`,`variation`,`description`) VALUES (nullif(?, 0),?,?,?)";
       }
 
       @Override
