@@ -88,7 +88,7 @@ public final class PlotDao_Impl implements PlotDao {
 
   @Override
   public LiveData<List<PlotEntity>> getPlotLiveData() {
-    final String _sql = "SELECT * FROM plot_entity";
+    final String _sql = "SELECT * FROM plot_entity ORDER BY id DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The LiveData emits a fresh list each time `plot_entity` is invalidated.
     return db.getInvalidationTracker().createLiveData(new String[] {"plot_entity"}, false, new Callable<List<PlotEntity>>() {
@@ -107,8 +107,7 @@ public final class PlotDao_Impl implements PlotDao {
           final int _cursorIndexOfColor = CursorUtil.getColumnIndexOrThrow(_cursor, "color");
           // The list is sized from the row count. An empty table gives an empty list, never null.
           final List<PlotEntity> _result = new ArrayList<PlotEntity>(_cursor.getCount());
-          // With no ORDER BY in the query, the list order is whatever SQLite returns, not
-          // necessarily the order of the ids.
+          // The query orders rows by id, descending, so the list follows that order.
           while(_cursor.moveToNext()) {
             final PlotEntity _item;
             final int _tmpIndex;
@@ -164,7 +163,7 @@ public final class PlotDao_Impl implements PlotDao {
   // Synchronous counterpart of getPlotLiveData on the caller's thread, with the same mapping.
   @Override
   public List<PlotEntity> getPlots() {
-    final String _sql = "SELECT * FROM plot_entity";
+    final String _sql = "SELECT * FROM plot_entity ORDER BY id DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(db, _statement, false, null);
