@@ -124,7 +124,7 @@ public final class VariableDao_Impl implements VariableDao {
     return CoroutinesRoom.execute(db, false, _cancellationSignal, new Callable<List<VariableEntity>>() {
       @Override
       public List<VariableEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfVariables = CursorUtil.getColumnIndexOrThrow(_cursor, "variable");
           final int _cursorIndexOfValue = CursorUtil.getColumnIndexOrThrow(_cursor, "value");
