@@ -23,8 +23,9 @@ class SharedPrefLiveData(
     }
 
     override fun setValue(value: Long) {
+        val changed = this.value == null || value != this.value
         super.setValue(value)
-        if (this.value == null || value != this.value) {
+        if (changed) {
             sharedPreferences.edit().putLong(key, value).apply()
         }
     }
