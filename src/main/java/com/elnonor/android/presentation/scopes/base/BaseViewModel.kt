@@ -500,10 +500,12 @@ open class BaseViewModel(
                     findAllStartEndIndexes(data, "$toReplace\\left(", ")", 1)
                         .reversed().forEach { pair ->
                             val startValue = getFromTo(resultData, pair.first, pair.second)
+                            val at = resultData.indexOf(startValue, pair.first)
                             // The argument replaces each x that stands alone in the body. For
                             // example, with y1 = "x^2", "\yone\left(3\right)" becomes "((3)^2)".
-                            resultData = resultData.replace(
-                                startValue,
+                            resultData = resultData.replaceRange(
+                                at,
+                                at + startValue.length,
                                 result.replace(aloneX) {
                                     "(${
                                         startValue.removePrefix("$toReplace\\left(")
