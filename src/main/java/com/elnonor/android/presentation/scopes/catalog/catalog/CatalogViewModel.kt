@@ -13,6 +13,7 @@ import com.elnonor.android.presentation.utils.MapUiUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -32,12 +33,15 @@ class CatalogViewModel @Inject constructor(
 
     var search = MutableLiveData<String>()
 
+    private var searchJob: Job? = null
+
     /**
      * Each query change launches its own coroutine on the IO dispatcher, so results are posted
      * rather than set.
      */
     private val observer = Observer<String> { searchQuery ->
-        viewModelScope.launch(Dispatchers.IO) {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch(Dispatchers.IO) {
             if (searchQuery.isEmpty()) {
                 // An empty query re-posts the current type list so its observers refresh; the
                 // functions list keeps its last value.
