@@ -179,6 +179,7 @@ class FunctionInfoFragment : Hilt_FunctionInfoFragment() {
         }
         binding.insertBtn.clickWithDebounce {
             if (mainViewModel.isPro()){
+                if (!::command.isInitialized) return@clickWithDebounce
                 eventHandler.logEvent(eventCommand)
                 // postValue delivers the command asynchronously on the main thread, so the catalog
                 // may hide before it is consumed.
