@@ -13,6 +13,7 @@ import com.elnonor.android.presentation.utils.MapUiUtils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collect
 
@@ -30,6 +31,8 @@ class SubCatalogViewModel @Inject constructor(
      * Index into sybTypes used to choose whose functions to load.
      */
     var tabPosition = 0
+
+    private var functionsJob: Job? = null
 
     val sybTypes: LiveData<List<SubTypeUiModel>>
         get() = _sybTypes
@@ -66,14 +69,15 @@ class SubCatalogViewModel @Inject constructor(
             subTypeInteractor.getByTypeId(typeId).collect {
                 // tabPosition starts at 0, so on first load the functions of the first sub type
                 // are shown.
-                getFunctions(it[tabPosition].id)
+                it.getOrNull(tabPosition)?.let { subType -> getFunctions(subType.id) }
                 _sybTypes.postValue(with(MapUiUtils) { it.toSubTypeUiModel() })
             }
         }
     }
 
     fun getFunctions(subTypeId: Long) {
-        viewModelScope.launch(Dispatchers.IO) {
+        functionsJob?.cancel()
+        functionsJob = viewModelScope.launch(Dispatchers.IO) {
             functionInteractor.getSmallFunctionsBySubTypeId(subTypeId).collect {
                 _functions.postValue(with(MapUiUtils) { it!!.toFunctionSmallUiModel() })
             }
