@@ -99,7 +99,7 @@ class LicensingFragment : Hilt_LicensingFragment() {
 
         // launchWhenStarted suspends collection below STARTED, so results arriving then wait until
         // the fragment restarts.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.unlockResultFlow.collect { unlockResult ->
                 with(binding) {
                     when (unlockResult) {
@@ -120,7 +120,7 @@ class LicensingFragment : Hilt_LicensingFragment() {
                 }
             }
         }
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.unlinkResultFlow.collect { unlinkResult ->
                 when (unlinkResult) {
                     // Only CantUnlink gives feedback, reported to the user as a connection
