@@ -31,7 +31,7 @@ class BaseMenuCatalogSelector(
             // several editors are open, only the earliest one in this chain is served.
             homeFragment.childFragmentManager.findFragmentByTag(BaseVar::class.java.simpleName)
                 ?.run {
-                    (this as BaseVar).setCommandFromCatalog("")
+                    (this as BaseVar).setCommandFromCatalog(baseMenuItem.latexCommand ?: "")
                     homeFragment.childFragmentManager.beginTransaction().remove(menuFragment)
                         .commit()
                     homeFragment.baseMenu = false
