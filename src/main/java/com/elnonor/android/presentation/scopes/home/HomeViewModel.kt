@@ -148,13 +148,14 @@ class HomeViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) {
             // Only the first emission of the workspace list is used, so later changes to it are
             // not seen here. When tabs exist, the rows of the first tab are loaded, and the last
-            // row becomes the one being edited. currentTabId keeps its default of 1 in this
+            // row becomes the one being edited. currentTabId is set to the first tab in this
             // branch.
             calculateInteractor.getWorkspaces().first().let { list ->
                 if (list.isNotEmpty()) {
                     _listOfTabs.postValue(list)
                     lastTabName = list[list.lastIndex].text
-                    calculateInteractor.getCalculateInfo(list[0].id).first().let { calcList ->
+                    currentTabId = list[0].id
+                    calculateInteractor.getCalculateInfo(list[0].id).first().ifEmpty { insertNew(); calculateInteractor.getCalculateInfo(list[0].id).first() }.let { calcList ->
                         currentMathId = (calcList[calcList.lastIndex].id)
                         _listOfCalculateInfo.postValue(calcList.map { CalculateUIModel(it) })
                     }
