@@ -87,10 +87,11 @@ class MemoryItemAdapter(val onClickCallBack: () -> Unit) :
     }
 
     fun getSelectedItem(): MemoryItemModel? {
-        // This is the index among laid-out children, and it is used directly as the index into
-        // items.
-        val position = recyclerView?.children?.indexOfFirst {
-            it.findViewById<ImageView>(R.id.cursor_icon_iv)!!.isSelected
+        // The selected child is mapped to its adapter position, which is the index into items.
+        val position = recyclerView?.let { rv ->
+            rv.children.firstOrNull {
+                it.findViewById<ImageView>(R.id.cursor_icon_iv)!!.isSelected
+            }?.let { rv.getChildAdapterPosition(it) }
         } ?: -1
         val index = if (position < 0 || position > items.size - 1) return null else position
         return items[index]
