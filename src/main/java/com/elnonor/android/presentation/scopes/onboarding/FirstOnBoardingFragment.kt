@@ -30,7 +30,10 @@ class FirstOnBoardingFragment : Fragment() {
         // destination is already different.
         super.onViewCreated(view, savedInstanceState)
         binding.click.setOnClickListener {
-            findNavController().navigate(R.id.action_firstOnBoardingFragment_to_onBoardingFragment)
+            val navController = findNavController()
+            if (navController.currentDestination?.getAction(R.id.action_firstOnBoardingFragment_to_onBoardingFragment) != null) {
+                navController.navigate(R.id.action_firstOnBoardingFragment_to_onBoardingFragment)
+            }
         }
     }
 }
