@@ -186,6 +186,7 @@ class PlotDetailedFragment : Hilt_PlotDetailedFragment(), View.OnClickListener {
      * then moves down.
      */
     private fun handleEnterButton() {
+        if (selectedRowPosition == -1) return
         val currentView = currentView
         if (currentView is EditText && currentView.text.isNullOrBlank()) return
         setCurrentPosition(selectedRowPosition, selectedColumnPosition)
