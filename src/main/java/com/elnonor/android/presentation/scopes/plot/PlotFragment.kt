@@ -50,6 +50,7 @@ class PlotFragment : Hilt_PlotFragment() {
     }
 
     private fun initRecyclerView() {
+        if (adapter == null) adapter = PlotAdapter()
         binding.plotRv.adapter = adapter
         binding.plotRv.layoutManager = LinearLayoutManager(requireContext())
     }
