@@ -144,7 +144,7 @@ class EquationDynamicLinkHandlerImpl(
                         if (image != null) {
                             // The authority must match a FileProvider declared for the app, or
                             // getUriForFile throws.
-                            if (Build.VERSION.SDK_INT > 24) {
+                            if (Build.VERSION.SDK_INT >= 24) {
                                 share.putExtra(
                                     Intent.EXTRA_STREAM,
                                     FileProvider.getUriForFile(
@@ -154,7 +154,7 @@ class EquationDynamicLinkHandlerImpl(
                                     )
                                 )
                             } else {
-                                // Plain file URI on API 24 and below
+                                // Plain file URI below API 24
                                 if (imgPath != null) {
                                     // The name gets ".png" here because it has to match the file
                                     // that createFile made with the image/png type.
@@ -201,6 +201,7 @@ class EquationDynamicLinkHandlerImpl(
         } else if (shareItemModel.shareItemType is ShareItemType.Lists) {
             val data = (shareItemModel.shareItemType).data
             val listData = StringBuilder("")
+            val listFull = StringBuilder("")
             data.forEachIndexed { index, s ->
                 val listItem = s?.let {
                     try {
@@ -210,6 +211,7 @@ class EquationDynamicLinkHandlerImpl(
                     }
                 }
                 listItem?.let {
+                    listFull.append(if (index == 0) "$listItem" else ",$listItem")
                     if (index == 0)
                         listData.append(listItem)
                     else if (index > 13)
@@ -218,7 +220,7 @@ class EquationDynamicLinkHandlerImpl(
                         listData.append(",$listItem")
                 }
             }
-            latext = "\\\\{${listData}\\\\}"
+            latext = "\\\\{${listFull}\\\\}"
             bitmap = drawImagePreview("L[${data.count()}] = $listData")
             source = "lVar"
         } else if (shareItemModel.shareItemType is ShareItemType.Matrix) {
