@@ -43,6 +43,8 @@ class ShareAppDialogFragment : Hilt_ShareAppDialogFragment() {
     private var equationDynamicLinkHandler: EquationDynamicLinkHandler? = null
 
     companion object {
+        private const val KEY_TITLE = "share_title"
+
         fun newInstance(): ShareAppDialogFragment {
             return ShareAppDialogFragment()
         }
@@ -117,7 +119,13 @@ class ShareAppDialogFragment : Hilt_ShareAppDialogFragment() {
 
         configureSearch()
 
-        hideBackButton()
+        if (childFragmentManager.backStackEntryCount > 0) {
+            binding.titleTv.text = savedInstanceState?.getCharSequence(KEY_TITLE) ?: getString(R.string.share_app_title)
+            binding.backIv.visibility = View.VISIBLE
+            binding.backTitleTv.visibility = View.VISIBLE
+        } else {
+            hideBackButton()
+        }
 
         hideProgress()
 
@@ -301,6 +309,11 @@ class ShareAppDialogFragment : Hilt_ShareAppDialogFragment() {
             matrixTv.visibility = if (isVisible) View.VISIBLE else View.GONE
             shareAppTv.visibility = if (isVisible) View.VISIBLE else View.GONE
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        _binding?.let { outState.putCharSequence(KEY_TITLE, it.titleTv.text) }
     }
 
     override fun onDestroyView() {
