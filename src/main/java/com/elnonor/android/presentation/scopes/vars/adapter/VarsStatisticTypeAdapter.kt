@@ -83,13 +83,13 @@ class VarsStatisticTypeAdapter : RecyclerView.Adapter<VarsStatisticTypeAdapter.V
 
     fun scrollToNewPosition() {
         // Needs an attached RecyclerView with a LinearLayoutManager, or the cast throws. With
-        // height 400 and first child width 100, the offset is 400/2 - 50 = 150.
+        // width 400 and first child width 100, the offset is 400/2 - 50 = 150.
         val offsetForCenter =
             recyclerView?.children?.firstOrNull()?.width?.div(2) ?: 0
         (recyclerView?.layoutManager as LinearLayoutManager)
             .scrollToPositionWithOffset(
                 selectedPosition,
-                (recyclerView?.height ?: 0) / 2 - offsetForCenter
+                (recyclerView?.width ?: 0) / 2 - offsetForCenter
             )
         // Rebinds everything so the highlight moves to the new selection.
         notifyDataSetChanged()
