@@ -205,7 +205,7 @@ class ElnonorButtonView : Hilt_ElnonorButtonView {
         if(data.type == ButtonType.ALPHA || data.type == ButtonType.SHIFT){
             // Recolor the two state drawables of the selector in place
             binding.mainBtn.setBackgroundResource(R.drawable.shift_alpha_selector)
-            val layers = binding.mainBtn.background as StateListDrawable
+            val layers = binding.mainBtn.background.mutate() as StateListDrawable
             val owo = layers.constantState as DrawableContainer.DrawableContainerState
             val gradients = owo.children
             // The selector's first child must be the selected state and its second the normal
