@@ -401,8 +401,8 @@ class ContextMenuMatrixEditFragment : Hilt_ContextMenuMatrixEditFragment(),
                     }
                     // totalColumnCount starts at 0 and is then always at least 1, so the first
                     // matrix always installs a layout manager. After that it is replaced only when
-                    // the column count changes.
-                    if (previousColumnCount != totalColumnCount) {
+                    // the column count changes or the list has none.
+                    if (previousColumnCount != totalColumnCount || matrixRv.layoutManager == null) {
                         updateLayoutManager(totalColumnCount)
                     }
                     matrixAdapter.setNewItems(newData)
