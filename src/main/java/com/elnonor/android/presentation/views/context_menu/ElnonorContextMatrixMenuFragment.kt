@@ -78,7 +78,7 @@ class ElnonorContextMatrixMenuFragment : Hilt_ElnonorContextMatrixMenuFragment()
         // Every emitted (rows, columns) pair rebuilds the matrix table
         sharedFlow.onEach {
             setupMatrix(it.first, it.second)
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         Handler().postDelayed({
             binding.mathInputView.unselected()
@@ -291,9 +291,11 @@ class ElnonorContextMatrixMenuFragment : Hilt_ElnonorContextMatrixMenuFragment()
                 // "=" evaluates the input into the selected cell and matrixList, then shows the
                 // result in the input.
                 val result = ElnonorCalculator.calculate(binding.mathInputView.latexCommand)
-                ((tableLayout[selectPosition.first] as TableRow)[selectPosition.second]
-                        as ElnonorContextMatrixItemMenu).setText(result)
-                matrixList[selectPosition.first][selectPosition.second] = result
+                if (selectPosition != Pair(-1,-1)) {
+                    ((tableLayout[selectPosition.first] as TableRow)[selectPosition.second]
+                            as ElnonorContextMatrixItemMenu).setText(result)
+                    matrixList[selectPosition.first][selectPosition.second] = result
+                }
                 binding.mathInputView.setLatex(result)
             }
             else -> {
@@ -346,6 +348,7 @@ class ElnonorContextMatrixMenuFragment : Hilt_ElnonorContextMatrixMenuFragment()
                 // From the fields, "down" enters the table at (0,0), which needs at least one row
                 // and one column.
                 if (selectPosition == Pair(-1,-1)) {
+                    if (tableIsEmpty()) return
                     binding.rowEt.clearFocus()
                     binding.columnEt.clearFocus()
                     ((tableLayout[0] as TableRow)[0] as ElnonorContextMatrixItemMenu).select()
@@ -429,6 +432,7 @@ class ElnonorContextMatrixMenuFragment : Hilt_ElnonorContextMatrixMenuFragment()
                     } else if (binding.columnEt.isFocused) {
                         // At the end of the columns field, "right" enters the table at (0,0).
                         if (binding.columnEt.selectionStart == binding.columnEt.text.length) {
+                            if (tableIsEmpty()) return
                             binding.columnEt.clearFocus()
                             ((tableLayout[0] as TableRow)[0] as ElnonorContextMatrixItemMenu).select()
                             selectPosition = Pair(0, 0)
@@ -489,12 +493,15 @@ class ElnonorContextMatrixMenuFragment : Hilt_ElnonorContextMatrixMenuFragment()
         }
     }
 
+    private fun tableIsEmpty(): Boolean =
+        tableLayout.childCount == 0 || (tableLayout[0] as TableRow).childCount == 0
+
     /**
      * Rebuilds the table with every cell "0" and resets matrixList to match, so matrixList[i][j]
      * always mirrors the cell at row i, column j.
      */
     private suspend fun setupMatrix(rows: Int, columns: Int) {
-        withContext(Dispatchers.IO) {
+        withContext(Dispatchers.Main) {
             matrixList = mutableListOf()
             withContext(Dispatchers.Main) {
                 binding.tableRoot.removeAllViewsInLayout()
