@@ -54,7 +54,7 @@ class ElnonorContextMenu : Hilt_ElnonorContextMenu {
      */
     fun init(
         fragmentActivity: FragmentActivity,
-        position: Int = 0,
+        position: Int = 1,
     ) {
         val newPosition = position - 1
         currentPosition = newPosition
