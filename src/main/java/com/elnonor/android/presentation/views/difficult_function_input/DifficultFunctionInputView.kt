@@ -41,7 +41,7 @@ class DifficultFunctionInputView : Fragment() {
     private lateinit var binding: ViewDifficultFunctionInputBinding
     private var countArgs = 0
 
-    lateinit var func: (String) -> Unit
+    var func: (String) -> Unit = {}
 
     private var selectedColumn = 0
     private var selectedPosition = 0
