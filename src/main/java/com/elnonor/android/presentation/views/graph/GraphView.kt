@@ -205,9 +205,7 @@ class GraphView : View {
     fun getSaveCurrentFunction(): GraphViewFunction? {
         val funcListCount = graphViewFunctions.count()
         if (funcListCount <= 0) return null
-        val currentIndex = currentFunctionIndex
-        if (currentIndex >= funcListCount || currentIndex < 0) return null
-        return graphViewFunctions[currentIndex]
+        return (currentFunction as? GraphViewFunction)?.takeIf { it in graphViewFunctions }
     }
 
     val graphViewFunctions: MutableList<GraphViewFunction> = mutableListOf()
@@ -304,6 +302,7 @@ class GraphView : View {
         newPlotList: List<PlotWithLists>,
         doneCallback: () -> Unit
     ) {
+        functions.removeAll(plotFunctions)
         plotFunctions.clear()
         // Each plot is named by its own index (1-6). boxIndex counts only box plots that are on,
         // while boxedPlotCount counts all of them.
@@ -424,6 +423,7 @@ class GraphView : View {
         for (i in newGraphFunctions.indices) {
             isAllFunctionCompleteCalculationList.add(false)
         }
+        functions.removeAll(graphViewFunctions)
         graphViewFunctions.clear()
         newGraphFunctions.forEachIndexed { index, graphFunctionModel ->
             if (graphFunctionModel.isInputExpressionPresent()) {
