@@ -96,7 +96,7 @@ data class GraphViewFunction(
         allGraphValues.clear()
 
         isSymjaUsed = expression.contains("int") ?: false
-        isSymjaUsed = expression.contains("CDF") ?: false
+        isSymjaUsed = isSymjaUsed || expression.contains("CDF")
 
         // In this branch the expression is converted, evaluated, checked and lowercased before
         // sampling.
@@ -264,11 +264,11 @@ data class GraphViewFunction(
             visibleGraphCoordinatesPath[indexCoordPath]
 
 
-        // The first call does not open a segment, because segment 0 was created above and is still
-        // empty. Every later call opens a new segment in both lists at once, so their indices stay
+        // The first call does not open a segment while segment 0, created above, is still empty.
+        // Every other call opens a new segment in both lists at once, so their indices stay
         // aligned.
         fun recreateCoordinates() {
-            if (!isFirst) {
+            if (!isFirst || listPointFCoord.isNotEmpty()) {
                 indexCoordPos++
                 indexCoordPath++
                 groupedGraphCoordinates.add(mutableListOf())
@@ -839,7 +839,7 @@ data class GraphViewFunction(
 
 
         fun recreateCoordinates() {
-            if (!isFirst) {
+            if (!isFirst || listPointFCoord.isNotEmpty()) {
                 indexCoordPos++
                 indexCoordPath++
                 groupedGraphCoordinates.add(mutableListOf<PointF>())
