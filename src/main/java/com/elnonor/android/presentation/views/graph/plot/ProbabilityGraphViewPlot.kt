@@ -48,6 +48,9 @@ class ProbabilityGraphViewPlot(
     // dimension wide.
     var halfSize = context.resources.getDimension(R.dimen.plot_graph_symbol_size)
 
+    // Data points matching visibleGraphCoordinates index for index.
+    private val visibleGraphValues: MutableList<PointF> = mutableListOf()
+
     override fun recalculateAllGraphValues(
         xMin: Float,
         xMax: Float,
@@ -83,9 +86,11 @@ class ProbabilityGraphViewPlot(
         // Holds screen coordinates, in allGraphValues order, for only the points that fall inside
         // both ranges.
         visibleGraphCoordinates.clear()
+        visibleGraphValues.clear()
         for (graphPoint in allGraphValues) {
             // Both ranges are inclusive, so a point lying exactly on an edge is still drawn.
             if (graphPoint.x in xMin..xMax && graphPoint.y in yMin..yMax) {
+                visibleGraphValues.add(graphPoint)
                 visibleGraphCoordinates.add(
                     GraphUtils.convertValueIntoCoordinate(
                         xMin, xMax, yMin, yMax,
@@ -163,7 +168,7 @@ class ProbabilityGraphViewPlot(
     override fun getNearestValueByValue(xValue: Float): Pair<PointF?, PointF?> {
         var result: Pair<PointF?, PointF?> = null to null
         var nearestX = Float.POSITIVE_INFINITY
-        allGraphValues.forEachIndexed { index, value ->
+        visibleGraphValues.forEachIndexed { index, value ->
             val delta = abs(value.x - xValue)
             // Because of <=, a tie goes to the later point.
             if (delta <= nearestX) {
@@ -182,7 +187,7 @@ class ProbabilityGraphViewPlot(
         visibleGraphCoordinates.forEachIndexed { index, value ->
             val delta = abs(value.x - x)
             if (delta <= nearestX) {
-                allGraphValues.getOrNull(index)?.let {
+                visibleGraphValues.getOrNull(index)?.let {
                     result = it to value
                     nearestX = delta
                 }
