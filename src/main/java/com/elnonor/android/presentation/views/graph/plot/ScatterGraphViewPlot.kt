@@ -51,6 +51,9 @@ class ScatterGraphViewPlot(
     // twice this size.
     var halfSize = context.resources.getDimension(R.dimen.plot_graph_symbol_size)
 
+    // Data points matching visibleGraphCoordinates index by index.
+    private val visibleGraphValues: MutableList<PointF> = mutableListOf()
+
     override fun recalculateAllGraphValues(
         xMin: Float,
         xMax: Float,
@@ -80,12 +83,14 @@ class ScatterGraphViewPlot(
         // Rebuilt for every viewport. It keeps pixel positions, in allGraphValues order, of the
         // points inside both ranges.
         visibleGraphCoordinates.clear()
+        visibleGraphValues.clear()
         for (graphPoint in allGraphValues) {
             // The range checks are inclusive, so points lying on a border are kept.
             if (graphPoint.x in xMin..xMax && graphPoint.y in yMin..yMax) {
                 visibleGraphCoordinates.add(
                     GraphUtils.convertValueIntoCoordinate(xMin, xMax, yMin, yMax, width, height, graphPoint)
                 )
+                visibleGraphValues.add(graphPoint)
             }
         }
     }
@@ -149,14 +154,14 @@ class ScatterGraphViewPlot(
     }
 
     override fun getPointRightRelativelyCurrent(currentX: Float): PointF? {
-        val index = allGraphValues.indexOfFirst { it.x == currentX }
+        val index = allGraphValues.indexOfLast { it.x == currentX }
         return allGraphValues.getOrNull(index + 1)
     }
 
     override fun getNearestValueByValue(xValue: Float): Pair<PointF?, PointF?> {
         var result: Pair<PointF?, PointF?> = null to null
         var nearestX = Float.POSITIVE_INFINITY
-        allGraphValues.forEachIndexed { index, value ->
+        visibleGraphValues.forEachIndexed { index, value ->
             val delta = abs(value.x - xValue)
             // The comparison is <=, so among equally near points the later one wins.
             if (delta <= nearestX) {
@@ -175,7 +180,7 @@ class ScatterGraphViewPlot(
         visibleGraphCoordinates.forEachIndexed { index, value ->
             val delta = abs(value.x - x)
             if (delta <= nearestX) {
-                allGraphValues.getOrNull(index)?.let {
+                visibleGraphValues.getOrNull(index)?.let {
                     result = it to value
                     nearestX = delta
                 }
