@@ -20,6 +20,9 @@ class ExpressionArgCalculator(private val stringExpression: String) {
             argument.setArgumentValue(xValue)
         } else {
             expression.removeAllArguments()
+            val result = expression.calculate()
+            expression.addArguments(argument)
+            return result
         }
 
         return expression.calculate()
@@ -41,7 +44,7 @@ class ExpressionArgCalculator(private val stringExpression: String) {
 
         val error = when {
             expression.isDividedByZero -> AppError.DIVIDE_BY_ZERO
-            stringExpression.isNotBlank() && (!checkLexSyntax || (!checkLexSyntax && !checkSyntax)) -> AppError.SYNTAX
+            stringExpression.isNotBlank() && (!checkLexSyntax || !checkSyntax) -> AppError.SYNTAX
             result.isNaN() -> AppError.NON_REAL_ANSWERS
             else -> null
         }
