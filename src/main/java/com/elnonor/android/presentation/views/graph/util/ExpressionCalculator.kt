@@ -25,7 +25,7 @@ class ExpressionCalculator(private val stringExpression: String) {
 
         val error = when {
             expression.isDividedByZero -> AppError.DIVIDE_BY_ZERO
-            stringExpression.isNotBlank() && (!checkLexSyntax || (!checkLexSyntax && !checkSyntax)) -> AppError.SYNTAX
+            stringExpression.isNotBlank() && (!checkLexSyntax || !checkSyntax) -> AppError.SYNTAX
             result.isNaN() -> AppError.NON_REAL_ANSWERS
             else -> null
         }
