@@ -104,11 +104,14 @@ object GraphFunctionParser {
     fun parseFromMXParserToSimja(originExpression: String): String {
         var history = originExpression
         while(true){
+            val previous = history
             if(history.contains("int")){
                 history = fnIntCheckGraph(history)
-            }else if (history.contains("der")){
+            }
+            if (history == previous && history.contains("der")){
                 history = nDerivCheckGraph(history)
-            }else {
+            }
+            if (history == previous) {
                 break
             }
         }
@@ -150,7 +153,7 @@ object GraphFunctionParser {
             val resultDer = ExprEvaluator().eval("D($expression,x)")
 
             firstArgument = firstArgument.substring(2)
-            return resultDer.toString().replace("x", firstArgument);
+            return mainStr.replace(oldDer, "(" + resultDer.toString().replace("x", firstArgument) + ")");
         }else{
             // In this branch the derivative is always taken with respect to x, whatever the second
             // argument says.
