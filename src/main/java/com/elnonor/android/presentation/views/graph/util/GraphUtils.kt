@@ -118,14 +118,14 @@ object GraphUtils {
                 // Beyond xMax the overshoot is placed past the right edge. With xMin = -10, xMax =
                 // 10, width 200 and x = 15, currentSize is -25, so the result is 200 + 50 = 250.
                 graphValuePoint.x > xMaxValue -> {
-                    val currentSize = ((Math.abs(xMaxValue) - Math.abs(graphValuePoint.x)) * 100) / Math.abs(xMaxValue - xMinValue)
+                    val currentSize = ((xMaxValue - graphValuePoint.x) * 100) / Math.abs(xMaxValue - xMinValue)
                     val uncoveredPart = graphWidth * currentSize / 100
                     graphWidth + Math.abs(uncoveredPart)
                 }
 
                 // Below xMin the overshoot goes left of 0. With the same range, x = -15 gives -50.
                 graphValuePoint.x < xMinValue -> {
-                    val currentSize = ((Math.abs(xMinValue) - Math.abs(graphValuePoint.x)) * 100) / Math.abs(xMaxValue - xMinValue)
+                    val currentSize = ((xMinValue - graphValuePoint.x) * 100) / Math.abs(xMaxValue - xMinValue)
                     val coveredPart = graphWidth * currentSize / 100
                     0f - Math.abs(coveredPart)
                 }
@@ -171,13 +171,13 @@ object GraphUtils {
                 // Values above yMax map to negative y, above the view; values below yMin map past
                 // graphHeight.
                 graphValuePoint.y > yMaxValue -> {
-                    val currentSize = ((Math.abs(yMaxValue) - Math.abs(graphValuePoint.y)) * 100) / Math.abs(yMaxValue - yMinValue)
+                    val currentSize = ((yMaxValue - graphValuePoint.y) * 100) / Math.abs(yMaxValue - yMinValue)
                     val coveredPart = graphHeight * currentSize / 100
                     0f - Math.abs(coveredPart)
                 }
 
                 graphValuePoint.y < yMinValue -> {
-                    val currentSize = ((Math.abs(yMinValue) - Math.abs(graphValuePoint.y)) * 100) / Math.abs(yMaxValue - yMinValue)
+                    val currentSize = ((yMinValue - graphValuePoint.y) * 100) / Math.abs(yMaxValue - yMinValue)
                     val uncoveredPart = graphHeight * currentSize / 100
                     graphHeight + Math.abs(uncoveredPart)
                 }
@@ -1025,8 +1025,9 @@ object GraphUtils {
             // 1.2345678901.
             val newXValueString = DecimalFormat("##.##########").format(xValue).replace(",", ".")
             val newXValue = newXValueString.toDouble()
-            // Every 'x' character in the converted function is replaced by the number text.
-            var command = "NSolve({${parsedFunction.replace("x", newXValueString)}==y}, {y})"
+            // Every 'x' that is not part of a longer name in the converted function is replaced
+            // by the number text.
+            var command = "NSolve({${parsedFunction.replace(Regex("(?<![A-Za-z])x(?![A-Za-z])"), newXValueString)}==y}, {y})"
 
             var eval = evaluator.eval(command).toString()
 
