@@ -79,14 +79,18 @@ object PlotUtils {
             upperHalf  = sortedList.subList(middleIndex + 1, sortedList.size)
         }
         val q1: Float
-        if (lowerHalf.size % 2 != 0) {
+        if (lowerHalf.isEmpty()) {
+            q1 = median
+        } else if (lowerHalf.size % 2 != 0) {
             q1 = lowerHalf[(lowerHalf.size - 1) / 2]
         } else {
             q1 = (lowerHalf[(lowerHalf.size - 1) / 2] + lowerHalf[((lowerHalf.size - 1) / 2) + 1]) / 2f
 
         }
         val q2: Float
-        if (upperHalf.size % 2 != 0) {
+        if (upperHalf.isEmpty()) {
+            q2 = median
+        } else if (upperHalf.size % 2 != 0) {
             q2 = upperHalf[(upperHalf.size - 1) / 2]
         } else {
             q2 = (upperHalf[(upperHalf.size - 1) / 2] + upperHalf[((upperHalf.size - 1) / 2) + 1]) / 2f
