@@ -100,11 +100,11 @@ class ElnonorKeyboardView :
         // property first would throw UninitializedPropertyAccessException.
         longClick = OnLongClickListener {
             it as ElnonorButtonView
-            globalEvents.nextTest.postValue(
-                ClickButtonType.SHIFT to list.firstOrNull {
-                    it.main.command == "shift"
-                }?.color!!
-            )
+            list.firstOrNull {
+                it.main.command == "shift"
+            }?.color?.let {
+                globalEvents.nextTest.postValue(ClickButtonType.SHIFT to it)
+            }
             // Shows the shift colours for 700 ms, then returns to main and sends the key's shift
             // command. A key with no shift command only gets the colour flash.
             Handler().postDelayed(
@@ -611,7 +611,7 @@ class ElnonorKeyboardView :
                 when (it.clickType) {
                     ClickButtonType.ALPHA -> {
                         globalEvents.nextTest.postValue(Pair(ClickButtonType.MAIN, R.color.black))
-                        if (!aLock) {
+                        if (aLock) {
                             aLock = false
                             globalEvents.aLock.value = false
                         }
