@@ -195,8 +195,8 @@ class ElnonorMathInputSmallFontView: Hilt_ElnonorMathInputSmallFontView {
     var f: () -> Unit = {}
 
     init {
-        // observeForever keeps both observers registered until removed. Only matrix has a removal
-        // method here.
+        // observeForever keeps both observers registered until removed. matrix has a removal
+        // method here, and commands follows the view's attachment to the window.
         globalEvents.commandOfCatalog.observeForever(commands)
         globalEvents.matrix.observeForever(matrix)
         binding.webView.settings.javaScriptEnabled = true
@@ -243,6 +243,16 @@ class ElnonorMathInputSmallFontView: Hilt_ElnonorMathInputSmallFontView {
 
     fun removeMatrixObserver() {
         globalEvents.matrix.removeObserver(matrix)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        globalEvents.commandOfCatalog.observeForever(commands)
+    }
+
+    override fun onDetachedFromWindow() {
+        globalEvents.commandOfCatalog.removeObserver(commands)
+        super.onDetachedFromWindow()
     }
 
     fun setText(text: String) {
