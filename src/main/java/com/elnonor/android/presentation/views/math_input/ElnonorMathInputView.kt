@@ -58,6 +58,32 @@ class ElnonorMathInputView : Hilt_ElnonorMathInputView {
         globalEvents.matrix.removeObserver(matrix)
     }
 
+    private var commandAtDetach: String? = null
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Added again, commands is handed the last command at once: one it had before the detach
+        // (a history row scrolled off and back) is not put in twice.
+        val selected = isFieldSelected
+        isFieldSelected = selected && globalEvents.commandOfCatalog.value !== commandAtDetach
+        globalEvents.apply {
+            commandOfCatalog.observeForever(commands)
+            fontModeObserver.observeForever(this@ElnonorMathInputView.fontModeObserver)
+            fontSizeModeObserver.observeForever(fontSizeObserver)
+        }
+        isFieldSelected = selected
+    }
+
+    override fun onDetachedFromWindow() {
+        commandAtDetach = globalEvents.commandOfCatalog.value
+        globalEvents.apply {
+            commandOfCatalog.removeObserver(commands)
+            fontModeObserver.removeObserver(this@ElnonorMathInputView.fontModeObserver)
+            fontSizeModeObserver.removeObserver(fontSizeObserver)
+        }
+        super.onDetachedFromWindow()
+    }
+
     var mutableList: MutableList<String> = mutableListOf<String>().apply {
         add(0, "")
     }
@@ -98,7 +124,7 @@ class ElnonorMathInputView : Hilt_ElnonorMathInputView {
     init {
 
         // observeForever keeps these observers active until they are removed; removeMatrixObserver
-        // removes only the matrix one.
+        // removes the matrix one, and a detach the others until the view is attached again.
         globalEvents.apply {
             commandOfCatalog.observeForever(commands)
             matrix.observeForever(this@ElnonorMathInputView.matrix)
