@@ -56,10 +56,10 @@ class MatrixEditFragment : Hilt_MatrixEditFragment(), AdapterView.OnItemClickLis
 
         fun newInstance(matrixName: String): MatrixEditFragment {
             val fargment = MatrixEditFragment()
-            // Only the first three characters of the name are kept, so the name must be at least
-            // three characters long or substring throws.
+            // Only the first three characters of the name are kept. Shorter names are kept
+            // whole.
             fargment.arguments = bundleOf(
-                EXTRA_KEY_MATRIX_NAME to matrixName.substring(0, 3)
+                EXTRA_KEY_MATRIX_NAME to matrixName.take(3)
             )
             return fargment
         }
@@ -480,6 +480,7 @@ class MatrixEditFragment : Hilt_MatrixEditFragment(), AdapterView.OnItemClickLis
         // destroyed.
         _matrixAdapter = null
         _binding = null
+        totalColumnCount = 0
     }
 
     override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
