@@ -134,9 +134,8 @@ open class BaseStatsViewModel @Inject constructor(
             .filterNotNull()
             .filter { it.isNotEmpty() && it != "_ _ _ _..." }
             .run {
-                // Only emptiness is tested here, not checkIsLatexValid, so a non-empty command
-                // that failed validation above still weights y.
-                if (!latexCommand.isEmpty()) {
+                // y is weighted only when a valid frequency list also weighted x above.
+                if (frequencyValues != null) {
                     val frequencyListModel = listInteractor.getList(latexCommand).first()
                     val frequencyDoubleValues = frequencyListModel!!.data
                         .map { it?.toDoubleOrNull() ?: 0.0 }.toTypedArray()
