@@ -769,9 +769,9 @@ class EditListsFragment : Hilt_EditListsFragment(), AdapterView.OnItemClickListe
                         }
                     }
                 }
-                // The layout manager is touched only when the column count changes. Items are
-                // resubmitted on every emission.
-                if (prevColumnCount != totalColumnCount) {
+                // The layout manager is touched only when the column count changes or the grid
+                // has none yet. Items are resubmitted on every emission.
+                if (prevColumnCount != totalColumnCount || listsRv.layoutManager == null) {
                     updateLayoutManager(
                         columnCount = totalColumnCount
                     )
