@@ -110,6 +110,9 @@ public class ListsAdapter extends RecyclerView.Adapter<ListsAdapter.VerticalItem
     public int selectRowAndColumn(int row, int column, int offsetPanGridLeft, int offsetPanGridTop) {
         ListsLayoutManager llm = (ListsLayoutManager) recyclerView.getLayoutManager();
         if (llm != null) {
+            if (llm.getGlobalPositionOfRowAndColumn(row, column) >= getItemCount()) {
+                return -1;
+            }
             int row2 = findFirstNotEmptyRow(row, column);
             int position = llm.getGlobalPositionOfRowAndColumn(row2, column);
             int posAfterClick = selectPositionOnClick(position);
