@@ -74,7 +74,7 @@ class LnRegViewModel @Inject constructor(
                         dataVect[0] + dataVect[1] * MathFunctions.ln(x)
                     })
                 // If det is negative, the fit is worse than the mean and sqrt returns NaN.
-                val rc = sqrt(det)
+                val rc = if (dataVect[1] < 0) -sqrt(det) else sqrt(det)
                 val uiModel = LnRegUiModel(
                     a = dataVect[0].formatCalc(),
                     b = dataVect[1].formatCalc(),
