@@ -141,9 +141,9 @@ class PwrRegViewModel @Inject constructor(
 
                         // Goodness of fit is measured on the log scale: ln(y) = ln(a) + b * ln(x)
                         val r2 = determination(xValues, yValues.map { ln(it)}) { temp -> ln(a) + b * ln(temp) }
-                        // The square root of R² is the size of the correlation only. Its sign is
-                        // lost, and a negative R² gives NaN.
-                        val sqrt = sqrt(r2)
+                        // The correlation is taken on the log scale, so its sign follows the
+                        // slope b.
+                        val sqrt = pierson(xValues.map { ln(it) }, yValues.map { ln(it) })
                         PwrRegUiModel(
                             b, a, r2, sqrt
                         ).let { results ->
