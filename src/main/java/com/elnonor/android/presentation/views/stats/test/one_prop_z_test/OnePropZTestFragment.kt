@@ -102,9 +102,9 @@ class OnePropZTestFragment : Hilt_OnePropZTestFragment() {
     }
 
     /**
-     * Both tails are shaded from |z|, whatever its sign. For example, z = -1.5 two-tailed gives
-     * (-Infinity, -1.5) and (1.5, Infinity), and a greater-than test with the same z shades from
-     * 1.5 up.
+     * Both tails of a two-tailed test are shaded from |z|, whatever its sign, and a one-tailed
+     * test shades from the signed z. For example, z = -1.5 two-tailed gives (-Infinity, -1.5) and
+     * (1.5, Infinity), and a greater-than test with the same z shades from -1.5 up.
      */
     private fun drawResult(model: OnePropZTestResult) {
         val regionList = mutableListOf<Pair<String, String>>()
@@ -117,8 +117,8 @@ class OnePropZTestFragment : Hilt_OnePropZTestFragment() {
                 regionList.addRight(model)
             }
 
-            MuType.BiggestThanMu -> regionList.addRight(model)
-            MuType.LessThanMu -> regionList.addLeft(model)
+            MuType.BiggestThanMu -> regionList.add(model.zValue.toDouble().toString() to "Infinity")
+            MuType.LessThanMu -> regionList.add("-Infinity" to model.zValue.toDouble().toString())
         }
 
         globalEvents.openStatsGraph.postValue(
