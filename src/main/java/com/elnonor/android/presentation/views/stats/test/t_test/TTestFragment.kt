@@ -120,13 +120,14 @@ class TTestFragment : Hilt_TTestFragment() {
             else -> Unit
         }
         // Density of Student's t distribution expressed through the Beta function
+        val df = tTestResult.sampleSize.toDoubleOrNull()?.minus(1) ?: -1
         val formula =
-            "( (${tTestResult.sampleSize.toDoubleOrNull() ?: -1}" +
-                    "/(${tTestResult.sampleSize.toDoubleOrNull() ?: -1}+(x^2))) " +
-                    "^ ((${tTestResult.sampleSize.toDoubleOrNull() ?: -1}" +
+            "( (${df}" +
+                    "/(${df}+(x^2))) " +
+                    "^ ((${df}" +
                     " + 1)/2) ) / ( " +
-                    "(${tTestResult.sampleSize.toDoubleOrNull() ?: -1}^0.5)" +
-                    "*(Beta(${tTestResult.sampleSize.toDoubleOrNull() ?: -1}/2,0.5)) )"
+                    "(${df}^0.5)" +
+                    "*(Beta(${df}/2,0.5)) )"
 
         // postValue delivers asynchronously, so the graph request can arrive after this method
         // returns.
