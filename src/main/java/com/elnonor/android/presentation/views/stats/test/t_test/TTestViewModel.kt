@@ -378,7 +378,7 @@ class TTestViewModel @Inject constructor(
                     // 2 * BetaRegular(x, a, b) * 0.5
                     "(2 * (BetaI(" +
                             "( $degreesOfFreedom/((" +
-                            "$t^2)+$degreesOfFreedom) )" +
+                            "($t)^2)+$degreesOfFreedom) )" +
                             ", $degreesOfFreedom/2, 0.5 )" +
                             " * 0.5))"
 
@@ -388,7 +388,7 @@ class TTestViewModel @Inject constructor(
                 MuType.BiggestThanMu -> {
                     "1 - (BetaI(" +
                             "( $degreesOfFreedom/((" +
-                            "$t^2)+$degreesOfFreedom) )" +
+                            "($t)^2)+$degreesOfFreedom) )" +
                             ", $degreesOfFreedom/2, 0.5 )" +
                             " * 0.5)"
 
@@ -397,7 +397,7 @@ class TTestViewModel @Inject constructor(
                 MuType.LessThanMu -> {
                     "BetaI(" +
                             "( $degreesOfFreedom/((" +
-                            "$t^2)+$degreesOfFreedom) )" +
+                            "($t)^2)+$degreesOfFreedom) )" +
                             ", $degreesOfFreedom/2, 0.5 )" +
                             " * 0.5"
                 }
