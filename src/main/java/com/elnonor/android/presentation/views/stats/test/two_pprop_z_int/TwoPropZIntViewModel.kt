@@ -89,7 +89,7 @@ class TwoPropZIntViewModel @Inject constructor(
      * Check input value for Syntax and Domain errors:
      *
      * 1. all values should be defined, n1 != 0, n2 != 0
-     * 2. cLevel -1 <= value <= 1
+     * 2. cLevel 0 < value < 1
      * 3. x1 <= n1, x2 <= n2
      */
     @Suppress("ComplexMethod")
@@ -131,7 +131,7 @@ class TwoPropZIntViewModel @Inject constructor(
             return
         }
 
-        if (cLevel !in -1.0..1.0) {
+        if (cLevel <= 0.0 || cLevel >= 1.0) {
             _resultLiveData.postValue(TestsCalculationResult.Error(CalculationError.DOMAIN))
             return
         }
