@@ -87,11 +87,10 @@ class TwoSampFTestFragment : Hilt_TwoSampFTestFragment() {
 
     private fun drawResult(model: TwoSampleFTestResult) {
         val limits = mutableListOf<Pair<String, String>>()
-        // Each entry is a shaded interval on the graph. The two-sided case adds the left tail
-        // first, then the right.
+        // Each entry is a shaded interval on the graph. The two-sided case shades the right tail;
+        // with the left tail from zero as well, the whole curve would be shaded.
         when (model.muType) {
             MuType.NotEqualToZero -> {
-                limits.addLeft(model)
                 limits.addRight(model)
             }
             MuType.BiggestThanMu -> limits.addRight(model)
@@ -127,12 +126,12 @@ class TwoSampFTestFragment : Hilt_TwoSampFTestFragment() {
     }
 
     /**
-     * Shades from minus infinity to -|F|. For f = 2.5 this adds ("-Infinity", "-2.5").
+     * Shades from zero to |F|. For f = 2.5 this adds ("0", "2.5").
      */
     private fun MutableList<Pair<String, String>>.addLeft(result: TwoSampleFTestResult) =
         this.add(Pair(
-            first = "-Infinity",
-            second = (abs(result.f.toDouble()) * -1).toString()))
+            first = "0",
+            second = abs(result.f.toDouble()).toString()))
 
 
     /**
