@@ -136,9 +136,8 @@ class TwoSampFTestViewModel @Inject constructor(
         val gradesOne = filterList(dataOne)
         val gradesTwo = filterList(dataTwo)
 
-        // Both lists must be non-empty and of equal length; this is what makes xOne.size a valid
-        // length for pTwo below.
-        if(gradesOne.isEmpty() || gradesTwo.isEmpty() || gradesOne.size != gradesTwo.size){
+        // Both lists must be non-empty; their lengths may differ.
+        if(gradesOne.isEmpty() || gradesTwo.isEmpty()){
             _resultLiveData.postValue(TestsCalculationResult.Error(CalculationError.INVALID_DIMENSIONS))
             return
         }
@@ -178,7 +177,7 @@ class TwoSampFTestViewModel @Inject constructor(
         val xOne = gradesOne.map { it?.toDoubleOrNull() ?: 0.0 }
         val pOne = MutableList(xOne.size) { expNumberOne }
         val xTwo = gradesTwo.map { it?.toDoubleOrNull() ?: 0.0 }
-        val pTwo = MutableList(xOne.size) { expNumberTwo }
+        val pTwo = MutableList(xTwo.size) { expNumberTwo }
 
         val aproximateMeanOne = sampleMean(xOne, pOne)
         val aproximateMeanTwo = sampleMean(xTwo, pTwo)
