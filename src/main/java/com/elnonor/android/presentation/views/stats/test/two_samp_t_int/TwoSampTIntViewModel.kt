@@ -142,9 +142,9 @@ class TwoSampTIntViewModel @Inject constructor(
         val listOne = dataOne.filterList()
         val listTwo = dataTwo.filterList()
 
-        // Both lists must be non-empty and of equal length. Otherwise INVALID_DIMENSIONS is posted
+        // Both lists must be non-empty. Otherwise INVALID_DIMENSIONS is posted
         // and nothing is computed.
-        if (listOne.isEmpty() || listTwo.isEmpty() || listOne.size != listTwo.size) {
+        if (listOne.isEmpty() || listTwo.isEmpty()) {
             _resultLiveData.postValue(TestsCalculationResult.Error(CalculationError.INVALID_DIMENSIONS))
             return
         }
@@ -205,9 +205,8 @@ class TwoSampTIntViewModel @Inject constructor(
         val sampleMeanDataOne = listOne.map { it?.toDoubleOrNull() ?: 0.0 }
         val sampleMeanDataTwo = listTwo.map { it?.toDoubleOrNull() ?: 0.0 }
         val freqDataOne = List(sampleMeanDataOne.size) { sanitizedFreqValueOne }
-        // This is sized from list one. That works only because the earlier check forces both lists
-        // to the same length.
-        val freqDataTwo = List(sampleMeanDataOne.size) { sanitizedFreqValueTwo }
+        // This is sized from list two, which may differ in length from list one.
+        val freqDataTwo = List(sampleMeanDataTwo.size) { sanitizedFreqValueTwo }
         val sampleMeanOne = sampleMean(sampleMeanDataOne, freqDataOne)
         val sampleMeanTwo = sampleMean(sampleMeanDataTwo, freqDataTwo)
         val deviationOne = sampleMeanDataOne.calculateStandardDeviation(freqDataOne)
