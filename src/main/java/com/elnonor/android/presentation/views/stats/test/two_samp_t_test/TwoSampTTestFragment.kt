@@ -102,11 +102,11 @@ class TwoSampTTestFragment : Hilt_TwoSampTTestFragment() {
             }
 
             MuType.BiggestThanMu -> {
-                addRight(range, model)
+                range.add(Pair(model.t.toDouble().toString(), "Infinity"))
             }
 
             MuType.LessThanMu -> {
-                addLeft(range, model)
+                range.add(Pair("-Infinity", model.t.toDouble().toString()))
             }
         }
 
