@@ -128,9 +128,9 @@ class TwoSampTTestViewModel @Inject constructor(
         val filteredListOne = dataOne.filterList()
         val filteredListTwo = dataTwo.filterList()
 
-        // Both lists must be non-empty and the same length after filtering. A length mismatch is
+        // Both lists must be non-empty after filtering; their lengths may differ. An empty list is
         // reported as a dimension error, not a syntax error.
-        if (filteredListOne.isEmpty() || filteredListTwo.isEmpty() || filteredListOne.size != filteredListTwo.size) {
+        if (filteredListOne.isEmpty() || filteredListTwo.isEmpty()) {
             _resultLiveData.postValue(TestsCalculationResult.Error(CalculationError.INVALID_DIMENSIONS))
             return
         }
@@ -362,9 +362,9 @@ class TwoSampTTestViewModel @Inject constructor(
         // tail directly. Both branches must stay in step if either formula changes.
         val pValue = if (t <= 0) {
             val expression = when(muType) {
-                MuType.NotEqualToZero -> "(2 * (BetaI(( ${degreesOfFreedom}/((${t}^2)+${degreesOfFreedom}) ), ${degreesOfFreedom}/2, 0.5 ) * 0.5))"
-                MuType.BiggestThanMu -> "1 - (BetaI(( ${degreesOfFreedom}/((${t}^2)+${degreesOfFreedom}) ), ${degreesOfFreedom}/2, 0.5 ) * 0.5)"
-                MuType.LessThanMu -> "BetaI(( ${degreesOfFreedom}/((${t}^2)+${degreesOfFreedom}) ), ${degreesOfFreedom}/2, 0.5 ) * 0.5"
+                MuType.NotEqualToZero -> "(2 * (BetaI(( ${degreesOfFreedom}/(((${t})^2)+${degreesOfFreedom}) ), ${degreesOfFreedom}/2, 0.5 ) * 0.5))"
+                MuType.BiggestThanMu -> "1 - (BetaI(( ${degreesOfFreedom}/(((${t})^2)+${degreesOfFreedom}) ), ${degreesOfFreedom}/2, 0.5 ) * 0.5)"
+                MuType.LessThanMu -> "BetaI(( ${degreesOfFreedom}/(((${t})^2)+${degreesOfFreedom}) ), ${degreesOfFreedom}/2, 0.5 ) * 0.5"
             }
             Expression(expression).calculate()
         } else {
