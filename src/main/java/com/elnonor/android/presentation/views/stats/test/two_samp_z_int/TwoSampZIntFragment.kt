@@ -368,7 +368,9 @@ class TwoSampZIntFragment : Hilt_TwoSampZIntFragment() {
                         listTwoInputTmiv.isInputNotEmpty() &&
 
                         freqOneInputTmiv.isInputNotEmpty() &&
-                        freqTwoInputTmiv.isInputNotEmpty()
+                        freqTwoInputTmiv.isInputNotEmpty() &&
+
+                        cLevelInputTmiv.isInputNotEmpty()
             }
 
             InptType.Stats -> {
