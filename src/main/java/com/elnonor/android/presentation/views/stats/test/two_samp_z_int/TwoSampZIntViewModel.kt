@@ -107,9 +107,9 @@ class TwoSampZIntViewModel @Inject constructor(
         }
         val cleanedDataOne = filterList(dataOne)
         val cleanedDataTwo = filterList(dataTwo)
-        // Both lists must be non-empty and of equal length after filtering. Otherwise
+        // Both lists must be non-empty after filtering; their lengths may differ. Otherwise
         // INVALID_DIMENSIONS is posted and nothing is calculated.
-        if(cleanedDataOne.isEmpty() || cleanedDataTwo.isEmpty() || cleanedDataOne.count() != cleanedDataTwo.count()) {
+        if(cleanedDataOne.isEmpty() || cleanedDataTwo.isEmpty()) {
             _resultLiveData.postValue(TestsCalculationResult.Error(CalculationError.INVALID_DIMENSIONS))
             return
         }
