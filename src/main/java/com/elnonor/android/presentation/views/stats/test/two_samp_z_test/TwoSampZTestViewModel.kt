@@ -136,9 +136,9 @@ class TwoSampZTestViewModel @Inject constructor(
         val newListOne = filterList(listOne)
         val newListTwo = filterList(listTwo)
 
-        // After filtering, both lists must be non-empty and the same length, otherwise the run
+        // After filtering, both lists must be non-empty, otherwise the run
         // ends with INVALID_DIMENSIONS.
-        if (newListOne.isEmpty() || newListTwo.isEmpty() || newListOne.size != newListTwo.size) {
+        if (newListOne.isEmpty() || newListTwo.isEmpty()) {
             _resultLiveData.postValue(TestsCalculationResult.Error(CalculationError.INVALID_DIMENSIONS))
             return
         }
@@ -202,8 +202,8 @@ class TwoSampZTestViewModel @Inject constructor(
         val nX = newListOne.size * nXOne
         val nY = newListTwo.size * nYOne
 
-        // An entry that does not parse as a number is counted as 0.0 rather than dropped, so both
-        // lists keep their equal length.
+        // An entry that does not parse as a number is counted as 0.0 rather than dropped, so each
+        // list keeps its length.
         val xList = newListOne.map { it?.toDoubleOrNull() ?: 0.0 }
         val yList = newListTwo.map { it?.toDoubleOrNull() ?: 0.0 }
 
