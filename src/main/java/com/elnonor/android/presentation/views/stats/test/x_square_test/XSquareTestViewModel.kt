@@ -109,7 +109,7 @@ class XSquareTestViewModel @Inject constructor(
                 colTotals.add(observedData.sumOf { it[j] })
             }
         } catch (_: Exception) {
-            _resultLiveData.postValue(
+            return _resultLiveData.postValue(
                 TestsCalculationResult.Error(
                     CalculationError.INVALID_DIMENSIONS
                 )
@@ -130,7 +130,7 @@ class XSquareTestViewModel @Inject constructor(
                 }
             }
         } catch (_: Exception) {
-            _resultLiveData.postValue(
+            return _resultLiveData.postValue(
                 TestsCalculationResult.Error(
                     CalculationError.INVALID_DIMENSIONS
                 )
