@@ -372,6 +372,8 @@ class CalcInfoAdapter() : ListAdapter<CalculateUIModel, RecyclerView.ViewHolder>
         // removeAt throws IndexOutOfBoundsException for a position outside the list. The copy is
         // needed because currentList is read-only.
         newList.removeAt(position)
+        if (lastLatexIndex > position) lastLatexIndex-- else if (lastLatexIndex == position) lastLatexIndex = RecyclerView.NO_POSITION
+        if (lastResultIndex > position) lastResultIndex-- else if (lastResultIndex == position) lastResultIndex = RecyclerView.NO_POSITION
         submitList(newList)
     }
 
