@@ -164,9 +164,9 @@ class TabAdapter : ListAdapter<TabUiModel, RecyclerView.ViewHolder>(TabDiffUtils
                         )
                     }
                     lastPositionSelected = layoutPosition
-                } else {
-                    // Clicking a tab that is already selected asks before removing it. The removal
-                    // runs only through this callback.
+                } else if (currentList.size != 3) {
+                    // Clicking a tab that is already selected, when more than one tab exists, asks
+                    // before removing it. The removal runs only through this callback.
                     showDialog {
                         val list = currentList.toMutableList()
                         list.removeAt(layoutPosition)
