@@ -41,6 +41,8 @@ class WorkSpaceView : Hilt_WorkSpaceView {
         adapter.notifyDataSetChanged()
     }
 
+    private val commandOfCatalogObserver = Observer<String> { onHelperTextSelected(it) }
+
     constructor(context: Context) : super(context)
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs)
     constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(
@@ -87,7 +89,19 @@ class WorkSpaceView : Hilt_WorkSpaceView {
         setFontSize()
         // Registered once the adapters exist: a size already posted is delivered at once.
         globalEvents.fontSizeModeObserver.observeForever(fontSizeObserver)
-        globalEvents.commandOfCatalog.observeForever { onHelperTextSelected(it) }
+        globalEvents.commandOfCatalog.observeForever(commandOfCatalogObserver)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        globalEvents.fontSizeModeObserver.observeForever(fontSizeObserver)
+        globalEvents.commandOfCatalog.observeForever(commandOfCatalogObserver)
+    }
+
+    override fun onDetachedFromWindow() {
+        globalEvents.fontSizeModeObserver.removeObserver(fontSizeObserver)
+        globalEvents.commandOfCatalog.removeObserver(commandOfCatalogObserver)
+        super.onDetachedFromWindow()
     }
 
     private fun setFontSize() {
