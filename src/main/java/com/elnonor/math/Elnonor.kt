@@ -129,7 +129,7 @@ object Elnonor {
 
     /** ►Rect: r e^(θi) (or a+bi) written as a+bi. */
     fun rect(z: String): String {
-        val polar = Regex("^\\(?(.*?)\\*?\\\\?e\\^\\((.*?)\\*?i\\)\\)?$").find(z.replace(" ", ""))
+        val polar = Regex("^\\(?(.*?)\\*?\\\\?e\\^[({](.*?)\\*?i[)}]\\)?$").find(z.replace(" ", ""))
             ?: return complex(z).let { complexText(it.first, it.second) }
         val r = ElnonorCalculator.calculate(polar.groupValues[1].ifEmpty { "1" }).toDouble()
         val theta = ElnonorCalculator.calculate(polar.groupValues[2].ifEmpty { "1" }).toDouble()
