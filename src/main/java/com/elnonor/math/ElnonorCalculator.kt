@@ -60,7 +60,7 @@ object ElnonorCalculator {
                 // Matrix and no-calculate input, and a complex number that mainCalculate returned
                 // as it is (with no Expression), skip the syntax error.
                 if (string.isNotBlank() && !(
-                            (isLexSyntaxCorrect && (isLexSyntaxCorrect || isSyntaxCorrect)) || isNoCalculate || hasMatrix || mainCalculated?.second == null
+                            (isLexSyntaxCorrect && isSyntaxCorrect) || isNoCalculate || hasMatrix || mainCalculated?.second == null
                             )
                 ) {
                     return CalculationResult.Error(
