@@ -20,7 +20,7 @@ public final class ConvergentsPredicate implements Predicate {
     }
 
     @Override
-    public Predicate negate_2() {
+    public Predicate negate() {
         return Predicate$_CC.$default$negate(this);
     }
 
