@@ -21,7 +21,7 @@ public final class FromContinuedFractionRadSimplifyPredicate implements Predicat
     }
 
     @Override
-    public Predicate negate_2() {
+    public Predicate negate() {
         return Predicate$_CC.$default$negate(this);
     }
 
