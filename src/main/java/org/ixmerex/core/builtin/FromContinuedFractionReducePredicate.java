@@ -7,7 +7,7 @@ import org.ixmerex.core.interfaces.IExpr;
 
 /**
  * Stateless predicate wrapping FromContinuedFraction's _lambda$continuedFractionReduce$4. and, or
- * and negate_2 build composite predicates through the shared default helpers, and test casts to
+ * and negate build composite predicates through the shared default helpers, and test casts to
  * IExpr.
  */
 public final class FromContinuedFractionReducePredicate implements Predicate {
@@ -21,7 +21,7 @@ public final class FromContinuedFractionReducePredicate implements Predicate {
     }
 
     @Override
-    public Predicate negate_2() {
+    public Predicate negate() {
         return Predicate$_CC.$default$negate(this);
     }
 
