@@ -23,7 +23,7 @@ public final class ChristofidesGetTour1Predicate
 	}
 
 	@Override
-	public Predicate negate_2()
+	public Predicate negate()
 	{
 		return Predicate$_CC.$default$negate(this);
 	}
