@@ -38,7 +38,7 @@ public final class $r8$wrapper$java$util$function$Predicate$_V_WRP implements Pr
             other)));
 
     }
-    public Predicate negate_2() {
+    public Predicate negate() {
       // Only the negated predicate needs wrapping; there is no argument.
       return $r8$wrapper$java$util$function$Predicate$_V_WRP.convert(
         wrappedValue.negate());

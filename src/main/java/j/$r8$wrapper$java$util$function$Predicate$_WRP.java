@@ -38,9 +38,9 @@ public final class $r8$wrapper$java$util$function$Predicate$_WRP implements Pred
 
     }
     public Predicate negate() {
-      // The j$ side names this negate_2; only the result is converted.
+      // Only the result is converted.
       return $r8$wrapper$java$util$function$Predicate$_WRP.convert(
-        wrappedValue.negate_2());
+        wrappedValue.negate());
 
     }
     public Predicate or(Predicate other) {

@@ -21,7 +21,7 @@ public final class DataFrameImplFieldNamePredicate implements Predicate {
     }
 
     @Override
-    public Predicate negate_2() {
+    public Predicate negate() {
         return Predicate$_CC.$default$negate(this);
     }
 

@@ -13,7 +13,7 @@ public enum DataFrameOmitNullRowsPredicate implements Predicate {
     }
 
     @Override
-    public Predicate negate_2() {
+    public Predicate negate() {
         return Predicate$_CC.$default$negate(this);
     }
 

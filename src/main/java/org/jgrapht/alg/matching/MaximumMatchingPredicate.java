@@ -16,12 +16,12 @@ public final class MaximumMatchingPredicate implements Predicate {
 
   @Override
   public Predicate and(Predicate predicate) {
-    // and, negate_2 and or build composed predicates from the shared defaults.
+    // and, negate and or build composed predicates from the shared defaults.
     return Predicate$_CC.$default$and(this, predicate);
   }
 
   @Override
-  public Predicate negate_2() {
+  public Predicate negate() {
     return Predicate$_CC.$default$negate(this);
   }
 

@@ -19,7 +19,7 @@ public final class MaximumMatchingSetPredicate implements Predicate {
   }
 
   @Override
-  public Predicate negate_2() {
+  public Predicate negate() {
     return Predicate$_CC.$default$negate(this);
   }
 

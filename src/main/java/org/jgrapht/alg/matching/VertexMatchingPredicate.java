@@ -17,7 +17,7 @@ public final class VertexMatchingPredicate implements Predicate {
   }
 
   @Override
-  public Predicate negate_2() {
+  public Predicate negate() {
     return Predicate$_CC.$default$negate(this);
   }
 

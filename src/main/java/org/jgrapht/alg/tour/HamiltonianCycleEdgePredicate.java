@@ -28,7 +28,7 @@ public final class HamiltonianCycleEdgePredicate
 	}
 
 	@Override
-	public Predicate negate_2()
+	public Predicate negate()
 	{
 		return Predicate$_CC.$default$negate(this);
 	}

@@ -26,7 +26,7 @@ public final class HamiltonianCycleSetPredicate
     }
 
     @Override
-    public Predicate negate_2()
+    public Predicate negate()
     {
         return Predicate$_CC.$default$negate(this);
     }
