@@ -115,8 +115,8 @@ class TTestFragment : Hilt_TTestFragment() {
                 lines.addRight(tTestResult)
             }
 
-            MuType.BiggestThanMu -> lines.addRight(tTestResult)
-            MuType.LessThanMu -> lines.addLeft(tTestResult)
+            MuType.BiggestThanMu -> lines.add(tTestResult.t.toDouble().toString() to "Infinity")
+            MuType.LessThanMu -> lines.add("-Infinity" to tTestResult.t.toDouble().toString())
             else -> Unit
         }
         // Density of Student's t distribution expressed through the Beta function
