@@ -117,9 +117,9 @@ class ZTestFragment : Hilt_ZTestFragment() {
     }
 
     private fun drawResult(zTestResult: ZTestResult) {
-        // Tails use abs(z), so the shading is the same whatever the sign of z. For z = -1.5,
+        // Two-sided tails use abs(z), one-sided ones the signed z. For z = -1.5,
         // NotEqualToZero gives (-Infinity, -1.5) and (1.5, Infinity), BiggestThanMu gives only
-        // (1.5, Infinity), and LessThanMu gives only (-Infinity, -1.5).
+        // (-1.5, Infinity), and LessThanMu gives only (-Infinity, -1.5).
         val ranges: MutableList<Pair<String, String>> = mutableListOf()
 
         when (zTestResult.muType) {
@@ -129,11 +129,11 @@ class ZTestFragment : Hilt_ZTestFragment() {
             }
 
             MuType.BiggestThanMu -> {
-                ranges.addRight(zTestResult)
+                ranges.add(zTestResult.z.toDouble().toString() to "Infinity")
             }
 
             MuType.LessThanMu -> {
-                ranges.addLeft(zTestResult)
+                ranges.add("-Infinity" to zTestResult.z.toDouble().toString())
             }
         }
 
