@@ -121,8 +121,8 @@ class TwoPropZTestFragment : Hilt_TwoPropZTestFragment() {
                 addLeft(region, result)
                 addRight(region, result)
             }
-            MuType.BiggestThanMu -> addRight(region, result)
-            MuType.LessThanMu -> addLeft(region, result)
+            MuType.BiggestThanMu -> region.add(result.z.toDouble().toString() to "Infinity")
+            MuType.LessThanMu -> region.add("-Infinity" to result.z.toDouble().toString())
             else -> Unit
         }
 
