@@ -199,10 +199,10 @@ class TwoSampZTestFragment : Hilt_TwoSampZTestFragment() {
                     colorPairs.addRight(model)
                 }
                 MuType.BiggestThanMu -> {
-                    colorPairs.addRight(model)
+                    colorPairs.add(model.z.toDouble().toString() to "Infinity")
                 }
                 MuType.LessThanMu -> {
-                    colorPairs.addLeft(model)
+                    colorPairs.add("-Infinity" to model.z.toDouble().toString())
                 }
             }
 
