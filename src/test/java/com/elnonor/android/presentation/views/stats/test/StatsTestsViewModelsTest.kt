@@ -145,12 +145,15 @@ class StatsTestsViewModelsTest {
     }
 
     @Test
-    fun twoSampleErrorForListsOfDifferentLengths() {
+    fun twoSampleTTestOfListsOfDifferentLengths() {
         env.list(l1, 1, 2, 3)
         env.list(l2, 4, 5)
         val t = TwoSampTTestViewModel(env.statsTests, env.graph, env.lists, env.mode, env.variables)
         t.saveAndCalculate(TwoSampleTTestModel(InptType.Data, "", "", "", "", "", "", l1, l2, "1", "1", ne, true))
-        assertEquals(TestsCalculationResult.Error(CalculationError.INVALID_DIMENSIONS), t.resultLiveData.await())
+        // pooled: sp² = 2.5/3, t = -2.5 / (sp·sqrt(1/3 + 1/2)) = -3 on 3 df
+        with(success(t.resultLiveData.await()) as TwoSampleTTestResult) {
+            assertValues(listOf(-3.0, 0.05767, 3.0), listOf(this.t, pValue, df))
+        }
     }
 
     @Test
