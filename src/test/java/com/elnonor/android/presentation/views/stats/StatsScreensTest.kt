@@ -15,6 +15,8 @@ import com.elnonor.android.presentation.views.stats.base.BaseVar
 import com.elnonor.android.presentation.views.stats.one_vars.OneVarStatsView
 import com.elnonor.android.presentation.views.stats.pwr_reg.PwrRegView
 import com.elnonor.android.presentation.views.stats.test.ResultAdapter
+import com.elnonor.android.presentation.views.stats.test.TestsGraphFragment
+import com.elnonor.android.presentation.views.stats.test.TestsGraphModel
 import com.elnonor.android.presentation.views.stats.test.base.BaseTestFragment
 import com.elnonor.android.presentation.views.stats.test.a_nova.ANovaFragment
 import com.elnonor.android.presentation.views.stats.test.t_interval.TIntervalFragment
@@ -121,6 +123,26 @@ class StatsScreensTest {
         val (z, p) = results(view).drop(1)
         assertEquals(0.6425396, z.toDouble(), 1e-6)
         assertEquals(0.5205229, p.toDouble(), 1e-6)
+    }
+
+    @Test
+    fun zTestDrawOfAGreaterThanTestShadesRightOfTheSignedZ() {
+        val home = startHome()
+        storeL1("8.2", "11.5", "9.7", "12.9", "10.4", "13.1", "7.6")
+        val view = open(home, ZTestFragment.newInstance())
+        view.requireViewById<ElnonorMathInputView>(R.id.mu_input_tmiv).latexCommand = "12"
+        view.requireViewById<ElnonorMathInputView>(R.id.sigma_input_tmiv).latexCommand = "2"
+        view.requireViewById<ElnonorMathInputView>(R.id.list_input_tmiv).latexCommand = "\\onelist"
+        view.requireViewById<ElnonorMathInputView>(R.id.freq_input_tmiv).latexCommand = "1"
+        view.requireViewById<View>(R.id.bigger_than_mu_tv).performClick()
+        waitFor { view.requireViewById<View>(R.id.bigger_than_mu_tv).tag?.takeIf { it == true } }
+        view.requireViewById<View>(R.id.draw_tv).performClick()
+        home.globalEvents.varsScreen.value = "="
+        // μ > 12 gives z = -2.0034 and p = P(Z > z) = 0.977: the shaded tail starts at z, not |z|
+        val drawn = waitFor { home.childFragmentManager.fragments.filterIsInstance<TestsGraphFragment>().firstOrNull() }
+        val (from, to) = (drawn.requireArguments().get(TestsGraphFragment.EXTRA_KEY_TESTS_MODEL) as TestsGraphModel).fromToValues.single()
+        assertEquals(-2.0034, from.toDouble(), 1e-3)
+        assertEquals("Infinity", to)
     }
 
     @Test
