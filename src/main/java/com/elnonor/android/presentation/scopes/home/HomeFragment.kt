@@ -1990,7 +1990,7 @@ class HomeFragment : Hilt_HomeFragment(), ElnonorKeyboardView.OnSWIPEEEE, ErrorH
                         viewModel.removeCalcItem(item.id, selectedPosition)
                         // Clears the selection so the next "clear" edits input instead of deleting
                         // another item.
-                        unselectedItem()
+                        binding.workspaceView.adapter.unselectedAll { unselectedItem() }
                     }
                 } else if (MatrixConstants.matrixScreenSelected) {
                     onMatyrixScreenSelected(command)
