@@ -11,6 +11,7 @@ import com.elnonor.android.presentation.scopes.mode.ModeFragment
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -129,6 +130,29 @@ class HomeFragmentTest {
         waitFor { home.results(1).takeIf { it == listOf("2") } }
         tab(2).performClick()
         assertEquals(listOf("25"), waitFor { home.results(1).takeIf { it == listOf("25") } })
+    }
+
+    @Test
+    fun a8_theOnlyTabOffersNoRemoval() {
+        tab(1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(ShadowAlertDialog.getLatestAlertDialog())
+    }
+
+    @Test
+    fun a8_afterTabOneIsRemovedARelaunchKeepsResultsInTheTabShown() {
+        home.evaluate("1+1")
+        tab(2).performClick()
+        waitFor { home.results(0).takeIf { it.isEmpty() } }
+        home.evaluate("2+2")
+        tab(1).performClick()
+        waitFor { home.results(1).takeIf { it == listOf("2") } }
+        tab(1).performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        waitFor { home.results(1).takeIf { it == listOf("4") } }
+        startHome().evaluate("3+3")
+        // The next start shows that tab with its input row and both results.
+        assertEquals(listOf("4", "6"), startHome().results(1))
     }
 
     @Test
