@@ -1,6 +1,8 @@
 package com.elnonor.android.presentation.scopes.main
 
+import android.view.View
 import com.elnonor.android.R
+import com.elnonor.android.presentation.scopes.main.StartDriver.currentFragment
 import com.elnonor.android.presentation.scopes.main.StartDriver.destination
 import com.elnonor.android.presentation.scopes.main.StartDriver.finishOnboarding
 import com.elnonor.android.presentation.scopes.main.StartDriver.keyboardTitles
@@ -29,5 +31,14 @@ class StartTest {
 
         val second = launch()
         assertEquals(R.id.homeFragment, destination(second.get()))
+    }
+
+    @Test
+    fun aDoubleTapOnTheFirstOnboardingPageOpensTheNextPage() {
+        val first = launch()
+        val button = currentFragment(first.get()).requireView().requireViewById<View>(R.id.click)
+        button.performClick()
+        button.performClick()
+        assertEquals(R.id.onBoardingFragment, destination(first.get()))
     }
 }
