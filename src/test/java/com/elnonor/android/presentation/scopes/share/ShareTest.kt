@@ -135,6 +135,17 @@ class ShareTest {
     }
 
     @Test
+    fun j2_j5_aSharedListOfSixteenItemsArrivesWhole() {
+        val (controller, home) = launchHome()
+        val list = ViewModelProvider(controller.get())[MainViewModel::class.java].insertDeepLinkLists((1..16).joinToString(","))
+        assertEquals("\\onelist", waitFor { list.value })
+        home.press("share")
+        home.sheetItems(R.id.list_tv) { it.single().performClick() }
+        controller.newIntent(sent(home).link())
+        assertEquals("L2" to (1..16).map { "$it.0" }, waitFor { home.sheetItems(R.id.list_tv).map { it.shown() }.takeIf { it.size == 2 } }.last())
+    }
+
+    @Test
     fun j3_j5_anEquationSharedFromHistoryOrTheDrawerOpensInTheInput() {
         val (controller, home) = launchHome()
         home.evaluate("1+2")
