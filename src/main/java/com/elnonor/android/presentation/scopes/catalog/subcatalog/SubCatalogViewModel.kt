@@ -33,6 +33,7 @@ class SubCatalogViewModel @Inject constructor(
     var tabPosition = 0
 
     private var functionsJob: Job? = null
+    private var searchJob: Job? = null
 
     val sybTypes: LiveData<List<SubTypeUiModel>>
         get() = _sybTypes
@@ -42,7 +43,8 @@ class SubCatalogViewModel @Inject constructor(
 
     // An empty query reloads the selected sub type's functions, otherwise functions are searched by name
     private val observer = Observer<String> { newName ->
-        viewModelScope.launch(Dispatchers.IO) {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch(Dispatchers.IO) {
             if (newName.isEmpty()) {
                 // Until sub types have loaded, an empty query returns without loading any
                 // functions.
