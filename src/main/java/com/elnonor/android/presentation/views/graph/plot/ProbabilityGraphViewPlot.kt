@@ -161,7 +161,7 @@ class ProbabilityGraphViewPlot(
     }
 
     override fun getPointRightRelativelyCurrent(currentX: Float): PointF? {
-        val index = allGraphValues.indexOfFirst { it.x == currentX }
+        val index = allGraphValues.indexOfLast { it.x == currentX }
         return allGraphValues.getOrNull(index + 1)
     }
 
