@@ -383,7 +383,7 @@ class XYLineGraphViewPlot(
         allGraphValues.getOrNull(allGraphValues.indexOfFirst { point -> point.x == currentX } - 1)
 
     override fun getPointRightRelativelyCurrent(currentX: Float): PointF? =
-        allGraphValues.getOrNull(allGraphValues.indexOfFirst { point -> point.x == currentX } + 1)
+        allGraphValues.getOrNull(allGraphValues.indexOfLast { point -> point.x == currentX } + 1)
 
     override fun getNearestValueByValue(xValue: Float): Pair<PointF?, PointF?> {
         var nearestDelta = Float.POSITIVE_INFINITY
