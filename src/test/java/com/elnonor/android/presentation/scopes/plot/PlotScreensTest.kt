@@ -4,6 +4,7 @@ import android.graphics.PointF
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.elnonor.android.R
+import com.elnonor.android.data.model.plot.PlotEntity
 import com.elnonor.android.di.DatabaseModule
 import com.elnonor.android.presentation.scopes.graph.GraphFragment
 import com.elnonor.android.presentation.scopes.home.press
@@ -11,10 +12,13 @@ import com.elnonor.android.presentation.scopes.home.startHome
 import com.elnonor.android.presentation.scopes.home.waitFor
 import com.elnonor.android.presentation.scopes.plot.model.PlotItemModel
 import com.elnonor.android.presentation.views.graph.GraphView
+import com.elnonor.android.presentation.views.graph.plot.BoxGraphViewPlot
 import com.elnonor.android.presentation.views.graph.plot.ScatterGraphViewPlot
 import com.elnonor.android.presentation.views.graph.plot.XYLineGraphViewPlot
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -88,6 +92,31 @@ class PlotScreensTest {
         assertEquals(listOf(PointF(2f, 1f), PointF(4f, 2f), PointF(6f, 3f)), line.allGraphValues)
         // The name the trace shows is Plot2's own, though Plot1 is off (issue 20: "Plot1", its place among the plots on).
         assertEquals("Plot2:L2,L1", line.name)
+    }
+
+    @Test
+    fun e4_enterOnThePlotStripKeepsTheScreen() {
+        val plots = plotScreen()
+        home.press("1")
+        waitFor { plots.currentPlotModelLiveData.value }
+        // Up from the first row selects the Plot1-Plot6 strip; "=" there read row -1 and crashed.
+        home.press("up")
+        home.press("=")
+        home.press("down")
+        home.press("=")
+        waitFor { plots.currentPlotModelLiveData.value?.takeIf { it.isOn } }
+    }
+
+    @Test
+    fun e4_boxPlotOfASingleValueIsDrawn() {
+        val db = DatabaseModule.provideDatabase(RuntimeEnvironment.getApplication())
+        runBlocking(Dispatchers.IO) {
+            db.listDao().update(listOf("5"), "\\onelist")
+            db.plotDao().updatePlots((0..5).map { PlotEntity(it + 1, it == 0, 3, 0, "\\onelist", "\\listtwo", "1", 0, it) })
+        }
+        db.close()
+        // Plot1, a box plot of L1 = {5}: no values beside the median (it threw and no plot was drawn).
+        assertTrue(drawnPlots().single() is BoxGraphViewPlot)
     }
 
     @Test
