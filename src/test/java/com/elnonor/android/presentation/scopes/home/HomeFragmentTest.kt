@@ -194,6 +194,19 @@ class HomeFragmentTest {
     }
 
     @Test
+    fun a11_alphaRightAfterALockReleasesIt() {
+        val keyboard = home.binding.keyboardView
+        val sent = mutableListOf<String>()
+        val ln = keyboard.binding.lnBtn
+        waitFor { ln.data }
+        keyboard.commandListener = { sent += it }
+        // Shift then alpha sets the A-lock; alpha once more goes back to main, so ln sends ln.
+        listOf(keyboard.binding.shiftBtn, keyboard.binding.alphaBtn, keyboard.binding.alphaBtn, ln)
+            .forEach { it.performClick(); waitFor<Any> { true } }
+        assertEquals(listOf(ln.data.main.command), sent)
+    }
+
+    @Test
     fun a12_sideDrawerOpensAndItsItemsWork() {
         home.onSwipeRight()
         val menu = home.binding.menu!!
