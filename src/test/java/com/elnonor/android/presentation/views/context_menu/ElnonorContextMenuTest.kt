@@ -55,4 +55,18 @@ class ElnonorContextMenuTest {
         assertEquals("javascript:setCopy('\\\\begin{bmatrix}7\\\\end{bmatrix}')", waitFor { lastUrl.takeIf { it.contains("bmatrix") } })
         assertEquals(View.GONE, home.binding.contextMenu.binding.root.visibility)
     }
+
+    @Test
+    fun b5_quickMatrixInputEvaluatesWithNoCellSelected() {
+        // F3: down enters the cell, up leaves it for the size fields; a key that is no digit starts the input, "=" shows its value.
+        home.press("f3")
+        val f3 = waitFor { home.requireActivity().supportFragmentManager.findFragmentByTag("Tag") as? ElnonorContextMatrixMenuFragment }
+        waitFor { f3.tableLayout.childCount.takeIf { it == 1 } }
+        val input = f3.binding.mathInputView.binding.webView
+        listOf("down", "up", "pi").forEach { home.press(it) }
+        input.reports("2+3")
+        home.press("=")
+        assertEquals("javascript:mathField.latex('5')", waitFor { shadowOf(input).lastLoadedUrl.takeIf { it.contains("latex") } })
+        f3.binding.insertBtn.performClick()
+    }
 }
