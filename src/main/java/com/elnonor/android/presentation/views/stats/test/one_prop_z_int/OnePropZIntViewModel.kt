@@ -102,7 +102,7 @@ class OnePropZIntViewModel @Inject constructor(
         }
 
         // A NaN level also fails this range check, so it reports DOMAIN rather than SYNTAX.
-        if (!(cLevel in -1.0..1.0)) {
+        if (!(cLevel > 0.0 && cLevel < 1.0)) {
             _resultLiveData.postValue(TestsCalculationResult.Error(CalculationError.DOMAIN))
             return
         }
