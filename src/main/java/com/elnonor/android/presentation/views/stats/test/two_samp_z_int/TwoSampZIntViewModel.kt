@@ -168,7 +168,7 @@ class TwoSampZIntViewModel @Inject constructor(
         }
 
         // The confidence level must be a fraction, so 0.95 passes and 95 fails with DOMAIN.
-        if (cLevel !in -1.0..1.0) {
+        if (cLevel <= 0.0 || cLevel >= 1.0) {
             _resultLiveData.postValue(TestsCalculationResult.Error(CalculationError.DOMAIN))
             return
         }
@@ -295,7 +295,7 @@ class TwoSampZIntViewModel @Inject constructor(
             return
         }
 
-        if (cLevel !in -1.0..1.0) {
+        if (cLevel <= 0.0 || cLevel >= 1.0) {
             _resultLiveData.postValue(TestsCalculationResult.Error(CalculationError.DOMAIN))
             return
         }
