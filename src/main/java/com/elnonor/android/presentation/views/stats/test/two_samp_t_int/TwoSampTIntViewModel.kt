@@ -191,7 +191,7 @@ class TwoSampTIntViewModel @Inject constructor(
         } else if (sanitizedFreqValueOne == 0.0 || sanitizedFreqValueTwo == 0.0) {
             _resultLiveData.postValue(TestsCalculationResult.Error(CalculationError.UNDEFINED))
             return
-        } else if (sanitizedCLevel !in -1.0..1.0) {
+        } else if (sanitizedCLevel <= 0.0 || sanitizedCLevel >= 1.0) {
             _resultLiveData.postValue(TestsCalculationResult.Error(CalculationError.DOMAIN))
             return
         }
@@ -348,7 +348,7 @@ class TwoSampTIntViewModel @Inject constructor(
         ) {
             _resultLiveData.postValue(TestsCalculationResult.Error(CalculationError.SYNTAX))
             return
-        } else if (sanitizedCLevel !in -1.0..1.0) {
+        } else if (sanitizedCLevel <= 0.0 || sanitizedCLevel >= 1.0) {
             _resultLiveData.postValue(TestsCalculationResult.Error(CalculationError.DOMAIN))
             return
         }
