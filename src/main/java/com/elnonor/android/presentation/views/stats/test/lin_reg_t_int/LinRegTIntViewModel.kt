@@ -126,8 +126,8 @@ class LinRegTIntViewModel @Inject constructor(
             _resultLiveData.postValue(TestsCalculationResult.Error(CalculationError.UNDEFINED))
             return
         }
-        // The bounds are inclusive, so cLevel 1 or −1 passes this check.
-        if (cLevel !in -1.0..1.0) {
+        // The level must lie strictly between 0 and 1: 0, 1 or a negative level has no interval.
+        if (cLevel <= 0.0 || cLevel >= 1.0) {
             _resultLiveData.postValue(TestsCalculationResult.Error(CalculationError.DOMAIN))
             return
         }
