@@ -1879,9 +1879,9 @@ object ElnonorConverter {
             val cLevelConverted = handleClcResult(ElnonorCalculator.calculateWithError(cLevel))
 
             cLevelConverted.let {
-                // The level must already be a fraction, bounds included, so 95 is rejected with
-                // DOMAIN while 0.95 passes.
-                if (it !in -1.0..1.0) {
+                // The level must already be a fraction strictly between 0 and 1, so 95 is rejected
+                // with DOMAIN while 0.95 passes.
+                if (it <= 0.0 || it >= 1.0) {
                     throw CalculationException(CalculationError.DOMAIN)
                 }
             }
@@ -2011,7 +2011,7 @@ object ElnonorConverter {
             val cLevelConverted = handleClcResult(ElnonorCalculator.calculateWithError(cLevel))
 
             cLevelConverted.let {
-                if (it !in -1.0..1.0) {
+                if (it <= 0.0 || it >= 1.0) {
                     throw CalculationException(CalculationError.DOMAIN)
                 }
             }
