@@ -57,6 +57,8 @@ class VarsFragmentTest {
         // the page then holds Y1, which "=" computes from the stored function, bracketed
         assertEquals("9", home.evaluate("\\yone\\left(-2\\right)\\titmes 3"))
         assertEquals("-2", home.evaluate("2\\titmes\\yone"))
+        // the same call twice: each is replaced in its own place
+        assertEquals("6", home.evaluate("\\yone\\left(2\\right)+\\yone\\left(2\\right)"))
         // the argument replaces only the body's x, not the one in max
         assertEquals("11", home.evaluate("\\yfourth\\left(-5\\right)+10"))
     }

@@ -12,6 +12,7 @@ import com.elnonor.android.presentation.scopes.home.startHome
 import com.elnonor.android.presentation.scopes.home.waitFor
 import com.elnonor.android.presentation.views.math_input.ElnonorMathInputView
 import com.elnonor.android.presentation.views.stats.base.BaseVar
+import com.elnonor.android.presentation.views.stats.ln_reg.LnRegView
 import com.elnonor.android.presentation.views.stats.one_vars.OneVarStatsView
 import com.elnonor.android.presentation.views.stats.pwr_reg.PwrRegView
 import com.elnonor.android.presentation.views.stats.test.ResultAdapter
@@ -92,6 +93,23 @@ class StatsScreensTest {
         // y = 3·x^1
         assertEquals(3.0, shown(R.id.second_result_name).removePrefix("a=").toDouble(), 1e-6)
         assertEquals(1.0, shown(R.id.third_result_name).removePrefix("b=").toDouble(), 1e-6)
+    }
+
+    @Test
+    fun lnRegScreenGivesRTheSignOfB() {
+        val home = startHome()
+        storeL1("1", "2", "4")
+        store("\\listtwo", "3", "2", "1")
+        val screen = LnRegView()
+        home.childFragmentManager.beginTransaction()
+            .replace(R.id.working_container, screen, BaseVar::class.java.simpleName).commit()
+        val view = waitFor { screen.view }
+        view.requireViewById<ElnonorMathInputView>(R.id.xlist_value).latexCommand = "\\onelist"
+        view.requireViewById<ElnonorMathInputView>(R.id.ylist_value).latexCommand = "\\listtwo"
+        repeat(5) { screen.setCommand("=") }
+        // y = 3 - ln(x)/ln(2) falls, so r = -1
+        val r = waitFor { view.requireViewById<TextView>(R.id.fifth_result_name).text.toString().takeIf { it.length > 2 } }
+        assertEquals(-1.0, r.removePrefix("r=").toDouble(), 1e-6)
     }
 
     @Test
