@@ -11,6 +11,7 @@ import com.elnonor.android.presentation.scopes.mode.ModeFragment
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -132,6 +133,29 @@ class HomeFragmentTest {
     }
 
     @Test
+    fun a8_theOnlyTabOffersNoRemoval() {
+        tab(1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertNull(ShadowAlertDialog.getLatestAlertDialog())
+    }
+
+    @Test
+    fun a8_afterTabOneIsRemovedARelaunchKeepsResultsInTheTabShown() {
+        home.evaluate("1+1")
+        tab(2).performClick()
+        waitFor { home.results(0).takeIf { it.isEmpty() } }
+        home.evaluate("2+2")
+        tab(1).performClick()
+        waitFor { home.results(1).takeIf { it == listOf("2") } }
+        tab(1).performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        waitFor { home.results(1).takeIf { it == listOf("4") } }
+        startHome().evaluate("3+3")
+        // The next start shows that tab with its input row and both results.
+        assertEquals(listOf("4", "6"), startHome().results(1))
+    }
+
+    @Test
     fun a9_errorScreenAndQuitWritesErrorEntry() {
         home.type("1\\div 0")
         home.press("=")
@@ -167,6 +191,19 @@ class HomeFragmentTest {
         ln.performClick(); waitFor { true }
         val alpha = ln.data.alpha!!.command
         assertEquals(listOf(ln.data.shift!!.command, alpha, alpha, alpha), sent)
+    }
+
+    @Test
+    fun a11_alphaRightAfterALockReleasesIt() {
+        val keyboard = home.binding.keyboardView
+        val sent = mutableListOf<String>()
+        val ln = keyboard.binding.lnBtn
+        waitFor { ln.data }
+        keyboard.commandListener = { sent += it }
+        // Shift then alpha sets the A-lock; alpha once more goes back to main, so ln sends ln.
+        listOf(keyboard.binding.shiftBtn, keyboard.binding.alphaBtn, keyboard.binding.alphaBtn, ln)
+            .forEach { it.performClick(); waitFor<Any> { true } }
+        assertEquals(listOf(ln.data.main.command), sent)
     }
 
     @Test

@@ -12,9 +12,12 @@ import com.elnonor.android.presentation.scopes.home.startHome
 import com.elnonor.android.presentation.scopes.home.waitFor
 import com.elnonor.android.presentation.views.math_input.ElnonorMathInputView
 import com.elnonor.android.presentation.views.stats.base.BaseVar
+import com.elnonor.android.presentation.views.stats.ln_reg.LnRegView
 import com.elnonor.android.presentation.views.stats.one_vars.OneVarStatsView
 import com.elnonor.android.presentation.views.stats.pwr_reg.PwrRegView
 import com.elnonor.android.presentation.views.stats.test.ResultAdapter
+import com.elnonor.android.presentation.views.stats.test.TestsGraphFragment
+import com.elnonor.android.presentation.views.stats.test.TestsGraphModel
 import com.elnonor.android.presentation.views.stats.test.base.BaseTestFragment
 import com.elnonor.android.presentation.views.stats.test.a_nova.ANovaFragment
 import com.elnonor.android.presentation.views.stats.test.t_interval.TIntervalFragment
@@ -93,6 +96,23 @@ class StatsScreensTest {
     }
 
     @Test
+    fun lnRegScreenGivesRTheSignOfB() {
+        val home = startHome()
+        storeL1("1", "2", "4")
+        store("\\listtwo", "3", "2", "1")
+        val screen = LnRegView()
+        home.childFragmentManager.beginTransaction()
+            .replace(R.id.working_container, screen, BaseVar::class.java.simpleName).commit()
+        val view = waitFor { screen.view }
+        view.requireViewById<ElnonorMathInputView>(R.id.xlist_value).latexCommand = "\\onelist"
+        view.requireViewById<ElnonorMathInputView>(R.id.ylist_value).latexCommand = "\\listtwo"
+        repeat(5) { screen.setCommand("=") }
+        // y = 3 - ln(x)/ln(2) falls, so r = -1
+        val r = waitFor { view.requireViewById<TextView>(R.id.fifth_result_name).text.toString().takeIf { it.length > 2 } }
+        assertEquals(-1.0, r.removePrefix("r=").toDouble(), 1e-6)
+    }
+
+    @Test
     fun tTestScreenListsItsResult() {
         val home = startHome()
         storeL1("5", "6", "7")
@@ -121,6 +141,26 @@ class StatsScreensTest {
         val (z, p) = results(view).drop(1)
         assertEquals(0.6425396, z.toDouble(), 1e-6)
         assertEquals(0.5205229, p.toDouble(), 1e-6)
+    }
+
+    @Test
+    fun zTestDrawOfAGreaterThanTestShadesRightOfTheSignedZ() {
+        val home = startHome()
+        storeL1("8.2", "11.5", "9.7", "12.9", "10.4", "13.1", "7.6")
+        val view = open(home, ZTestFragment.newInstance())
+        view.requireViewById<ElnonorMathInputView>(R.id.mu_input_tmiv).latexCommand = "12"
+        view.requireViewById<ElnonorMathInputView>(R.id.sigma_input_tmiv).latexCommand = "2"
+        view.requireViewById<ElnonorMathInputView>(R.id.list_input_tmiv).latexCommand = "\\onelist"
+        view.requireViewById<ElnonorMathInputView>(R.id.freq_input_tmiv).latexCommand = "1"
+        view.requireViewById<View>(R.id.bigger_than_mu_tv).performClick()
+        waitFor { view.requireViewById<View>(R.id.bigger_than_mu_tv).tag?.takeIf { it == true } }
+        view.requireViewById<View>(R.id.draw_tv).performClick()
+        home.globalEvents.varsScreen.value = "="
+        // μ > 12 gives z = -2.0034 and p = P(Z > z) = 0.977: the shaded tail starts at z, not |z|
+        val drawn = waitFor { home.childFragmentManager.fragments.filterIsInstance<TestsGraphFragment>().firstOrNull() }
+        val (from, to) = (drawn.requireArguments().get(TestsGraphFragment.EXTRA_KEY_TESTS_MODEL) as TestsGraphModel).fromToValues.single()
+        assertEquals(-2.0034, from.toDouble(), 1e-3)
+        assertEquals("Infinity", to)
     }
 
     @Test

@@ -115,18 +115,19 @@ class TTestFragment : Hilt_TTestFragment() {
                 lines.addRight(tTestResult)
             }
 
-            MuType.BiggestThanMu -> lines.addRight(tTestResult)
-            MuType.LessThanMu -> lines.addLeft(tTestResult)
+            MuType.BiggestThanMu -> lines.add(tTestResult.t.toDouble().toString() to "Infinity")
+            MuType.LessThanMu -> lines.add("-Infinity" to tTestResult.t.toDouble().toString())
             else -> Unit
         }
         // Density of Student's t distribution expressed through the Beta function
+        val df = tTestResult.sampleSize.toDoubleOrNull()?.minus(1) ?: -1
         val formula =
-            "( (${tTestResult.sampleSize.toDoubleOrNull() ?: -1}" +
-                    "/(${tTestResult.sampleSize.toDoubleOrNull() ?: -1}+(x^2))) " +
-                    "^ ((${tTestResult.sampleSize.toDoubleOrNull() ?: -1}" +
+            "( (${df}" +
+                    "/(${df}+(x^2))) " +
+                    "^ ((${df}" +
                     " + 1)/2) ) / ( " +
-                    "(${tTestResult.sampleSize.toDoubleOrNull() ?: -1}^0.5)" +
-                    "*(Beta(${tTestResult.sampleSize.toDoubleOrNull() ?: -1}/2,0.5)) )"
+                    "(${df}^0.5)" +
+                    "*(Beta(${df}/2,0.5)) )"
 
         // postValue delivers asynchronously, so the graph request can arrive after this method
         // returns.

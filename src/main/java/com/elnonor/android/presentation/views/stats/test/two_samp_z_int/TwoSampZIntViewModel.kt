@@ -107,9 +107,9 @@ class TwoSampZIntViewModel @Inject constructor(
         }
         val cleanedDataOne = filterList(dataOne)
         val cleanedDataTwo = filterList(dataTwo)
-        // Both lists must be non-empty and of equal length after filtering. Otherwise
+        // Both lists must be non-empty after filtering; their lengths may differ. Otherwise
         // INVALID_DIMENSIONS is posted and nothing is calculated.
-        if(cleanedDataOne.isEmpty() || cleanedDataTwo.isEmpty() || cleanedDataOne.count() != cleanedDataTwo.count()) {
+        if(cleanedDataOne.isEmpty() || cleanedDataTwo.isEmpty()) {
             _resultLiveData.postValue(TestsCalculationResult.Error(CalculationError.INVALID_DIMENSIONS))
             return
         }
@@ -168,7 +168,7 @@ class TwoSampZIntViewModel @Inject constructor(
         }
 
         // The confidence level must be a fraction, so 0.95 passes and 95 fails with DOMAIN.
-        if (cLevel !in -1.0..1.0) {
+        if (cLevel <= 0.0 || cLevel >= 1.0) {
             _resultLiveData.postValue(TestsCalculationResult.Error(CalculationError.DOMAIN))
             return
         }
@@ -295,7 +295,7 @@ class TwoSampZIntViewModel @Inject constructor(
             return
         }
 
-        if (cLevel !in -1.0..1.0) {
+        if (cLevel <= 0.0 || cLevel >= 1.0) {
             _resultLiveData.postValue(TestsCalculationResult.Error(CalculationError.DOMAIN))
             return
         }
