@@ -957,7 +957,7 @@ object ElnonorConverter {
      * Replaces each \normalpdf(x,mu,o) call in the expression with its evaluated value.
      */
     fun normalpdfCheck(command: String): String {
-        var lastRPNIndexes = command
+        var resultCommand = command
         val indexes: MutableList<Pair<Int, Int>> = findAllStartEndIndexes(
             expression = command,
             startElement = "\\normalpdf(",
@@ -968,23 +968,23 @@ object ElnonorConverter {
         // it replaces, so going backwards keeps the start and end indexes of the earlier calls
         // pointing at the same text.
         for (index in indexes.reversed()) {
-            val list = getFromTo(lastRPNIndexes, index.first + 11, index.second - 1).split(",")
+            val list = getFromTo(resultCommand, index.first + 11, index.second - 1).split(",")
             val result = Elnonor.normalpdf(
                 x = list[0].toDouble(),
                 mu = list[1].toDouble(),
                 o = list[2].toDouble()
             ).toString()
-            lastRPNIndexes = lastRPNIndexes.replace(
-                getFromTo(lastRPNIndexes, index.first, index.second),
+            resultCommand = resultCommand.replace(
+                getFromTo(resultCommand, index.first, index.second),
                 result.toNumberString()
             )
         }
 
-        return lastRPNIndexes
+        return resultCommand
     }
 
     fun normalcdfCheck(command: String): String {
-        var lastRPNIndexes = command
+        var resultCommand = command
         val indexes: MutableList<Pair<Int, Int>> = findAllStartEndIndexes(
             expression = command,
             startElement = "\\normalcdf(",
@@ -993,7 +993,7 @@ object ElnonorConverter {
         )
         for (index in indexes.reversed()) {
             // 11 is the length of "\normalcdf(".
-            val list = getFromTo(lastRPNIndexes, index.first + 11, index.second - 1).split(",")
+            val list = getFromTo(resultCommand, index.first + 11, index.second - 1).split(",")
             // Two arguments use Elnonor.normalcdf's own values for mu and o, and four pass them
             // explicitly. Any other count substitutes "error" instead of throwing.
             val result = when (list.size) {
@@ -1015,17 +1015,17 @@ object ElnonorConverter {
 
                 else -> "error"
             }
-            lastRPNIndexes = lastRPNIndexes.replace(
-                getFromTo(lastRPNIndexes, index.first, index.second),
+            resultCommand = resultCommand.replace(
+                getFromTo(resultCommand, index.first, index.second),
                 result.toNumberString()
             )
         }
 
-        return lastRPNIndexes
+        return resultCommand
     }
 
     fun invNormCheck(command: String): String {
-        var lastRPNIndexes = command
+        var resultCommand = command
         val indexes: MutableList<Pair<Int, Int>> = findAllStartEndIndexes(
             expression = command,
             startElement = "\\invnorm(",
@@ -1034,7 +1034,7 @@ object ElnonorConverter {
         )
         for (index in indexes.reversed()) {
             // 9 is the length of "\invnorm(".
-            val list = getFromTo(lastRPNIndexes, index.first + 9, index.second - 1).split(",")
+            val list = getFromTo(resultCommand, index.first + 9, index.second - 1).split(",")
             // One argument uses Elnonor.invNorm's own values for mu and o. Any other count is
             // read as area, mu, o and tail (LEFT when left out), so two arguments throw
             // IndexOutOfBoundsException.
@@ -1050,17 +1050,17 @@ object ElnonorConverter {
                     tail = list.getOrElse(3) { "LEFT" }
                 )
             }
-            lastRPNIndexes = lastRPNIndexes.replace(
-                getFromTo(lastRPNIndexes, index.first, index.second),
+            resultCommand = resultCommand.replace(
+                getFromTo(resultCommand, index.first, index.second),
                 result.toString()
             )
         }
 
-        return lastRPNIndexes
+        return resultCommand
     }
 
     fun binompdfCheck(command: String): String {
-        var lastRPNIndexes = command
+        var resultCommand = command
         val indexes: MutableList<Pair<Int, Int>> = findAllStartEndIndexes(
             expression = command,
             startElement = "\\binompdf(",
@@ -1069,23 +1069,23 @@ object ElnonorConverter {
         )
         for (index in indexes.reversed()) {
             // 10 is the length of "\binompdf(".
-            val list = getFromTo(lastRPNIndexes, index.first + 10, index.second - 1).split(",")
+            val list = getFromTo(resultCommand, index.first + 10, index.second - 1).split(",")
             val result = Elnonor.binompdf(
                 n = list[0].toDouble(),
                 p = list[1].toDouble(),
                 k = list[2].toDouble()
             ).toString()
-            lastRPNIndexes = lastRPNIndexes.replace(
-                getFromTo(lastRPNIndexes, index.first, index.second),
+            resultCommand = resultCommand.replace(
+                getFromTo(resultCommand, index.first, index.second),
                 result.toNumberString()
             )
         }
 
-        return lastRPNIndexes
+        return resultCommand
     }
 
     fun poissonpdfCheck(command: String): String {
-        var lastRPNIndexes = command
+        var resultCommand = command
         val indexes: MutableList<Pair<Int, Int>> = findAllStartEndIndexes(
             expression = command,
             startElement = "\\poissonpdf(",
@@ -1094,22 +1094,22 @@ object ElnonorConverter {
         )
         for (index in indexes.reversed()) {
             // 12 is the length of "\poissonpdf(".
-            val list = getFromTo(lastRPNIndexes, index.first + 12, index.second - 1).split(",")
+            val list = getFromTo(resultCommand, index.first + 12, index.second - 1).split(",")
             val result = Elnonor.poissonpdf(
                 k = list[0].toDouble(),
                 p = list[1].toDouble()
             ).toString()
-            lastRPNIndexes = lastRPNIndexes.replace(
-                getFromTo(lastRPNIndexes, index.first, index.second),
+            resultCommand = resultCommand.replace(
+                getFromTo(resultCommand, index.first, index.second),
                 result.toNumberString()
             )
         }
 
-        return lastRPNIndexes
+        return resultCommand
     }
 
     fun poissoncdfCheck(command: String): String {
-        var lastRPNIndexes = command
+        var resultCommand = command
         val indexes: MutableList<Pair<Int, Int>> = findAllStartEndIndexes(
             expression = command,
             startElement = "\\poissoncdf(",
@@ -1118,22 +1118,22 @@ object ElnonorConverter {
         )
         for (index in indexes.reversed()) {
             // 12 is the length of "\poissoncdf(".
-            val list = getFromTo(lastRPNIndexes, index.first + 12, index.second - 1).split(",")
+            val list = getFromTo(resultCommand, index.first + 12, index.second - 1).split(",")
             val result = Elnonor.poissoncdf(
                 k = list[0].toDouble(),
                 p = list[1].toDouble()
             ).toString()
-            lastRPNIndexes = lastRPNIndexes.replace(
-                getFromTo(lastRPNIndexes, index.first, index.second),
+            resultCommand = resultCommand.replace(
+                getFromTo(resultCommand, index.first, index.second),
                 result.toNumberString()
             )
         }
 
-        return lastRPNIndexes
+        return resultCommand
     }
 
     fun geometpdfCheck(command: String): String {
-        var lastRPNIndexes = command
+        var resultCommand = command
         val indexes: MutableList<Pair<Int, Int>> = findAllStartEndIndexes(
             expression = command,
             startElement = "\\geometpdf(",
@@ -1142,22 +1142,22 @@ object ElnonorConverter {
         )
         for (index in indexes.reversed()) {
             // 11 is the length of "\geometpdf(".
-            val list = getFromTo(lastRPNIndexes, index.first + 11, index.second - 1).split(",")
+            val list = getFromTo(resultCommand, index.first + 11, index.second - 1).split(",")
             val result = Elnonor.geometpdf(
                 p = list[0].toDouble(),
                 k = list[1].toDouble()
             ).toString()
-            lastRPNIndexes = lastRPNIndexes.replace(
-                getFromTo(lastRPNIndexes, index.first, index.second),
+            resultCommand = resultCommand.replace(
+                getFromTo(resultCommand, index.first, index.second),
                 result.toNumberString()
             )
         }
 
-        return lastRPNIndexes
+        return resultCommand
     }
 
     fun geometcdfCheck(command: String): String {
-        var lastRPNIndexes = command
+        var resultCommand = command
         val indexes: MutableList<Pair<Int, Int>> = findAllStartEndIndexes(
             expression = command,
             startElement = "\\geometcdf(",
@@ -1166,18 +1166,18 @@ object ElnonorConverter {
         )
         for (index in indexes.reversed()) {
             // 11 is the length of "\geometcdf(".
-            val list = getFromTo(lastRPNIndexes, index.first + 11, index.second - 1).split(",")
+            val list = getFromTo(resultCommand, index.first + 11, index.second - 1).split(",")
             val result = Elnonor.geometcdf(
                 p = list[0].toDouble(),
                 k = list[1].toDouble()
             ).toString()
-            lastRPNIndexes = lastRPNIndexes.replace(
-                getFromTo(lastRPNIndexes, index.first, index.second),
+            resultCommand = resultCommand.replace(
+                getFromTo(resultCommand, index.first, index.second),
                 result.toNumberString()
             )
         }
 
-        return lastRPNIndexes
+        return resultCommand
     }
 
     fun sortACheck(command: String): String {
