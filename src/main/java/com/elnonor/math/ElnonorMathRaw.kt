@@ -205,7 +205,7 @@ object ElnonorMathRaw {
 
 
     fun fMinCheck(fMinCommand: String, originCommand: String): String {
-        val fMinmatcher = Pattern.compile("(\\\\fmin\\()(.*)\\)")
+        val fMinMatcher = Pattern.compile("(\\\\fmin\\()(.*)\\)")
             .matcher(fMinCommand)
 
         var variables = ""
@@ -214,8 +214,8 @@ object ElnonorMathRaw {
         var fxExpName = ""
         var areLeft = ""
 
-        while (fMinmatcher.find()) {
-            val split = fMinmatcher.group(2).split(",")
+        while (fMinMatcher.find()) {
+            val split = fMinMatcher.group(2).split(",")
             variables = split[0]
             fxExpName = split[1]
             fxExp = split[2]
@@ -223,12 +223,12 @@ object ElnonorMathRaw {
             areLeft = split.getOrNull(4) ?: "0.001"
         }
 
-        val fminSolve = Elnonor.fMin(variables, fxExp, xValue, fxExpName, areLeft).toString()
-        return originCommand.replace(fMinCommand, fminSolve)
+        val fMinSolution = Elnonor.fMin(variables, fxExp, xValue, fxExpName, areLeft).toString()
+        return originCommand.replace(fMinCommand, fMinSolution)
     }
 
     fun fMaxCheck(fMaxCommand: String, originCommand: String): String {
-        val fMinmatcher = Pattern.compile("(\\\\fmax\\()(.*)\\)")
+        val fMaxMatcher = Pattern.compile("(\\\\fmax\\()(.*)\\)")
             .matcher(fMaxCommand)
 
         var variables = ""
@@ -237,8 +237,8 @@ object ElnonorMathRaw {
         var fxExpName = ""
         var areLeft = ""
 
-        while (fMinmatcher.find()) {
-            val split = fMinmatcher.group(2).split(",")
+        while (fMaxMatcher.find()) {
+            val split = fMaxMatcher.group(2).split(",")
             variables = split[0]
             fxExpName = split[1]
             fxExp = split[2]
@@ -246,8 +246,8 @@ object ElnonorMathRaw {
             areLeft = split.getOrNull(4) ?: "0.001"
         }
 
-        val fminSolve = Elnonor.fMax(variables, fxExp, xValue, fxExpName, areLeft).toString()
-        return originCommand.replace(fMaxCommand, fminSolve)
+        val fMaxSolution = Elnonor.fMax(variables, fxExp, xValue, fxExpName, areLeft).toString()
+        return originCommand.replace(fMaxCommand, fMaxSolution)
     }
 
 }
