@@ -178,10 +178,10 @@ object ElnonorMathRaw {
             arg = matcher.group(3).removePrefix("{").removeSuffix("}")
         }
 
-        val baseTac = ElnonorCalculator.calculate(base).toDouble()
-        val argTac = ElnonorCalculator.calculate(arg).toDouble()
+        val baseValue = ElnonorCalculator.calculate(base).toDouble()
+        val argValue = ElnonorCalculator.calculate(arg).toDouble()
 
-        return mainStr.replace("log10BASE{$base}{$arg}", Elnonor.logBASE(baseTac, argTac).toString())
+        return mainStr.replace("log10BASE{$base}{$arg}", Elnonor.logBASE(baseValue, argValue).toString())
     }
 
 
@@ -197,10 +197,10 @@ object ElnonorMathRaw {
             arg = matcher.group(3).removePrefix("{").removeSuffix("}")
         }
 
-        val baseTac = ElnonorCalculator.calculate(base).toDouble()
-        val argTac = ElnonorCalculator.calculate(arg).toDouble()
+        val baseValue = ElnonorCalculator.calculate(base).toDouble()
+        val argValue = ElnonorCalculator.calculate(arg).toDouble()
 
-        return mainStr.replace("logBASE{$base}{$arg}", Elnonor.logBASE(baseTac, argTac).toString())
+        return mainStr.replace("logBASE{$base}{$arg}", Elnonor.logBASE(baseValue, argValue).toString())
     }
 
 
