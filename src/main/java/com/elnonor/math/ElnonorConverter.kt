@@ -1397,7 +1397,7 @@ object ElnonorConverter {
                     // This case is two lists written back to back with no comma. It is checked
                     // only after the "},{" form.
                     middle.contains("}{") -> {
-                        val listOfLists = ElnonorMathRaw.twoListWithoutComa(middle)
+                        val listOfLists = ElnonorMathRaw.twoListsWithoutComma(middle)
                         val lst1: List<Double> = listOfLists.first.split(",").map { it.toDouble() }
                         val lst2: List<Double> = listOfLists.second.split(",").map { it.toDouble() }
                         // mapIndexed reads lst2[i] for every index of lst1. Checking the sizes
@@ -1438,7 +1438,7 @@ object ElnonorConverter {
                     }
 
                     middle.contains("}{") -> {
-                        val listOfLists = ElnonorMathRaw.twoListWithoutComa(middle)
+                        val listOfLists = ElnonorMathRaw.twoListsWithoutComma(middle)
                         val lst1: List<Double> = listOfLists.first.split(",").map { it.toDouble() }
                         val lst2: List<Double> = listOfLists.second.split(",").map { it.toDouble() }
                         if (lst1.size != lst2.size) {

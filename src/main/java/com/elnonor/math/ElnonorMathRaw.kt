@@ -151,7 +151,7 @@ object ElnonorMathRaw {
         return Pair(first, second)
     }
 
-    internal fun twoListWithoutComa(list: String): Pair<String, String> {
+    internal fun twoListsWithoutComma(list: String): Pair<String, String> {
         val matcher = Pattern.compile("(\\(\\{)(.*)\\}(\\{(.*)\\})")
             .matcher(list)
 
