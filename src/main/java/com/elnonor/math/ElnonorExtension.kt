@@ -228,20 +228,20 @@ fun String.addMultiplication(): String {
 fun String.toMathList():List<String> = this.replace(" ","").removePrefix("{").removeSuffix("}").split(",")
 fun String.toDegreeSplit():Triple<Number,Number,Number>{
     var degree = 0.0
-    var courses =0.0
+    var minutes =0.0
     var seconds = 0.0
     if (this.have('°')){
-        val fun1 = this.split("°")
-        degree = fun1[0].toDouble()
-        if (fun1[1].have('\'')){
-            val fun2 = fun1[1].split("'")
-            courses = fun2[0].toDouble()
-            if (fun2[1].have('"')){
-                seconds = fun2[1].split("\"")[0].toDouble()
+        val degreeParts = this.split("°")
+        degree = degreeParts[0].toDouble()
+        if (degreeParts[1].have('\'')){
+            val minuteParts = degreeParts[1].split("'")
+            minutes = minuteParts[0].toDouble()
+            if (minuteParts[1].have('"')){
+                seconds = minuteParts[1].split("\"")[0].toDouble()
             }
         }
     }
-    return Triple(degree, courses, seconds)
+    return Triple(degree, minutes, seconds)
 }
 
 fun Boolean.toElnonorBool():String = if (this) "1" else "0"
