@@ -154,11 +154,11 @@ fun String.toMatrixInt():Array<DoubleArray>{
     return matrix.map { it.toDoubleArray() }.toTypedArray()
 }
 fun String.fixMinus():String {
-    var fun5 = this
+    var result = this
     val minusLinusIndex = allIndexOf("\\mlinus")
     for (i in minusLinusIndex) {
         var start = i
-        val builder = StringBuilder(fun5)
+        val builder = StringBuilder(result)
         var it = 0
         while (it < builder.length) {
             val f = builder[it]
@@ -175,9 +175,9 @@ fun String.fixMinus():String {
         }
         else
             builder.insert(start - 1, '(')
-        fun5 = builder.toString()
+        result = builder.toString()
     }
-    return fun5.replace("\\mlinus", "-")
+    return result.replace("\\mlinus", "-")
 }
 fun String.findStartOfList(elementOfEnd:String,elementOfStart:Char,negativeElement:Char):Int{
     val intIntroduction = this.indexOf(elementOfEnd) - 1
@@ -193,16 +193,16 @@ fun String.findStartOfList(elementOfEnd:String,elementOfStart:Char,negativeEleme
     return 0
 }
 fun String.addMultiplication(): String {
-    var fun1 = this
+    var result = this
     // a number or a closing bracket directly followed by an opening bracket, a command or the
     // graph variable x (3x^{2} as 3*x^{2})
     val outerRegex = "[0-9)}](\\(|\\\\[a-zA-Z]+|x)".toRegex()
     // the number or bracket the "*" goes after
     val innerRegex = "[0-9)}]".toRegex()
-    outerRegex.findAll(fun1)
+    outerRegex.findAll(result)
         .forEach {
             innerRegex.findAll(it.value).forEach { it1 ->
-                fun1 = fun1.replace(it.value, it.value.replace(it1.value, it1.value + "*"))
+                result = result.replace(it.value, it.value.replace(it1.value, it1.value + "*"))
                     .replace("*\\frac", "\\frac")
                     .replace("*\\fd", "\\fd")
                     .replace("*\\exclamation", "\\exclamation")
@@ -223,7 +223,7 @@ fun String.addMultiplication(): String {
                     .replace("", "")
             }
         }
-    return fun1
+    return result
 }
 fun String.toMathList():List<String> = this.replace(" ","").removePrefix("{").removeSuffix("}").split(",")
 fun String.toDegreeSplit():Triple<Number,Number,Number>{
