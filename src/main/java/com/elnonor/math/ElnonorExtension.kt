@@ -180,9 +180,9 @@ fun String.fixMinus():String {
     return result.replace("\\mlinus", "-")
 }
 fun String.findStartOfList(elementOfEnd:String,elementOfStart:Char,negativeElement:Char):Int{
-    val intIntroduction = this.indexOf(elementOfEnd) - 1
+    val scanStart = this.indexOf(elementOfEnd) - 1
     var counter = 0
-    for (i in intIntroduction downTo 0){
+    for (i in scanStart downTo 0){
         if (this[i] == negativeElement) counter++
         if (this[i] == elementOfStart){
             if (--counter == -1){
