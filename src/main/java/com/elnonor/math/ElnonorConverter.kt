@@ -70,10 +70,10 @@ object ElnonorConverter {
             // evaluated.
             val getL = getFromTo(result,part.first + 7,part.second - 1)
             val res = ElnonorCalculator.calculate(getL)
-            val oop = toNumberString(Elnonor.iPart(res.toDouble()).toDouble())
+            val intPartText = toNumberString(Elnonor.iPart(res.toDouble()).toDouble())
             // The result is wrapped in parentheses so a negative value stays grouped, e.g.
             // "2*\ipart(x)" becomes "2*(value)" rather than running into the operator.
-            result = result.replace(getFromTo(result,part.first,part.second),"("+oop+")")
+            result = result.replace(getFromTo(result,part.first,part.second),"("+intPartText+")")
         }
         return result
     }
@@ -84,8 +84,8 @@ object ElnonorConverter {
         for (part in parts) {
             val getL = getFromTo(result,part.first + 7,part.second - 1)
             val res = ElnonorCalculator.calculate(getL)
-            val oop = toNumberString(Elnonor.fPart(res.toDouble()))
-            result = result.replace(getFromTo(result,part.first,part.second),"("+oop+")")
+            val fracPartText = toNumberString(Elnonor.fPart(res.toDouble()))
+            result = result.replace(getFromTo(result,part.first,part.second),"("+fracPartText+")")
         }
         return result
     }
