@@ -2087,22 +2087,22 @@ object ElnonorConverter {
 
 
             // The root index is everything before ']', the list starts two characters after it
-            var rtIidex = 0
+            var listStart = 0
             val root = tmp.let {
-                var rt =""
+                var rootIndexText =""
                 for (ch in tmp.indices) {
                     if (tmp[ch] == ']') {
-                        rtIidex = ch + 2
+                        listStart = ch + 2
                         break
                     } else {
-                        rt += tmp[ch]
+                        rootIndexText += tmp[ch]
                     }
                 }
-                rt
+                rootIndexText
             }
 
 
-            val list = getFromTo(tmp, startIndex = rtIidex, tmp.lastIndex)
+            val list = getFromTo(tmp, startIndex = listStart, tmp.lastIndex)
                 .removeSuffix("}")
                 .removePrefix("{")
                 .split(",")
