@@ -1559,8 +1559,8 @@ object ElnonorConverter {
             beforeAfter[0].split(",").map {
                 orderedNumbers.add(Elnonor.lcm(it.toDouble(), beforeAfter[1].toDouble()).toNumberString())
             }
-            val ordererdNumbersString = orderedNumbers.toList().joinToString(",")
-            lcmCheckResult = lcmCheckResult.replace(getFromTo(lcmCheckResult, element.first, element.second), "{" + ordererdNumbersString + "}")
+            val orderedNumbersString = orderedNumbers.toList().joinToString(",")
+            lcmCheckResult = lcmCheckResult.replace(getFromTo(lcmCheckResult, element.first, element.second), "{" + orderedNumbersString + "}")
         }
         return lcmCheckResult
     }
@@ -1576,8 +1576,8 @@ object ElnonorConverter {
             beforeAfter[0].split(",").map {
                 orderedNumbers.add(Elnonor.gcd(it.toDouble(), beforeAfter[1].toDouble()).toNumberString())
             }
-            val ordererdNumbersString = orderedNumbers.toList().joinToString(",")
-            gcdCheckResult = gcdCheckResult.replace(getFromTo(gcdCheckResult, element.first, element.second), "{" + ordererdNumbersString + "}")
+            val orderedNumbersString = orderedNumbers.toList().joinToString(",")
+            gcdCheckResult = gcdCheckResult.replace(getFromTo(gcdCheckResult, element.first, element.second), "{" + orderedNumbersString + "}")
         }
         return gcdCheckResult
     }
@@ -1595,8 +1595,8 @@ object ElnonorConverter {
                 // NumberFormatException.
                 orderedNumbers.add(Elnonor.round(it.toDouble(), beforeAfter[1].toInt()).toNumberString())
             }
-            val ordererdNumbersString = orderedNumbers.toList().joinToString(",")
-            roundCheckResult = roundCheckResult.replace(getFromTo(roundCheckResult, element.first, element.second), "{" + ordererdNumbersString + "}")
+            val orderedNumbersString = orderedNumbers.toList().joinToString(",")
+            roundCheckResult = roundCheckResult.replace(getFromTo(roundCheckResult, element.first, element.second), "{" + orderedNumbersString + "}")
         }
         return roundCheckResult
     }
@@ -1614,8 +1614,8 @@ object ElnonorConverter {
         innerListValues.map {
             orderedNumbers.add(it.toDouble().pow(exponent.toDouble()).toNumberString())
         }
-        val ordererdNumbersString = orderedNumbers.toList().joinToString(",")
-        return command.replace(getFromTo(command, indexOfStartList, (indexOfEndList + 2)), "{" + ordererdNumbersString + "}")
+        val orderedNumbersString = orderedNumbers.toList().joinToString(",")
+        return command.replace(getFromTo(command, indexOfStartList, (indexOfEndList + 2)), "{" + orderedNumbersString + "}")
     }
 
     fun dimMatrix(command: String): String {
