@@ -193,7 +193,7 @@ object GraphFunctionParser {
     private fun findAllSplitParts(latexCommand: String): Pair<Int, Int>? {
         val result = arrayListOf<Pair<Int, Int>>()
 
-        val hystory = arrayListOf<Int>()
+        val openBraceStack = arrayListOf<Int>()
 
         var i = 0;
 
@@ -203,10 +203,10 @@ object GraphFunctionParser {
             val char = latexCommand[i]
 
             if (char == '{') {
-                hystory.add(i)
+                openBraceStack.add(i)
             }else if(char == '}'){
-                if (hystory.isNotEmpty()) {
-                    val index = hystory.removeAt(hystory.size - 1)
+                if (openBraceStack.isNotEmpty()) {
+                    val index = openBraceStack.removeAt(openBraceStack.size - 1)
 
                     result.add(Pair(index, i))
                 }
