@@ -210,10 +210,10 @@ class GraphTableFragment : Hilt_GraphTableFragment() {
                 // Проверка интеграла
                 if (eachExpressionStr.contains("int")) {
                     // Преобразование выражения
-                    val parsedForSimjaExpression =
-                        GraphFunctionParser.parseFromMXParserToSimja(eachExpressionStr)
+                    val parsedForSymjaExpression =
+                        GraphFunctionParser.parseFromMXParserToSymja(eachExpressionStr)
                     // Вычисление интеграла библиотекой ExprEvaluator
-                    val integralResult: IExpr = xEvaluator.eval(parsedForSimjaExpression)
+                    val integralResult: IExpr = xEvaluator.eval(parsedForSymjaExpression)
                     // Проверка результата
                     eachExpressionStr = GraphUtils.checkExpression(integralResult.toString())
                         .lowercase(Locale.ROOT)
@@ -406,10 +406,10 @@ class GraphTableFragment : Hilt_GraphTableFragment() {
                 // Проверка интеграла
                 if (eachExpressionStr.contains("int")) {
                     // Преобразование выражения
-                    val parsedForSimjaExpression =
-                        GraphFunctionParser.parseFromMXParserToSimja(eachExpressionStr)
+                    val parsedForSymjaExpression =
+                        GraphFunctionParser.parseFromMXParserToSymja(eachExpressionStr)
                     // Вычисление интеграла библиотекой ExprEvaluator
-                    val integralResult: IExpr = xEvaluator.eval(parsedForSimjaExpression)
+                    val integralResult: IExpr = xEvaluator.eval(parsedForSymjaExpression)
                     // Проверка результата
                     eachExpressionStr = GraphUtils.checkExpression(integralResult.toString())
                         .lowercase(Locale.ROOT)

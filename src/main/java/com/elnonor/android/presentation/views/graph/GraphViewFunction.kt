@@ -101,7 +101,7 @@ data class GraphViewFunction(
         // In this branch the expression is converted, evaluated, checked and lowercased before
         // sampling.
         if (isSymjaUsed) {
-            expression = GraphFunctionParser.parseFromMXParserToSimja(expression)
+            expression = GraphFunctionParser.parseFromMXParserToSymja(expression)
             expression = GraphUtils.evaluator.eval(expression).toString()
             expression = GraphUtils.checkExpression(expression).lowercase()
         }

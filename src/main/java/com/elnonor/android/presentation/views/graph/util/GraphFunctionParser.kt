@@ -101,7 +101,7 @@ object GraphFunctionParser {
      * Repeats until neither "int" nor "der" appears anywhere. On each pass, integrals are
      * rewritten before derivatives.
      */
-    fun parseFromMXParserToSimja(originExpression: String): String {
+    fun parseFromMXParserToSymja(originExpression: String): String {
         var history = originExpression
         while(true){
             val previous = history

@@ -963,7 +963,7 @@ object GraphUtils {
         xMaxValue: Float,
     ): Double? {
 
-        val parsedFunction = GraphFunctionParser.parseFromMXParserToSimja(function)
+        val parsedFunction = GraphFunctionParser.parseFromMXParserToSymja(function)
 
         var correctedFunctionResult = functionResult
 
@@ -1019,7 +1019,7 @@ object GraphUtils {
         )
 
         if (xValue != null) {
-            val parsedFunction = GraphFunctionParser.parseFromMXParserToSimja(firstExpression)
+            val parsedFunction = GraphFunctionParser.parseFromMXParserToSymja(firstExpression)
             // x is rounded to ten decimals, and that rounded value is both substituted and
             // returned, so x and y belong together. For example, 1.23456789012345 becomes
             // 1.2345678901.
