@@ -61,7 +61,7 @@ open class BaseGraphFragment: BaseFragment(), ImageStoreChooserBottomDialog.OnIm
                     )
                     // A millisecond timestamp keeps names distinct between saves.
                     val fileName = "elnonor_image_${System.currentTimeMillis()}"
-                    val mimeType = if (isPng == true) PNG_MYME_TYPE else PDF_MYME_TYPE
+                    val mimeType = if (isPng == true) PNG_MIME_TYPE else PDF_MIME_TYPE
                     val tree = DocumentFile.fromTreeUri(requireContext(), docUri) ?: run {
                         showErrorOnCreateFile()
                         return
@@ -150,7 +150,7 @@ open class BaseGraphFragment: BaseFragment(), ImageStoreChooserBottomDialog.OnIm
         imgBitmap = null
 
         val fileName = "elnonor_image_${System.currentTimeMillis()}"
-        val mimeType = if (isPng == true) PNG_MYME_TYPE else PDF_MYME_TYPE
+        val mimeType = if (isPng == true) PNG_MIME_TYPE else PDF_MIME_TYPE
         val tree = DocumentFile.fromFile(outputDir)
         val file = try {
             when (val newDocument = tree.createFile(mimeType, fileName)) {
@@ -209,7 +209,7 @@ open class BaseGraphFragment: BaseFragment(), ImageStoreChooserBottomDialog.OnIm
                 intent.type = "image/png"
                 ".png"
             }else{
-                intent.type = PDF_MYME_TYPE
+                intent.type = PDF_MIME_TYPE
                 ".pdf"
             }
 
@@ -287,7 +287,7 @@ open class BaseGraphFragment: BaseFragment(), ImageStoreChooserBottomDialog.OnIm
     }
 
     companion object{
-        const val PDF_MYME_TYPE = "application/pdf"
-        const val PNG_MYME_TYPE = "image/png"
+        const val PDF_MIME_TYPE = "application/pdf"
+        const val PNG_MIME_TYPE = "image/png"
     }
 }
