@@ -1361,12 +1361,12 @@ class GraphView : View {
             // becomes a share of the width, then value units. Example: width 1000, range 20, a
             // drag of +100 px gives 2, so xMin and xMax drop by 2 and the content follows the
             // finger.
-            val flurValueX =
+            val scrollPercentX =
                 scrollBounds.left
                     .times(100f) // percent index of xAxis division
                     .div(measuredWidth)
             val xScrollValue =
-                flurValueX.times(xValuesMagnitude) // which value changed by x axis
+                scrollPercentX.times(xValuesMagnitude) // which value changed by x axis
                     .div(100f)
             // A zero width makes the division non-finite; the bound then stays as it was.
             val changedXMinValue =
@@ -1387,12 +1387,12 @@ class GraphView : View {
         run {
             // Screen y grows downward, so dragging down (a positive delta) raises both y bounds.
             // Example: height 1000, range 20, a drag of +50 px raises yMin and yMax by 1.
-            val flurValueY =
+            val scrollPercentY =
                 scrollBounds.top
                     .times(100f) // percent index of yAxis division
                     .div(measuredHeight)
             val yScrollValue =
-                flurValueY.times(yValueMagnitude) // which value changed by y axis
+                scrollPercentY.times(yValueMagnitude) // which value changed by y axis
                     .div(100f)
             val changeYMinValue =
                 (yMinValue + yScrollValue).takeIf { it.isFinite() } ?: yMinValue
@@ -1658,18 +1658,18 @@ class GraphView : View {
         // NaN.
         val finger1Weight = abs(firstY - zoomStartFirstY)
         val finger2Weight = abs(secondY - zoomStartSecondY)
-        val offSeYCoordinateWeight = finger1Weight + finger2Weight
+        val totalFingerWeight = finger1Weight + finger2Weight
         val yShift: Float = if (verticalFingerSequence) {
             val delta = finger1Weight
                 .times(100f)
-                .div(offSeYCoordinateWeight)
+                .div(totalFingerWeight)
             val startY = abs(firstY - secondY) * delta / 100f
             val endY = firstY.coerceAtMost(secondY)
             (startY + endY)
         } else {
             val delta = finger2Weight
                 .times(100f)
-                .div(offSeYCoordinateWeight)
+                .div(totalFingerWeight)
             val startY = abs(firstY - secondY) * delta / 100f
             val endY = firstY.coerceAtMost(secondY)
             (startY + endY)
