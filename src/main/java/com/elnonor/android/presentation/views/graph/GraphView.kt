@@ -278,7 +278,7 @@ class GraphView : View {
 
     // true when previous coordinates of both fingers are set
     private val isPreviousCoordinateInit: Boolean
-        get() = previousFirstX != -1f && previousFirstY != -1f && previousSecondX != -1f && previousSecondY != -1f
+        get() = previousFirstX != NOT_INIT_FLOAT_VALUE && previousFirstY != NOT_INIT_FLOAT_VALUE && previousSecondX != NOT_INIT_FLOAT_VALUE && previousSecondY != NOT_INIT_FLOAT_VALUE
 
     private val xValuesMagnitude: Float
         get() = xMaxValue - xMinValue
