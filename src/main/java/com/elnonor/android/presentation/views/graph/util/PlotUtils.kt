@@ -118,26 +118,26 @@ object PlotUtils {
         val max = modifiedBP.max
         // Fences lie 1.5 interquartile ranges beyond q1 and q2, so q1 2 and q2 6 give -4 and 12.
         // Comparisons are strict, so a value on a fence is not an outlier.
-        val mustacheLength = 1.5f * (q2 - q1)
-        val lowMustacheLimit = q1 - mustacheLength
-        val highMustacheLimit = q2 + mustacheLength
+        val fenceOffset = 1.5f * (q2 - q1)
+        val lowerFence = q1 - fenceOffset
+        val upperFence = q2 + fenceOffset
         // Sets keep each repeated outlier value once.
         val lowerOutliers = mutableSetOf<Float>()
         val higherOutliers = mutableSetOf<Float>()
         sortedList.forEach {
             val value = it.toFloat()
-            if (value < lowMustacheLimit) {
+            if (value < lowerFence) {
                 lowerOutliers.add(value)
             }
-            if (value > highMustacheLimit) {
+            if (value > upperFence) {
                 higherOutliers.add(value)
             }
         }
 
         // When outliers exist, the whisker ends at the fence itself rather than at the nearest
         // remaining value.
-        val newMin = if (lowerOutliers.isNotEmpty()) lowMustacheLimit else min
-        val newMax = if (higherOutliers.isNotEmpty()) highMustacheLimit else max
+        val newMin = if (lowerOutliers.isNotEmpty()) lowerFence else min
+        val newMax = if (higherOutliers.isNotEmpty()) upperFence else max
         return modifiedBP.copy(
             leftOutliers = lowerOutliers.toList(),
             min = newMin,
@@ -151,15 +151,15 @@ object PlotUtils {
             throw AppException(AppError.DOMAIN)
         }
         val sortedList = xList.sorted()
-        val normaleInvCalc = ExpressionArgCalculator("qNor(x,0,1)")
+        val normalInverse = ExpressionArgCalculator("qNor(x,0,1)")
         val n = sortedList.size
         return when(dataAxis){
             DataAxis.X -> sortedList.mapIndexed { index, _ ->
-                val value = normaleInvCalc.calculate((index + 1 - 0.5)/n)
+                val value = normalInverse.calculate((index + 1 - 0.5)/n)
                 PointF(sortedList[index].toFloat(), value.toFloat())
             }
             DataAxis.Y -> sortedList.mapIndexed { index, _ ->
-                val value = normaleInvCalc.calculate((index + 1 - 0.5)/n)
+                val value = normalInverse.calculate((index + 1 - 0.5)/n)
                 PointF(value.toFloat(), sortedList[index].toFloat())
             }
         }
