@@ -10,9 +10,9 @@ import com.elnonor.android.presentation.views.buttons.model.type.ButtonType
 object EnumConverted {
     @TypeConverter
     @JvmStatic
-    fun toHealth(value: String) = ButtonType.valueOf(value)
+    fun toButtonType(value: String) = ButtonType.valueOf(value)
 
     @TypeConverter
     @JvmStatic
-    fun fromHealth(value: ButtonType) = value.name
+    fun fromButtonType(value: ButtonType) = value.name
 }

@@ -83,7 +83,7 @@ public final class KeyboardDao_Impl implements KeyboardDao {
         stmt.bindLong(2, value.getColor());
         stmt.bindLong(3, value.getTextColor());
         stmt.bindLong(4, value.getBackground());
-        stmt.bindString(5, EnumConverted.INSTANCE.fromHealth(value.getType()));
+        stmt.bindString(5, EnumConverted.INSTANCE.fromButtonType(value.getType()));
         stmt.bindString(6, CommandWithNameNullConverted.INSTANCE.fromCommandWithName(value.getMain()));
         // A missing shift or alpha command is written as "{}", which reads back as null.
         stmt.bindString(7, CommandWithNameNullConverted.INSTANCE.fromCommandWithName(value.getShift()));
@@ -103,7 +103,7 @@ public final class KeyboardDao_Impl implements KeyboardDao {
         stmt.bindLong(3, value.getColorIcon());
         stmt.bindLong(4, value.getIcon());
         stmt.bindLong(5, value.getBackground());
-        stmt.bindString(6, EnumConverted.INSTANCE.fromHealth(value.getType()));
+        stmt.bindString(6, EnumConverted.INSTANCE.fromButtonType(value.getType()));
         if (value.getMainCommand() == null) {
           stmt.bindNull(7);
         } else {
@@ -220,7 +220,7 @@ public final class KeyboardDao_Impl implements KeyboardDao {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfSetColorButtons.acquire();
     _stmt.bindLong(1, color);
-    _stmt.bindString(2, EnumConverted.INSTANCE.fromHealth(type));
+    _stmt.bindString(2, EnumConverted.INSTANCE.fromButtonType(type));
     execute(__preparedStmtOfSetColorButtons, _stmt);
   }
 
@@ -229,7 +229,7 @@ public final class KeyboardDao_Impl implements KeyboardDao {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfSetColorButtonsImage.acquire();
     _stmt.bindLong(1, color);
-    _stmt.bindString(2, EnumConverted.INSTANCE.fromHealth(type));
+    _stmt.bindString(2, EnumConverted.INSTANCE.fromButtonType(type));
     execute(__preparedStmtOfSetColorButtonsImage, _stmt);
   }
 
@@ -238,7 +238,7 @@ public final class KeyboardDao_Impl implements KeyboardDao {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfSetTextColorButtons.acquire();
     _stmt.bindLong(1, textColor);
-    _stmt.bindString(2, EnumConverted.INSTANCE.fromHealth(type));
+    _stmt.bindString(2, EnumConverted.INSTANCE.fromButtonType(type));
     execute(__preparedStmtOfSetTextColorButtons, _stmt);
   }
 
@@ -319,7 +319,7 @@ public final class KeyboardDao_Impl implements KeyboardDao {
           final int _cursorIndexOfAlpha = CursorUtil.getColumnIndexOrThrow(_cursor, "alpha");
           final List<ButtonDatabaseModel> _result = new ArrayList<ButtonDatabaseModel>(_cursor.getCount());
           while (_cursor.moveToNext()) {
-            final ButtonType _tmpType = EnumConverted.INSTANCE.toHealth(_cursor.getString(_cursorIndexOfType));
+            final ButtonType _tmpType = EnumConverted.INSTANCE.toButtonType(_cursor.getString(_cursorIndexOfType));
             final CommandWithNameDatabaseModel _tmpMain = CommandWithNameNullConverted.INSTANCE.toCommandWithName(_cursor.getString(_cursorIndexOfMain));
             final CommandWithNameDatabaseModel _tmpShift = _cursor.isNull(_cursorIndexOfShift) ? null : CommandWithNameNullConverted.INSTANCE.toCommandWithName(_cursor.getString(_cursorIndexOfShift));
             final CommandWithNameDatabaseModel _tmpAlpha = _cursor.isNull(_cursorIndexOfAlpha) ? null : CommandWithNameNullConverted.INSTANCE.toCommandWithName(_cursor.getString(_cursorIndexOfAlpha));
@@ -356,7 +356,7 @@ public final class KeyboardDao_Impl implements KeyboardDao {
           final int _cursorIndexOfMainCommand = CursorUtil.getColumnIndexOrThrow(_cursor, "main_command");
           final List<ButtonImageDatabaseModel> _result = new ArrayList<ButtonImageDatabaseModel>(_cursor.getCount());
           while (_cursor.moveToNext()) {
-            final ButtonType _tmpType = EnumConverted.INSTANCE.toHealth(_cursor.getString(_cursorIndexOfType));
+            final ButtonType _tmpType = EnumConverted.INSTANCE.toButtonType(_cursor.getString(_cursorIndexOfType));
             final String _tmpMainCommand = _cursor.isNull(_cursorIndexOfMainCommand) ? null : _cursor.getString(_cursorIndexOfMainCommand);
             _result.add(new ButtonImageDatabaseModel(_cursor.getLong(_cursorIndexOfId), _cursor.getInt(_cursorIndexOfColor), _cursor.getInt(_cursorIndexOfColorIcon), _cursor.getInt(_cursorIndexOfIcon), _cursor.getInt(_cursorIndexOfBackground), _tmpType, _tmpMainCommand));
           }
