@@ -2384,22 +2384,22 @@ class MainViewModel @Inject constructor(
      */
     private suspend fun setupMATRIXType() {
         // Types
-        val typesTable = typeDao.insert(TypeDatabaseModel(
+        val matrixTypeId = typeDao.insert(TypeDatabaseModel(
             name = "MATRIX"
         ))
 
         // Subtypes
-        val subTypesTable = subTypeDao.insertAll(listOf(
+        val matrixSubTypeIds = subTypeDao.insertAll(listOf(
             SubTypeDatabaseModel(
-                typeId = typesTable,
+                typeId = matrixTypeId,
                 name = "MATH"
             ),
         ))
 
         // Matrix Functions
         val detDatabaseModel = FunctionDatabaseModel(
-            typeId = typesTable,
-            subTypeId = subTypesTable[0],
+            typeId = matrixTypeId,
+            subTypeId = matrixSubTypeIds[0],
             command = "det(",
             syntax = "det(MATRIX)",
             description = "Calculates the\rDETERMINANT of a square\rMATRIX (same amount of \rROWS and \rCOLUMNS.)",
@@ -2411,8 +2411,8 @@ class MainViewModel @Inject constructor(
         )
 
         val transposeDatabaseModel = FunctionDatabaseModel(
-            typeId = typesTable,
-            subTypeId = subTypesTable[0],
+            typeId = matrixTypeId,
+            subTypeId = matrixSubTypeIds[0],
             command = "T",
             syntax = "MATRIX T",
             description = "This command calculates the\rTRANSPOSE of a\rMATRIX (flips the\rMATRIX along its main diagonal).",
@@ -2426,8 +2426,8 @@ class MainViewModel @Inject constructor(
         // examples and solutions are index-aligned in every entry: solutions[i] is the result shown
         // for examples[i]. Here "dim({1,2,3})" pairs with "3" and "4→dim(L1)" pairs with "4".
         val dimDatabaseModel = FunctionDatabaseModel(
-            typeId = typesTable,
-            subTypeId = subTypesTable[0],
+            typeId = matrixTypeId,
+            subTypeId = matrixSubTypeIds[0],
             command = "dim(",
             syntax = "dim(LIST)\n\ndim(MATRIX)\n\nLENGTH->dim(LIST)\n\n{ROWS,COLUMNS}->dim(MATRIX)",
             description = "The dim( command can be used in two ways: 1. It is used to find the size of an existing\rLIST or\rMATRIX. 2. It can be used to change the size of a\rLIST or\rMATRIX. To do so, enter the \rLENGTH (for lists) or {\rROWS,\rCOLUMNS} (for matrices) and press the \"STO→\" button to insert the arrow → character.",
@@ -2441,8 +2441,8 @@ class MainViewModel @Inject constructor(
         // Three inputs pair with three results, so the sequence resize, fill, read back shows "{6
         // 6 6 6}" at the end.
         val fillDatabaseModel = FunctionDatabaseModel(
-            typeId = typesTable,
-            subTypeId = subTypesTable[0],
+            typeId = matrixTypeId,
+            subTypeId = matrixSubTypeIds[0],
             command = "Fill(",
             syntax = "Fill(VALUE,MATRIX)\n\nFill(VALUE,LIST)",
             description = "Fills a\rLIST or\rMATRIX with one number. Only works on already defined variables.",
@@ -2454,8 +2454,8 @@ class MainViewModel @Inject constructor(
         )
 
         val identityDatabaseModel = FunctionDatabaseModel(
-            typeId = typesTable,
-            subTypeId = subTypesTable[0],
+            typeId = matrixTypeId,
+            subTypeId = matrixSubTypeIds[0],
             command = "identity(",
             syntax = "identity(NUMBER OF ROWS & COLUMNS)",
             description = "Creates an identity\rMATRIX with the specified number of \rROWS & \rCOLUMNS.",
@@ -2467,8 +2467,8 @@ class MainViewModel @Inject constructor(
         )
 
         val randMDatabaseModel = FunctionDatabaseModel(
-            typeId = typesTable,
-            subTypeId = subTypesTable[0],
+            typeId = matrixTypeId,
+            subTypeId = matrixSubTypeIds[0],
             command = "randM(",
             syntax = "randM(NUMBER OF ROWS, NUMBER OF COLUMNS)",
             description = "Creates a\rMATRIX of specified size with the entries random\rINTEGERS from -9 to 9.",
@@ -2480,8 +2480,8 @@ class MainViewModel @Inject constructor(
         )
 
         val cumSumDatabaseModel = FunctionDatabaseModel(
-            typeId = typesTable,
-            subTypeId = subTypesTable[0],
+            typeId = matrixTypeId,
+            subTypeId = matrixSubTypeIds[0],
             command = "cumSum(",
             syntax = "cumSum(LIST)\n\nCumSum(MATRIX)",
             description = "Calculates the cumulative sums of a\rLIST, or of the \rCOLUMNS of a\rMATRIX, and outputs them in a new\rLIST or\rMATRIX.",
@@ -2493,8 +2493,8 @@ class MainViewModel @Inject constructor(
         )
 
         val refDatabaseModel = FunctionDatabaseModel(
-            typeId = typesTable,
-            subTypeId = subTypesTable[0],
+            typeId = matrixTypeId,
+            subTypeId = matrixSubTypeIds[0],
             command = "ref(",
             syntax = "ref(MATRIX)",
             description = "Puts a\rMATRIX into row-echelon form. If you want to solve a system of linear equations, use the \"rref(\" command.",
@@ -2506,8 +2506,8 @@ class MainViewModel @Inject constructor(
         )
 
         val rrefDatabaseModel = FunctionDatabaseModel(
-            typeId = typesTable,
-            subTypeId = subTypesTable[0],
+            typeId = matrixTypeId,
+            subTypeId = matrixSubTypeIds[0],
             command = "rref(",
             syntax = "rref(MATRIX)",
             description = "Puts a\rMATRIX into reduced row-echelon form. This command can be used to solve systems of linear equations.",
@@ -2518,7 +2518,7 @@ class MainViewModel @Inject constructor(
             latex = "rref"
         )
 
-        // Every entry points at subTypesTable[0], the id of the one MATH subtype inserted above,
+        // Every entry points at matrixSubTypeIds[0], the id of the one MATH subtype inserted above,
         // so that list must keep at least one element.
         functionDao.insertAll(
             listOf(
@@ -2554,17 +2554,17 @@ class MainViewModel @Inject constructor(
      */
     private suspend fun resetDRAWType() {
         // Draw Type
-        val typesTable = typeDao.getTypes().first().firstOrNull { it.name == "DRAW" } ?: return
+        val drawType = typeDao.getTypes().first().firstOrNull { it.name == "DRAW" } ?: return
 
         // Draw Subtype
-        val mathSubType = subTypeDao.getByTypeId(
-            typesTable.id
+        val drawSubType = subTypeDao.getByTypeId(
+            drawType.id
         ).first().firstOrNull { it.name == "DRAW" } ?: return
 
-        // Wrapped in a one-element list so the entries below can use the same subTypesTable[0]
-        // form as setupMATRIXType.
-        val subTypesTable = listOf(
-            mathSubType.id
+        // Wrapped in a one-element list so the entries below can use the same drawSubTypeIds[0]
+        // form as setupMATRIXType's matrixSubTypeIds[0].
+        val drawSubTypeIds = listOf(
+            drawSubType.id
         )
 
         // Rows are removed by name before the inserts below, so running the reset again replaces
@@ -2582,8 +2582,8 @@ class MainViewModel @Inject constructor(
 
         // Both example lists are empty, which keeps them the same length.
         val clrDrawDatabaseModel = FunctionDatabaseModel(
-            typeId = typesTable.id,
-            subTypeId = subTypesTable[0],
+            typeId = drawType.id,
+            subTypeId = drawSubTypeIds[0],
             command = "ClrDraw",
             syntax = "ClrDraw",
             description = "Clears all current drawings.",
@@ -2596,8 +2596,8 @@ class MainViewModel @Inject constructor(
 
         // solutions holds one empty string per example, which keeps the two lists aligned by index.
         val lineDatabaseModel = FunctionDatabaseModel(
-            typeId = typesTable.id,
-            subTypeId = subTypesTable[0],
+            typeId = drawType.id,
+            subTypeId = drawSubTypeIds[0],
             command = "Line(",
             syntax = "Line(X1,Y1,X2,Y2[,COLOR])",
             description = "Draws a line which runs through the points specified.",
@@ -2609,8 +2609,8 @@ class MainViewModel @Inject constructor(
         )
 
         val horizontalDatabaseModel = FunctionDatabaseModel(
-            typeId = typesTable.id,
-            subTypeId = subTypesTable[0],
+            typeId = drawType.id,
+            subTypeId = drawSubTypeIds[0],
             command = "Horizontal",
             syntax = " Horizontal Y-VALUE",
             description = "Draws a horizontal line at the specified\rY-VALUE on the graph screen.",
@@ -2622,8 +2622,8 @@ class MainViewModel @Inject constructor(
         )
 
         val verticalDatabaseModel = FunctionDatabaseModel(
-            typeId = typesTable.id,
-            subTypeId = subTypesTable[0],
+            typeId = drawType.id,
+            subTypeId = drawSubTypeIds[0],
             command = "Vertical",
             syntax = " Vertical Y-VALUE",
             description = "Draws a vertical line at the specified\rX-VALUE on the graph screen.",
@@ -2635,8 +2635,8 @@ class MainViewModel @Inject constructor(
         )
 
         val tangentDatabaseModel = FunctionDatabaseModel(
-            typeId = typesTable.id,
-            subTypeId = subTypesTable[0],
+            typeId = drawType.id,
+            subTypeId = drawSubTypeIds[0],
             command = "Tangent(",
             syntax = "Tangent(EXPRESSION,X-VALUE)",
             description = "Draws a tangent line to an\rEXPRESSION at the specified\rX-VALUE.",
@@ -2648,8 +2648,8 @@ class MainViewModel @Inject constructor(
         )
 
         val drawFDatabaseModel = FunctionDatabaseModel(
-            typeId = typesTable.id,
-            subTypeId = subTypesTable[0],
+            typeId = drawType.id,
+            subTypeId = drawSubTypeIds[0],
             command = "DrawF",
             syntax = "DrawF EXPRESSION",
             description = "Draws an\rEXPRESSION in terms of X.",
@@ -2661,8 +2661,8 @@ class MainViewModel @Inject constructor(
         )
 
         val drawInvDatabaseModel = FunctionDatabaseModel(
-            typeId = typesTable.id,
-            subTypeId = subTypesTable[0],
+            typeId = drawType.id,
+            subTypeId = drawSubTypeIds[0],
             command = "DrawInv",
             syntax = "DrawInv EXPRESSION",
             description = "Draws the inverse of an\rEXPRESSION in terms of X.",
@@ -2674,8 +2674,8 @@ class MainViewModel @Inject constructor(
         )
 
         val circleDatabaseModel = FunctionDatabaseModel(
-            typeId = typesTable.id,
-            subTypeId = subTypesTable[0],
+            typeId = drawType.id,
+            subTypeId = drawSubTypeIds[0],
             command = "Circle(",
             syntax = "Circle(X-VALUE,Y-VALUE,RADIUS)",
             description = "Draws a circle at the specified X- and\rY-VALUE with the specified\rRADIUS.",
@@ -3044,16 +3044,16 @@ class MainViewModel @Inject constructor(
     private suspend fun resetLISTType() {
         // first() takes a single snapshot of the types flow. With no type named LIST, the method
         // returns before any delete, so the table stays as it was.
-        val mathType = typeDao.getTypes().first().find { it.name == "LIST" } ?: return
-        val typeId = mathType.id
-        val mathSubTypes = subTypeDao.getByTypeId(mathType.id).first()
+        val listType = typeDao.getTypes().first().find { it.name == "LIST" } ?: return
+        val typeId = listType.id
+        val listSubTypes = subTypeDao.getByTypeId(listType.id).first()
         // Both subtypes are looked up before the deletes start. If either OPS or MATH is missing,
         // the method returns and nothing is removed or re-added.
-        val mathSubTypeId = mathSubTypes.find { it.name == "OPS" }?.id ?: return
-        val simplifySubTypeId = mathSubTypes.find { it.name == "MATH" }?.id ?: return
+        val opsSubTypeId = listSubTypes.find { it.name == "OPS" }?.id ?: return
+        val mathSubTypeId = listSubTypes.find { it.name == "MATH" }?.id ?: return
         // Order matters: index 0 is OPS and index 1 is MATH. Every entry below picks its subtype
         // by this index, not by name.
-        val subTypeIds = listOf(mathSubTypeId, simplifySubTypeId)
+        val subTypeIds = listOf(opsSubTypeId, mathSubTypeId)
         // Each string here is also a title inserted below, so the 14 deletes match the 14 adds.
         // Deleting first keeps a repeated run from leaving two rows per title. A new entry needs
         // both a delete here and an add below.
@@ -4142,27 +4142,26 @@ class MainViewModel @Inject constructor(
 
     // Inserts the CALC type, its CALCULATE sub-type and the graph calculation functions.
     private suspend fun setupCALCType() {
-        // Despite its name, memTypeId here holds the id of the new CALC type, not MEM.
-        val memTypeId = typeDao.insert(
+        val calcTypeId = typeDao.insert(
             TypeDatabaseModel(
                 name = "CALC"
             )
         )
 
-        val memSubTypeIds = subTypeDao.insertAll(
+        val calcSubTypeIds = subTypeDao.insertAll(
             listOf(SubTypeDatabaseModel(
-                typeId = memTypeId,
+                typeId = calcTypeId,
                 name = "CALCULATE"
             ))
         )
         // With a single CALCULATE sub-type inserted, element 0 is its id.
-        val calculateSubTypeId = memSubTypeIds[0].toLong()
+        val calculateSubTypeId = calcSubTypeIds[0].toLong()
 
         // Unlike the MEM functions, these entries leave the second text field and both lists empty
         // and pass true for the flag.
         val value = FunctionDatabaseModel(
             0L,
-            memTypeId,
+            calcTypeId,
             calculateSubTypeId,
             "value",
             "",
@@ -4176,7 +4175,7 @@ class MainViewModel @Inject constructor(
 
         val zero = FunctionDatabaseModel(
             0L,
-            memTypeId,
+            calcTypeId,
             calculateSubTypeId,
             "zero",
             "",
@@ -4190,7 +4189,7 @@ class MainViewModel @Inject constructor(
 
         val minimum = FunctionDatabaseModel(
             0L,
-            memTypeId,
+            calcTypeId,
             calculateSubTypeId,
             "minimum",
             "",
@@ -4204,7 +4203,7 @@ class MainViewModel @Inject constructor(
 
         val maximum = FunctionDatabaseModel(
             0L,
-            memTypeId,
+            calcTypeId,
             calculateSubTypeId,
             "maximum",
             "",
@@ -4218,7 +4217,7 @@ class MainViewModel @Inject constructor(
 
         val intersect = FunctionDatabaseModel(
             0L,
-            memTypeId,
+            calcTypeId,
             calculateSubTypeId,
             "intersect",
             "",
@@ -4232,7 +4231,7 @@ class MainViewModel @Inject constructor(
 
         val dydx = FunctionDatabaseModel(
             0L,
-            memTypeId,
+            calcTypeId,
             calculateSubTypeId,
             "dy/dx",
             "",
@@ -4246,7 +4245,7 @@ class MainViewModel @Inject constructor(
 
         val integral = FunctionDatabaseModel(
             0L,
-            memTypeId,
+            calcTypeId,
             calculateSubTypeId,
             "∫f(x)dx",
             "",
