@@ -15,9 +15,9 @@ import com.elnonor.android.presentation.scopes.help_and_tutorial.data.HelpAndTut
 class HelpAndTutorialAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     companion object {
-        const val MENU_2 = 1
-        const val GUIDE_BOOK_2 = 2
-        const val GUIDE_2 = 3
+        const val VIEW_TYPE_MENU = 1
+        const val VIEW_TYPE_GUIDE_BOOK = 2
+        const val VIEW_TYPE_GUIDE = 3
     }
 
     private var list = listOf<HelpAndTutorialUiModel>()
@@ -41,11 +41,11 @@ class HelpAndTutorialAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
      */
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when(viewType) {
-            MENU_2 -> HelpAndTutorialMenuViewHolder(
+            VIEW_TYPE_MENU -> HelpAndTutorialMenuViewHolder(
                 ItemTopsHelpAndTutorialBinding.bind(
                 LayoutInflater.from(parent.context).inflate(R.layout.item_tops_help_and_tutorial, parent, false))
             )
-            GUIDE_BOOK_2 -> HelpAndTutorialGuideBookViewHolder(
+            VIEW_TYPE_GUIDE_BOOK -> HelpAndTutorialGuideBookViewHolder(
                 ItemGuideBookBinding
                     .bind(LayoutInflater.from(parent.context).inflate(R.layout.item_guide_book, parent, false))
             )
@@ -78,14 +78,14 @@ class HelpAndTutorialAdapter: RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         // compilation until it is mapped here.
         return when(data.type) {
             HelpAndTutorialType.MENU -> {
-                MENU_2
+                VIEW_TYPE_MENU
             }
             HelpAndTutorialType.GUIDE_BOOK -> {
-                GUIDE_BOOK_2
+                VIEW_TYPE_GUIDE_BOOK
             }
 
             HelpAndTutorialType.GUIDE -> {
-                GUIDE_2
+                VIEW_TYPE_GUIDE
             }
         }
     }
