@@ -41,7 +41,7 @@ interface MatrixDao {
      * Returns only square matrices, where columnCount equals rowCount, with the newest id first.
      */
     @Query("SELECT name FROM matrix WHERE columnCount = rowCount ORDER BY ID DESC")
-    fun getAllName(): Flow<List<MatrixDatabaseModel>>
+    fun getSquareMatrices(): Flow<List<MatrixDatabaseModel>>
 
     @Transaction
     @Query("SELECT * FROM matrix ORDER BY ID DESC")

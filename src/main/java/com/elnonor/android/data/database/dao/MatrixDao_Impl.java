@@ -260,7 +260,7 @@ public final class MatrixDao_Impl implements MatrixDao {
   }
 
   @Override
-  public Flow<List<MatrixDatabaseModel>> getAllName() {
+  public Flow<List<MatrixDatabaseModel>> getSquareMatrices() {
     // Square matrices only (width equal to height), the newest id first.
     final String _sql = "SELECT * FROM matrix WHERE width = height ORDER BY id DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);

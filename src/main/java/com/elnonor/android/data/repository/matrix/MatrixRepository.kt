@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.Flow
 interface MatrixRepository {
 
     /**
-     * Despite the name, this emits whole matrix models rather than bare strings.
+     * Emits whole matrix models, square ones only (width equal to height).
      */
-    suspend fun getAllNames(): Flow<List<MatrixDatabaseModel>>
+    suspend fun getSquareMatrices(): Flow<List<MatrixDatabaseModel>>
 
     /**
      * Matrices are addressed by name throughout; every update method takes the same name that

@@ -13,8 +13,8 @@ class MatrixRepositoryImpl(
         return matrixDao.getAllMatrices()
     }
 
-    override suspend fun getAllNames(): Flow<List<MatrixDatabaseModel>> {
-        return matrixDao.getAllName()
+    override suspend fun getSquareMatrices(): Flow<List<MatrixDatabaseModel>> {
+        return matrixDao.getSquareMatrices()
     }
 
     override suspend fun getMatrixByName(name: String): Flow<MatrixDatabaseModel> {

@@ -29,7 +29,7 @@ class MatrixInteractorImpl(
     }
 
     override suspend fun getAllNames(): Flow<List<Pair<String, String>>> {
-        return matrixRepository.getAllNames().map { list ->
+        return matrixRepository.getSquareMatrices().map { list ->
             list.map {
                 // Empty matrices are listed by name only, others with their dimensions
                 if (it.height == 0 && it.width == 0) {
