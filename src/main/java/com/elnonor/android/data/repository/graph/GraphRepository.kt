@@ -77,10 +77,7 @@ interface GraphRepository {
     suspend fun addGraphTableAutoModels(graphTableAutoModels: List<GraphTableAutoModel>)
 
     suspend fun addGraphTableAskModel(graphTableAskModel: GraphTableAskModel)
-    /**
-     * Takes a single ask model despite the plural name.
-     */
-    suspend fun removeGraphTableAskModels(graphTableAskModel: GraphTableAskModel)
+    suspend fun removeGraphTableAskModel(graphTableAskModel: GraphTableAskModel)
 
     suspend fun getAllGraphFunctions() : List<GraphFunctionModel>
     suspend fun saveFunctions(graphFunctions: List<GraphFunctionModel>)

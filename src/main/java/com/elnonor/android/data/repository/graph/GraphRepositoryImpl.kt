@@ -329,7 +329,7 @@ class GraphRepositoryImpl(
         graphDao.addGraphTableAskEntity(GraphTableAskEntity(graphTableAskModel))
     }
 
-    override suspend fun removeGraphTableAskModels(graphTableAskModel: GraphTableAskModel) {
+    override suspend fun removeGraphTableAskModel(graphTableAskModel: GraphTableAskModel) {
         graphDao.removeGraphTableAskEntity(GraphTableAskEntity(graphTableAskModel))
     }
 

@@ -91,8 +91,8 @@ class GraphInteractorImpl(private val graphRepository: GraphRepository) : BaseIn
     }
 
     override suspend fun removeGraphTableModels(graphTableAskModel: GraphTableAskModel) {
-        // The single ask model is forwarded to removeGraphTableAskModels.
-        graphRepository.removeGraphTableAskModels(graphTableAskModel)
+        // The single ask model is forwarded to removeGraphTableAskModel.
+        graphRepository.removeGraphTableAskModel(graphTableAskModel)
     }
 
     override suspend fun addGraphTableAutoModels(graphTableAutoModels:List<GraphTableAutoModel>) {
