@@ -157,9 +157,9 @@ class GraphScreensTest {
         assertEquals(listOf(0.9f, 3.1f, 1.8f, 6.2f), zoom("5") { it.initXMinValue != -10f }.window)
         val standard = zoom("3") { it.initXMinValue == -10f }
         assertEquals(listOf(-10f, 10f, -10f, 10f), standard.window)
-        // A grid division is at least 40 px: Xscl 1 gives way to 2 on 400 px (issue 15: to the count of divisions, 10).
+        // A grid division is at least 40 px: Xscl 1 gives way to 2 on 400 px (not to the count of divisions, 10).
         assertEquals(2f, standard.xScaleValue)
-        // ZSquare: a unit is as many pixels across as up; on the 400 x 784 graph y gets 784 / 20 px per unit (issue 15: y ±38.416).
+        // ZSquare: a unit is as many pixels across as up; on the 400 x 784 graph y gets 784 / 20 px per unit (not y ±38.416).
         val square = zoom("2") { it.initYMaxValue != 10f }
         assertEquals(listOf(400, 784), listOf(square.measuredWidth, square.measuredHeight))
         assertEquals(listOf(-10f, 10f, -19.6f, 19.6f), square.window)

@@ -85,12 +85,12 @@ class PlotScreensTest {
         val plots = plotScreen()
         home.press("2")
         waitFor { plots.currentPlotModelLiveData.value?.takeIf { it.index == 2 } }
-        // On, xyLine, Xlist L2, Ylist L1, each "=" before the store has answered the last (issue 15: the list writes put scatter back).
+        // On, xyLine, Xlist L2, Ylist L1, each "=" before the store has answered the last (the list writes do not put scatter back).
         listOf("=", "right", "=", "listtwo", "=", "onelist", "=").forEach(home::press)
         waitFor { plots.plotsModelsLiveData.value?.get(1)?.takeIf { it.xList == "\\listtwo" && it.yList == "\\onelist" } }
         val line = drawnPlots().single() as XYLineGraphViewPlot
         assertEquals(listOf(PointF(2f, 1f), PointF(4f, 2f), PointF(6f, 3f)), line.allGraphValues)
-        // The name the trace shows is Plot2's own, though Plot1 is off (issue 20: "Plot1", its place among the plots on).
+        // The name the trace shows is Plot2's own, though Plot1 is off (not "Plot1", its place among the plots on).
         assertEquals("Plot2:L2,L1", line.name)
     }
 

@@ -91,14 +91,14 @@ class BaseMenuTest {
         home.press("exit")
         waitFor { home.childFragmentManager.fragments.isEmpty().takeIf { it } }
 
-        // STAT EDIT's SortA( is Pro, as its badge says (issue 15: its "sortA" passed the gate).
+        // STAT EDIT's SortA( is Pro, as its badge says (its "sortA" does not pass the gate).
         open("stat", 0, "SortA(")
         home.press("2")
         proSheetOpensAndCloses()
         home.press("exit")
         waitFor { home.childFragmentManager.fragments.isEmpty().takeIf { it } }
 
-        // Every STAT CALC and TESTS item opens its screen through the gate (issue 9); ANOVA( puts "anova" into the input.
+        // Every STAT CALC and TESTS item opens its screen through the gate; ANOVA( puts "anova" into the input.
         val keys = (1..9).map { "$it" } + "0" + ('a'..'z').map { "big$it" }
         val (calc, _) = open("stat", 1, "1-Var Stats")
         val calcItems = (calc.binding.verticalRecyclerView.adapter as BaseMenuAdapter).listOfData.map { it.function }

@@ -74,7 +74,7 @@ class EditListsScreenTest {
         val editor = waitFor { home.childFragmentManager.findFragmentByTag("EDIT_FUNCTION") as EditListsFragment? }
         // The lists are in: L1's first cell is selected.
         waitFor<Any> { (editor.getSelectedRow() == 0).takeIf { it } }
-        // Right across L2-L6 to the new-list column, whose header "_____ ..." scrolls in (issue 15: a ParseException).
+        // Right across L2-L6 to the new-list column, whose header "_____ ..." scrolls in (without a ParseException).
         (1..6).forEach { column -> home.press("right"); waitFor<Any> { (editor.getSelectedColumn() == column).takeIf { it } } }
         // L6's header: "=" opens its input, and a set of expressions fills the column.
         home.press("left")
