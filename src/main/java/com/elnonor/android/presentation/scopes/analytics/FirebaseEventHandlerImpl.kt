@@ -8,7 +8,7 @@ import javax.inject.Inject
 class FirebaseEventHandlerImpl @Inject constructor(
     private val sharedPreferences: SharedPreferences,
 ): FirebaseEventHandler {
-    private val analitycs = Firebase.analytics.apply { setDefaultEventParameters(null) }
+    private val analytics = Firebase.analytics.apply { setDefaultEventParameters(null) }
 
     override fun logEvent(command: String?) {
         // Returns the first entry in declaration order with an equal command. Null matches
@@ -25,19 +25,19 @@ class FirebaseEventHandlerImpl @Inject constructor(
     }
 
     private fun logButtonEvent(eventName: String) {
-        analitycs.logEvent(eventName, null)
+        analytics.logEvent(eventName, null)
         // An absent key reads as 0, so the first press stores 1.
         val buttonPressed = sharedPreferences.getLong("button_pressed", 0)
         sharedPreferences.edit().putLong("button_pressed", buttonPressed + 1).apply()
     }
 
     private fun logFunctionEvent(eventName: String) {
-        analitycs.logEvent(eventName, null)
+        analytics.logEvent(eventName, null)
         val functionUsed = sharedPreferences.getLong("function_uses", 0)
         sharedPreferences.edit().putLong("function_uses", functionUsed + 1).apply()
     }
 
     private fun logUnspecifiedEvent(eventName: String) {
-        analitycs.logEvent(eventName, null)
+        analytics.logEvent(eventName, null)
     }
 }
