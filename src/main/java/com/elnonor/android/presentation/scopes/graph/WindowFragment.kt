@@ -44,7 +44,7 @@ class WindowFragment : Hilt_WindowFragment() {
     /**
      * Set by calculateValue during a save and reset when saveGraphSettings returns.
      */
-    private var isErrorHappend = false
+    private var isErrorHappened = false
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -380,8 +380,8 @@ class WindowFragment : Hilt_WindowFragment() {
 
         // The error flag is read and then cleared, so one failed save does not make later saves
         // report an error.
-        return isErrorHappend.also {
-            isErrorHappend = false
+        return isErrorHappened.also {
+            isErrorHappened = false
         }
     }
 
@@ -397,7 +397,7 @@ class WindowFragment : Hilt_WindowFragment() {
                     error.getTitle(requireContext()),
                     error.getDescription(requireContext()),
                 )
-                isErrorHappend = true
+                isErrorHappened = true
                 defValue
             }
             is CalculationResult.Success -> {
