@@ -368,7 +368,7 @@ class HomeFragment : Hilt_HomeFragment(), ElnonorKeyboardView.OnSWIPEEEE, ErrorH
         // reports which way to scroll. It is then reset to 0, so a later report without a removal
         // scrolls only by the margin.
         var width = 0
-        binding.workspaceView.tabAdapter.itemHabBeenRemoved = { id, i, workspaceIdFromPayloadToOpen, measureText ->
+        binding.workspaceView.tabAdapter.onItemRemoved = { id, i, workspaceIdFromPayloadToOpen, measureText ->
             viewModel.removeTab(id, i, workspaceIdFromPayloadToOpen)
             width = measureText
         }

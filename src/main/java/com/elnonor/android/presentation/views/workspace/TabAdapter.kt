@@ -24,7 +24,7 @@ class TabAdapter : ListAdapter<TabUiModel, RecyclerView.ViewHolder>(TabDiffUtils
     var newItemCreated: (Int) -> Unit = { itemWidth -> }
     var newItemSelected: (scrollTo: Int, itemWidth: Int, objectId: Int, objectName: String) -> Unit =
         { scrollTo, itemWidth, objectId, objectName -> }
-    var itemHabBeenRemoved: (
+    var onItemRemoved: (
         removedObjectId: Long,
         removedObjectPosition: Int,
         skipToObjectId: Long,
@@ -175,7 +175,7 @@ class TabAdapter : ListAdapter<TabUiModel, RecyclerView.ViewHolder>(TabDiffUtils
                         // neighbour.
                         if (layoutPosition == 1 && list.size != 3) {
                             list[layoutPosition].state = TabState.SELECT
-                            itemHabBeenRemoved(
+                            onItemRemoved(
                                 context.id,
                                 layoutPosition,
                                 list[layoutPosition].id,
@@ -185,7 +185,7 @@ class TabAdapter : ListAdapter<TabUiModel, RecyclerView.ViewHolder>(TabDiffUtils
                         } else {
                             if (list.size != 3) {
                                 list[layoutPosition - 1].state = TabState.SELECT
-                                itemHabBeenRemoved(
+                                onItemRemoved(
                                     context.id,
                                     layoutPosition,
                                     list[layoutPosition - 1].id,
@@ -194,14 +194,14 @@ class TabAdapter : ListAdapter<TabUiModel, RecyclerView.ViewHolder>(TabDiffUtils
                                 lastPositionSelected = layoutPosition - 1
                             } else {
                                 if (layoutPosition == 1) {
-                                    itemHabBeenRemoved(
+                                    onItemRemoved(
                                         context.id,
                                         layoutPosition,
                                         list[layoutPosition].id,
                                         context.binding.root.width
                                     )
                                 } else {
-                                    itemHabBeenRemoved(
+                                    onItemRemoved(
                                         context.id,
                                         layoutPosition,
                                         list[1].id,
