@@ -105,7 +105,7 @@ class GraphFunctionMathInputLayout : LinearLayoutCompat {
     val latexCommand: String get() = mathInput.latexCommand
 
 
-    private fun ocClickAction() {
+    private fun notifyClickAction() {
         // Changes made before mathInput's view is initialized are not reported to onClickAction.
         if (mathInput.isViewInitialized) {
             onClickAction(this)
@@ -115,12 +115,12 @@ class GraphFunctionMathInputLayout : LinearLayoutCompat {
     fun setKeyboardInput(command: String) {
         mathInput.setKeyboardInput(command)
         // The listener runs after the command has been passed to mathInput.
-        ocClickAction()
+        notifyClickAction()
     }
 
     fun setCatalogCommand(command: String) {
         mathInput.setCommandFromCatalog(command)
-        ocClickAction()
+        notifyClickAction()
     }
 
     fun onActionDown(block: () -> Unit) {
@@ -145,7 +145,7 @@ class GraphFunctionMathInputLayout : LinearLayoutCompat {
         mathInput = requireViewById(R.id.g_func_math_input)
         colorPicker = requireViewById(R.id.g_func_color_picker)
 
-        checkBox.setOnClickListener { ocClickAction() }
+        checkBox.setOnClickListener { notifyClickAction() }
         colorPicker.setOnClickListener {
             ColorPickerDialog
                 .Builder(context)
@@ -154,7 +154,7 @@ class GraphFunctionMathInputLayout : LinearLayoutCompat {
                 .setDefaultColor(R.color.white)
                 .setColorListener { color, _ ->
                     colorResId = color
-                    ocClickAction()
+                    notifyClickAction()
                 }
                 .show()
         }
