@@ -88,7 +88,7 @@ data class GraphViewFunction(
         width: Int,
         height: Int,
         deltaX: Float,
-        isRevers: Boolean = false
+        isReverse: Boolean = false
     ) {
         // When there is no expression, the method returns before the clear, so the previous values
         // remain.
@@ -114,7 +114,7 @@ data class GraphViewFunction(
             yMax = yMax,
             deltaX = deltaX,
             isShouldUseSYMJA = isSymjaUsed,
-            isRevers = isRevers
+            isReverse = isReverse
         )
 
         // The processed form replaces expression. Later rebuilds and lookups evaluate that form,

@@ -17,7 +17,7 @@ import com.elnonor.android.presentation.views.graph.util.GraphUtils
 class FunctionDrawModelFunction(
     context: Context,
     @ColorRes colorIntRes: Int,
-    val isRevers: Boolean,
+    val isReverse: Boolean,
     val expression: String,
     val isTangent: Boolean,
     val tangentXValue: Float? = null,
@@ -39,7 +39,7 @@ class FunctionDrawModelFunction(
         // Cleared on each pass so tangents don't pile up across recalculations.
         tangentValues.clear()
         graphFunctions.forEach { graphFunction ->
-            graphFunction.recalculateAllGraphValues(xMin, xMax, yMin, yMax, width, height, deltaX, isRevers)
+            graphFunction.recalculateAllGraphValues(xMin, xMax, yMin, yMax, width, height, deltaX, isReverse)
             if (isTangent) {
                 // Without a tangent x the tangent is skipped, but the curve itself is still
                 // recalculated.
@@ -76,7 +76,7 @@ class FunctionDrawModelFunction(
         xDelta: Float,
     ) {
         graphFunctions.forEach {
-            it.reBuildPath(width, height, xMin, xMax, yMin, yMax, xDelta, isRevers)
+            it.reBuildPath(width, height, xMin, xMax, yMin, yMax, xDelta, isReverse)
         }
         // Rebuilt from tangentValues, so recalculateAllGraphValues must run first for the pixels
         // to match the current bounds.

@@ -93,7 +93,7 @@ object DrawModelFactory {
                 functions += FunctionDrawModelFunction(
                     context = context,
                     colorIntRes = color,
-                    isRevers = false,
+                    isReverse = false,
                     expression = function,
                     isTangent = false,
                 )
@@ -107,7 +107,7 @@ object DrawModelFactory {
                 functions += FunctionDrawModelFunction(
                     context = context,
                     colorIntRes = color,
-                    isRevers = true,
+                    isReverse = true,
                     expression = function,
                     isTangent = false,
                 )
@@ -123,7 +123,7 @@ object DrawModelFactory {
                 functions += FunctionDrawModelFunction(
                     context = context,
                     colorIntRes = color,
-                    isRevers = false,
+                    isReverse = false,
                     expression = function,
                     isTangent = true,
                     tangentXValue = xTangentValue,

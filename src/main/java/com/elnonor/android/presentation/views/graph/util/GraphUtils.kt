@@ -39,7 +39,7 @@ object GraphUtils {
 
     /**
      * Samples the function at evenly spaced arguments and returns points in value space, not
-     * pixels. With isRevers the argument runs over yMin..yMax and the calculator result becomes x.
+     * pixels. With isReverse the argument runs over yMin..yMax and the calculator result becomes x.
      * deltaX must be positive.
      */
     fun calculateGraphValues(
@@ -50,12 +50,12 @@ object GraphUtils {
         yMax: Float,
         deltaX: Float,
         isShouldUseSYMJA: Boolean,
-        isRevers: Boolean = false
+        isReverse: Boolean = false
     ): MutableList<PointF> {
 
         val result = mutableListOf<PointF>()
 
-        if (isRevers) {
+        if (isReverse) {
             // The loop runs count + 1 times. For example, yMin = -2, yMax = 2 and deltaX = 0.5
             // give count 8 and nine samples: -2, -1.5, ..., 2.
             val count = floor((yMax - yMin) / deltaX).toInt()
