@@ -127,8 +127,8 @@ object RepositoryModel {
         SupportRepositoryImpl(licensingDao)
 
     @Provides
-    fun provideModeRepository(mdeDao: ModeDao) : ModeRepository =
-        ModeRepositoryImpl(mdeDao)
+    fun provideModeRepository(modeDao: ModeDao) : ModeRepository =
+        ModeRepositoryImpl(modeDao)
 
     @Provides
     fun provideStatsTestsRepository(statsTestsDao: StatsTestsDao) : StatsTestsRepository =
