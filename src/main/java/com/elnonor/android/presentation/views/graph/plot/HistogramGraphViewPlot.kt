@@ -112,16 +112,16 @@ class HistogramGraphViewPlot(
                 val max2 = PointF(value.max, value.n.toFloat())
                 val min2 = PointF(value.max, 0f)
                 val center = PointF((value.min + value.max) / 2, value.n.toFloat())
-                val minCord = GraphUtils.convertValueIntoCoordinate(
+                val minCoord = GraphUtils.convertValueIntoCoordinate(
                     xMin, xMax, yMin, yMax, width, height, min
                 )
-                val maxCord = GraphUtils.convertValueIntoCoordinate(
+                val maxCoord = GraphUtils.convertValueIntoCoordinate(
                     xMin, xMax, yMin, yMax, width, height, max
                 )
-                val maxCord2 = GraphUtils.convertValueIntoCoordinate(
+                val maxCoord2 = GraphUtils.convertValueIntoCoordinate(
                     xMin, xMax, yMin, yMax, width, height, max2
                 )
-                val minCord2 = GraphUtils.convertValueIntoCoordinate(
+                val minCoord2 = GraphUtils.convertValueIntoCoordinate(
                     xMin, xMax, yMin, yMax, width, height, min2
                 )
 
@@ -131,19 +131,19 @@ class HistogramGraphViewPlot(
                 coordList.add(avgCoord)
 
                 path.moveTo(
-                    minCord.x, minCord.y
+                    minCoord.x, minCoord.y
                 )
                 path.lineTo(
-                    maxCord.x, maxCord.y
+                    maxCoord.x, maxCoord.y
                 )
                 path.lineTo(
-                    maxCord2.x, maxCord2.y
+                    maxCoord2.x, maxCoord2.y
                 )
                 path.lineTo(
-                    minCord2.x, minCord2.y
+                    minCoord2.x, minCoord2.y
                 )
                 path.lineTo(
-                    minCord.x, minCord.y
+                    minCoord.x, minCoord.y
                 )
             }
         }
