@@ -358,12 +358,12 @@ class HomeViewModel @Inject constructor(
      */
     suspend fun checkIsFunctionIsDraw(latexCommand: String): Boolean {
 
-        val commandWithBrakets = latexCommand
+        val commandWithBrackets = latexCommand
             .replace("\\left(", "(")
             .replace("\\right)", ")")
         // Picks the first DrawType, in declaration order, whose latexCommand occurs anywhere in
         // the input as a substring.
-        val command = DrawType.values().firstOrNull { commandWithBrakets.contains(it.latexCommand) }
+        val command = DrawType.values().firstOrNull { commandWithBrackets.contains(it.latexCommand) }
 
         if (command == null)
             return false
@@ -372,20 +372,20 @@ class HomeViewModel @Inject constructor(
         // one match, starting at index 0 and ending at the last character. Input such as
         // "cmd(1)+2" or "cmd(1)cmd(2)" is rejected with SYNTAX.
         if (command != DrawType.CLR_DRAW) {
-            val indexes = commandWithBrakets
+            val indexes = commandWithBrackets
                 .findAllStartEndIndexes(
                     start = "${command.latexCommand}(",
                     end = ")",
                     countOfRepeat = 1
                 )
             val containOnlyOneCommand =
-                indexes.size == 1 && indexes[0].first == 0 && indexes[0].second == commandWithBrakets.lastIndex
+                indexes.size == 1 && indexes[0].first == 0 && indexes[0].second == commandWithBrackets.lastIndex
 
             if (!containOnlyOneCommand) {
                 handleCalcException(CalculationException(CalculationError.SYNTAX))
                 return true
             }
-        } else if (commandWithBrakets != command.latexCommand) {
+        } else if (commandWithBrackets != command.latexCommand) {
             handleCalcException(CalculationException(CalculationError.SYNTAX))
             return true
         }
@@ -399,7 +399,7 @@ class HomeViewModel @Inject constructor(
             }
             DrawType.LINE -> {
                 try {
-                    val values = commandWithBrakets
+                    val values = commandWithBrackets
                         .removePrefix("${command.latexCommand}(")
                         .removeSuffix(")")
                         .split(",")
@@ -437,7 +437,7 @@ class HomeViewModel @Inject constructor(
             }
             DrawType.HORIZONTAL -> {
                 try {
-                    val values = commandWithBrakets
+                    val values = commandWithBrackets
                         .removePrefix("${command.latexCommand}(")
                         .removeSuffix(")")
                         .split(",")
@@ -464,7 +464,7 @@ class HomeViewModel @Inject constructor(
             }
             DrawType.VERTICAL -> {
                 try {
-                    val values = commandWithBrakets
+                    val values = commandWithBrackets
                         .removePrefix("${command.latexCommand}(")
                         .removeSuffix(")")
                         .split(",")
@@ -489,7 +489,7 @@ class HomeViewModel @Inject constructor(
             }
             DrawType.TANGENT -> {
                 try {
-                    val values = commandWithBrakets
+                    val values = commandWithBrackets
                         .removePrefix("${command.latexCommand}(")
                         .removeSuffix(")")
                         .split(",")
@@ -518,7 +518,7 @@ class HomeViewModel @Inject constructor(
             }
             DrawType.DRAW_F -> {
                 try {
-                    val values = commandWithBrakets
+                    val values = commandWithBrackets
                         .removePrefix("${command.latexCommand}(")
                         .removeSuffix(")")
                         .split(",")
@@ -543,7 +543,7 @@ class HomeViewModel @Inject constructor(
             }
             DrawType.DRAW_INV -> {
                 try {
-                    val values = commandWithBrakets
+                    val values = commandWithBrackets
                         .removePrefix("${command.latexCommand}(")
                         .removeSuffix(")")
                         .split(",")
@@ -568,7 +568,7 @@ class HomeViewModel @Inject constructor(
             }
             DrawType.CIRCLE -> {
                 try {
-                    val values = commandWithBrakets
+                    val values = commandWithBrackets
                         .removePrefix("${command.latexCommand}(")
                         .removeSuffix(")")
                         .split(",")
