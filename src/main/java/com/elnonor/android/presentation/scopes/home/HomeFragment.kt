@@ -1727,7 +1727,7 @@ class HomeFragment : Hilt_HomeFragment(), ElnonorKeyboardView.OnSWIPEEEE, ErrorH
     }
 
 
-    private fun onMatyrixScreenSelected(it: String) {
+    private fun onMatrixScreenSelected(it: String) {
         unselectedItem()
         // setValue delivers at once on the main thread, unlike the postValue calls used for other
         // screens.
@@ -1993,7 +1993,7 @@ class HomeFragment : Hilt_HomeFragment(), ElnonorKeyboardView.OnSWIPEEEE, ErrorH
                         binding.workspaceView.adapter.unselectedAll { unselectedItem() }
                     }
                 } else if (MatrixConstants.matrixScreenSelected) {
-                    onMatyrixScreenSelected(command)
+                    onMatrixScreenSelected(command)
                 } else if (MatrixConstants.matrixScreenVisible) {
                     onMatrixScreenVisible(command)
                 } else if (contextMenu) {
