@@ -37,17 +37,17 @@ class EditListsViewModel @Inject constructor(
     variableInteractor: VariableInteractor
 ): BaseViewModel(statsTestsInteractor, graphInteractor, modeInteractor, variableInteractor) {
 
-    // Keeps the mediator active so it keeps following listsLiveDAta.
+    // Keeps the mediator active so it keeps following listsLiveData.
     private val foreverObserver = Observer<Any> { onForeverObserved(it) }
-    val listsLiveDAta: LiveData<List<ListModel>> = listInteractor.listsLiveData
+    val listsLiveData: LiveData<List<ListModel>> = listInteractor.listsLiveData
 
     /**
-     * Every edit is held here, not in listsLiveDAta. Each new emission from listsLiveDAta replaces
+     * Every edit is held here, not in listsLiveData. Each new emission from listsLiveData replaces
      * the whole edited list, so edits not yet saved through updateAllLists are lost.
      */
     val listsEditLiveData: MutableLiveData<List<ListModel>> = object : MediatorLiveData<List<ListModel>>() {
         init {
-            addSource(this@EditListsViewModel.listsLiveDAta) { value ->
+            addSource(this@EditListsViewModel.listsLiveData) { value ->
                 setValue(value)
             }
         }
