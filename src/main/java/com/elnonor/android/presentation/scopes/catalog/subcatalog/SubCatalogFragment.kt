@@ -71,7 +71,7 @@ class SubCatalogFragment : Hilt_SubCatalogFragment() {
         binding.typeRv.adapter = adapter
         onClick()
 
-        viewModel.sybTypes.observe(viewLifecycleOwner) { types ->
+        viewModel.subTypes.observe(viewLifecycleOwner) { types ->
             binding.subTypeTab.removeAllTabs()
             // A single subtype hides the tab bar and leaves listOfSubTypes unchanged. An empty
             // list leaves the bar visible with no tabs.
@@ -148,7 +148,7 @@ class SubCatalogFragment : Hilt_SubCatalogFragment() {
             binding.cancelTv.visibility = View.GONE
         }
 
-        // The listener is attached 100 ms later, so tab changes the sybTypes observer makes before
+        // The listener is attached 100 ms later, so tab changes the subTypes observer makes before
         // then do not trigger getFunctions.
         Handler().postDelayed({
             binding.subTypeTab.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {

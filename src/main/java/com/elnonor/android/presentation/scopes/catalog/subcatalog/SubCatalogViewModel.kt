@@ -23,20 +23,20 @@ class SubCatalogViewModel @Inject constructor(
     private val functionInteractor: FunctionInteractor
 ) : ViewModel() {
 
-    private val _sybTypes = MutableLiveData<List<SubTypeUiModel>>()
+    private val _subTypes = MutableLiveData<List<SubTypeUiModel>>()
     private val _functions = MutableLiveData<List<FunctionSmallUiModel>>()
     var search: MutableLiveData<String> = MutableLiveData()
 
     /**
-     * Index into sybTypes used to choose whose functions to load.
+     * Index into subTypes used to choose whose functions to load.
      */
     var tabPosition = 0
 
     private var functionsJob: Job? = null
     private var searchJob: Job? = null
 
-    val sybTypes: LiveData<List<SubTypeUiModel>>
-        get() = _sybTypes
+    val subTypes: LiveData<List<SubTypeUiModel>>
+        get() = _subTypes
 
     val functions: LiveData<List<FunctionSmallUiModel>>
         get() = _functions
@@ -48,7 +48,7 @@ class SubCatalogViewModel @Inject constructor(
             if (newName.isEmpty()) {
                 // Until sub types have loaded, an empty query returns without loading any
                 // functions.
-                getFunctions(sybTypes.value?.get(tabPosition)?.id ?: return@launch)
+                getFunctions(subTypes.value?.get(tabPosition)?.id ?: return@launch)
             } else {
                 functionInteractor.getSmallFunctionsByName(newName).collect {
                     // postValue rather than setValue, because this runs on the IO dispatcher, not
@@ -72,7 +72,7 @@ class SubCatalogViewModel @Inject constructor(
                 // tabPosition starts at 0, so on first load the functions of the first sub type
                 // are shown.
                 it.getOrNull(tabPosition)?.let { subType -> getFunctions(subType.id) }
-                _sybTypes.postValue(with(MapUiUtils) { it.toSubTypeUiModel() })
+                _subTypes.postValue(with(MapUiUtils) { it.toSubTypeUiModel() })
             }
         }
     }
