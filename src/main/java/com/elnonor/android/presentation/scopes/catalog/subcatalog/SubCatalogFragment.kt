@@ -95,11 +95,11 @@ class SubCatalogFragment : Hilt_SubCatalogFragment() {
     }
 
     private fun onClick() {
-        val cliklistener = View.OnClickListener {
+        val backClickListener = View.OnClickListener {
             findNavController().popBackStack()
         }
-        binding.arrowBackIv.setOnClickListener(cliklistener)
-        binding.backNameTv.setOnClickListener(cliklistener)
+        binding.arrowBackIv.setOnClickListener(backClickListener)
+        binding.backNameTv.setOnClickListener(backClickListener)
 
         binding.calcIv.setOnClickListener {
             // Requires the grandparent fragment to be a BaseCatalogFragment; any other type, or
