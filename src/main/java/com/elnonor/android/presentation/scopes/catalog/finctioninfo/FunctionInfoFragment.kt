@@ -165,14 +165,14 @@ class FunctionInfoFragment : Hilt_FunctionInfoFragment() {
     }
 
     private fun onClick(){
-        val listeriner : () -> Unit = {
+        val listener : () -> Unit = {
             findNavController().popBackStack()
         }
         binding.arrowBackIv.setOnClickListener{
-            listeriner()
+            listener()
         }
         binding.backNameTv.setOnClickListener{
-            listeriner()
+            listener()
         }
         binding.calcIv.setOnClickListener {
             (requireParentFragment().parentFragment as BaseCatalogFragment).hide()
