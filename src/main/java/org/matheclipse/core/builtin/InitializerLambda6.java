@@ -1,0 +1,32 @@
+package org.matheclipse.core.builtin;
+
+import j$.time.LocalDateTime;
+import j$.util.function.Function;
+import j$.util.function.Function$_CC;
+
+public final /* synthetic */ class InitializerLambda6 implements Function {
+    /**
+     * Holds no state, so this single shared instance serves every caller.
+     */
+    public static final InitializerLambda6 INSTANCE = new InitializerLambda6();
+
+    private /* synthetic */ InitializerLambda6() {
+    }
+
+    @Override
+    public final /* synthetic */ Object apply(Object obj) {
+        // Any argument that is not a LocalDateTime fails this cast with ClassCastException. A null
+        // argument passes through.
+        return QuantityFunctions.Initializer._lambda$init$6((LocalDateTime) obj);
+    }
+
+    @Override
+    public /* synthetic */ Function compose(Function function) {
+        return Function$_CC.$default$compose(this, function);
+    }
+
+    @Override
+    public /* synthetic */ Function andThen(Function function) {
+        return Function$_CC.$default$andThen(this, function);
+    }
+}

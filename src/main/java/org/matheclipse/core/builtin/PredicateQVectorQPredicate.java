@@ -1,0 +1,44 @@
+package org.matheclipse.core.builtin;
+
+import j$.util.function.Predicate;
+import j$.util.function.Predicate$_CC;
+
+import org.matheclipse.core.eval.EvalEngine;
+import org.matheclipse.core.interfaces.IASTAppendable;
+import org.matheclipse.core.interfaces.IExpr;
+
+/**
+ * Tied to one appendable and one engine for its lifetime, so each distinct pair needs its own
+ * instance.
+ */
+public final class PredicateQVectorQPredicate implements Predicate {
+    public final IASTAppendable appendable;
+    public final EvalEngine engine;
+
+    public PredicateQVectorQPredicate(IASTAppendable appendable, EvalEngine evalEngine) {
+        this.appendable = appendable;
+        this.engine = evalEngine;
+    }
+
+    @Override
+    public Predicate and(Predicate predicate) {
+        return Predicate$_CC.$default$and(this, predicate);
+    }
+
+    @Override
+    public Predicate negate() {
+        return Predicate$_CC.$default$negate(this);
+    }
+
+    @Override
+    public Predicate or(Predicate predicate) {
+        return Predicate$_CC.$default$or(this, predicate);
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        // The order is appendable, engine, then element; an element that is not an IExpr throws
+        // ClassCastException.
+        return PredicateQ.VectorQ._lambda$evaluate$0(this.appendable, this.engine, (IExpr) obj);
+    }
+}

@@ -1,0 +1,38 @@
+package org.matheclipse.core.builtin;
+
+import j$.util.function.Predicate;
+import j$.util.function.Predicate$_CC;
+
+/**
+ * Stateless, with no fields, so one INSTANCE serves all callers.
+ */
+public final class ProtectPredicate implements Predicate {
+	public static final ProtectPredicate INSTANCE = new ProtectPredicate();
+	
+	private ProtectPredicate() {
+		super();
+	}
+
+	@Override
+	public Predicate and(Predicate predicate) {
+		return Predicate$_CC.$default$and(this, predicate);
+	}
+
+	@Override
+	public Predicate negate() {
+		return Predicate$_CC.$default$negate(this);
+	}
+
+	@Override
+	public Predicate or(Predicate predicate) {
+		return Predicate$_CC.$default$or(this, predicate);
+	}
+
+	@Override
+	public final boolean test(final Object o) {
+		// Calls the first Protect helper, while ProtectConsumer calls the second, so the two
+		// targets must not be swapped.
+		return org.matheclipse.core.builtin.AttributeFunctions.Protect._lambda$evaluate$0((org.matheclipse.core.interfaces.IExpr) o);
+	}
+
+}
