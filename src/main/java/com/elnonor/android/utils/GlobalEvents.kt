@@ -21,7 +21,7 @@ class GlobalEvents @Inject constructor() {
      * Declared var: assigning a new holder leaves observers registered on the old one cut off from
      * later events.
      */
-    var nextTest = SingleLiveData<Pair<ClickButtonType, Int>>()
+    var activeClickType = SingleLiveData<Pair<ClickButtonType, Int>>()
     var colors = SingleLiveData<Pair<Int?, Int?>>()
 
     var aLock = SingleLiveData<Boolean>()

@@ -48,19 +48,19 @@ class ElnonorButtonView : Hilt_ElnonorButtonView {
      * instance gets no more events even if it is attached again.
      */
     constructor(context: Context) : super(context){
-        globalEvents.nextTest.observeForever(mainObserver)
+        globalEvents.activeClickType.observeForever(clickTypeObserver)
         globalEvents.colors.observeForever(colorObserver)
         globalEvents.aLock.observeForever(aLockObserver)
     }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs){
-        globalEvents.nextTest.observeForever(mainObserver)
+        globalEvents.activeClickType.observeForever(clickTypeObserver)
         globalEvents.colors.observeForever(colorObserver)
         globalEvents.aLock.observeForever(aLockObserver)
     }
 
     constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(context, attrs, defStyleAttr){
-        globalEvents.nextTest.observeForever(mainObserver)
+        globalEvents.activeClickType.observeForever(clickTypeObserver)
         globalEvents.colors.observeForever(colorObserver)
         globalEvents.aLock.observeForever(aLockObserver)
     }
@@ -120,7 +120,7 @@ class ElnonorButtonView : Hilt_ElnonorButtonView {
      * The Int is a color resource id: the active label gets a 4f glow and the other label's glow
      * is cleared.
      */
-    private val mainObserver = Observer<Pair<ClickButtonType, Int>> { clickType ->
+    private val clickTypeObserver = Observer<Pair<ClickButtonType, Int>> { clickType ->
         when (clickType.first) {
             ClickButtonType.ALPHA -> {
                 binding.alphaTv.setShadowLayer(
@@ -283,7 +283,7 @@ class ElnonorButtonView : Hilt_ElnonorButtonView {
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        globalEvents.nextTest.removeObserver(mainObserver)
+        globalEvents.activeClickType.removeObserver(clickTypeObserver)
         globalEvents.colors.removeObserver(colorObserver)
         globalEvents.aLock.removeObserver(aLockObserver)
     }

@@ -103,13 +103,13 @@ class ElnonorKeyboardView :
             list.firstOrNull {
                 it.main.command == "shift"
             }?.color?.let {
-                globalEvents.nextTest.postValue(ClickButtonType.SHIFT to it)
+                globalEvents.activeClickType.postValue(ClickButtonType.SHIFT to it)
             }
             // Shows the shift colours for 700 ms, then returns to main and sends the key's shift
             // command. A key with no shift command only gets the colour flash.
             Handler().postDelayed(
                 {
-                    globalEvents.nextTest.postValue(
+                    globalEvents.activeClickType.postValue(
                         ClickButtonType.MAIN to R.color.black
                     )
                     it.data.shift?.command?.let {
@@ -591,12 +591,12 @@ class ElnonorKeyboardView :
                 it.binding.mainBtn.isSelected = !it.binding.mainBtn.isSelected
                 when (it.clickType) {
                     ClickButtonType.SHIFT -> {
-                        globalEvents.nextTest.postValue(Pair(ClickButtonType.MAIN, R.color.black))
+                        globalEvents.activeClickType.postValue(Pair(ClickButtonType.MAIN, R.color.black))
                         aLock = false
                         globalEvents.aLock.value = false
                     }
                     else -> {
-                        globalEvents.nextTest.postValue(Pair(ClickButtonType.SHIFT, it.data.color))
+                        globalEvents.activeClickType.postValue(Pair(ClickButtonType.SHIFT, it.data.color))
                         aLock = false
                         globalEvents.aLock.value = false
                     }
@@ -610,7 +610,7 @@ class ElnonorKeyboardView :
                 it.binding.mainBtn.isSelected = !it.binding.mainBtn.isSelected
                 when (it.clickType) {
                     ClickButtonType.ALPHA -> {
-                        globalEvents.nextTest.postValue(Pair(ClickButtonType.MAIN, R.color.black))
+                        globalEvents.activeClickType.postValue(Pair(ClickButtonType.MAIN, R.color.black))
                         if (aLock) {
                             aLock = false
                             globalEvents.aLock.value = false
@@ -620,7 +620,7 @@ class ElnonorKeyboardView :
                         if (aLock) {
                             globalEvents.aLock.value = false
                             aLock = false
-                            globalEvents.nextTest.postValue(Pair(ClickButtonType.MAIN, R.color.black))
+                            globalEvents.activeClickType.postValue(Pair(ClickButtonType.MAIN, R.color.black))
                         } else {
                             // Shift followed by alpha is the only path that engages the alpha lock
                             // here.
@@ -628,7 +628,7 @@ class ElnonorKeyboardView :
                                 globalEvents.aLock.value = true
                                 aLock = true
                             }
-                            globalEvents.nextTest.postValue(Pair(ClickButtonType.ALPHA, it.data.color))
+                            globalEvents.activeClickType.postValue(Pair(ClickButtonType.ALPHA, it.data.color))
                         }
                     }
                 }
@@ -641,7 +641,7 @@ class ElnonorKeyboardView :
                     it.data.alpha?.command?.let {
                         setCommand(it)
                     }
-                    globalEvents.nextTest.postValue(Pair(ClickButtonType.MAIN, R.color.black))
+                    globalEvents.activeClickType.postValue(Pair(ClickButtonType.MAIN, R.color.black))
                 } else {
                     when (it.clickType) {
                         ClickButtonType.MAIN -> setCommand(it.data.main.command)
@@ -649,7 +649,7 @@ class ElnonorKeyboardView :
                             it.data.shift?.command?.let {
                                 setCommand(it)
                             }
-                            globalEvents.nextTest.postValue(Pair(ClickButtonType.MAIN, R.color.black))
+                            globalEvents.activeClickType.postValue(Pair(ClickButtonType.MAIN, R.color.black))
                             binding.alphaBtn.binding.mainBtn.isSelected = false
                             binding.shiftBtn.binding.mainBtn.isSelected = false
                         }
@@ -659,7 +659,7 @@ class ElnonorKeyboardView :
                             it.data.alpha?.command?.let {
                                 setCommand(it)
                             }
-                            globalEvents.nextTest.postValue(Pair(ClickButtonType.MAIN, R.color.black))
+                            globalEvents.activeClickType.postValue(Pair(ClickButtonType.MAIN, R.color.black))
                             binding.shiftBtn.binding.mainBtn.isSelected = false
                             binding.alphaBtn.binding.mainBtn.isSelected = false
                         }
