@@ -14,8 +14,8 @@ import javax.inject.Singleton
  */
 @Singleton
 class GlobalEvents @Inject constructor() {
-    val fontModeObserver = SingleLiveData<ModeFont>()
-    val fontSizeModeObserver = SingleLiveData<ModeTextSize>()
+    val fontMode = SingleLiveData<ModeFont>()
+    val fontSizeMode = SingleLiveData<ModeTextSize>()
     val commandOfCatalog = SingleLiveData<String>()
     /**
      * Declared var: assigning a new holder leaves observers registered on the old one cut off from

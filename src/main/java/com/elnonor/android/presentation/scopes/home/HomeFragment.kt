@@ -657,8 +657,8 @@ class HomeFragment : Hilt_HomeFragment(), ElnonorKeyboardView.OnSWIPEEEE, ErrorH
 
     private fun onModeChanged(modeModel: ModeModel) {
 
-        globalEvents.fontModeObserver.value = modeModel.font
-        globalEvents.fontSizeModeObserver.value = modeModel.textSize
+        globalEvents.fontMode.value = modeModel.font
+        globalEvents.fontSizeMode.value = modeModel.textSize
     }
 
 

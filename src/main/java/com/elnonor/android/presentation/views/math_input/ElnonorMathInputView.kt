@@ -68,8 +68,8 @@ class ElnonorMathInputView : Hilt_ElnonorMathInputView {
         isFieldSelected = selected && globalEvents.commandOfCatalog.value !== commandAtDetach
         globalEvents.apply {
             commandOfCatalog.observeForever(commands)
-            fontModeObserver.observeForever(this@ElnonorMathInputView.fontModeObserver)
-            fontSizeModeObserver.observeForever(fontSizeObserver)
+            fontMode.observeForever(fontModeObserver)
+            fontSizeMode.observeForever(fontSizeObserver)
         }
         isFieldSelected = selected
     }
@@ -78,8 +78,8 @@ class ElnonorMathInputView : Hilt_ElnonorMathInputView {
         commandAtDetach = globalEvents.commandOfCatalog.value
         globalEvents.apply {
             commandOfCatalog.removeObserver(commands)
-            fontModeObserver.removeObserver(this@ElnonorMathInputView.fontModeObserver)
-            fontSizeModeObserver.removeObserver(fontSizeObserver)
+            fontMode.removeObserver(fontModeObserver)
+            fontSizeMode.removeObserver(fontSizeObserver)
         }
         super.onDetachedFromWindow()
     }
@@ -128,8 +128,8 @@ class ElnonorMathInputView : Hilt_ElnonorMathInputView {
         globalEvents.apply {
             commandOfCatalog.observeForever(commands)
             matrix.observeForever(this@ElnonorMathInputView.matrix)
-            fontModeObserver.observeForever(this@ElnonorMathInputView.fontModeObserver)
-            fontSizeModeObserver.observeForever(fontSizeObserver)
+            fontMode.observeForever(fontModeObserver)
+            fontSizeMode.observeForever(fontSizeObserver)
         }
         binding.webView.apply {
             settings?.javaScriptEnabled = true
@@ -223,8 +223,8 @@ class ElnonorMathInputView : Hilt_ElnonorMathInputView {
             override fun onPageFinished(view: WebView?, url: String?) {
                 // Reads the current global values, since observer updates may have arrived before
                 // the page could apply them.
-                fontFamily = globalEvents.fontModeObserver.value?: fontFamily
-                fontSize = globalEvents.fontSizeModeObserver.value?: fontSize
+                fontFamily = globalEvents.fontMode.value?: fontFamily
+                fontSize = globalEvents.fontSizeMode.value?: fontSize
                 applyModeSettings()
                 // The callback runs before isViewInitialized is set, so it still sees false.
                 onPageFinishLoadingCallBack?.invoke()

@@ -88,25 +88,25 @@ class WorkSpaceView : Hilt_WorkSpaceView {
         binding.tabRv.adapter = tabAdapter
         setFontSize()
         // Registered once the adapters exist: a size already posted is delivered at once.
-        globalEvents.fontSizeModeObserver.observeForever(fontSizeObserver)
+        globalEvents.fontSizeMode.observeForever(fontSizeObserver)
         globalEvents.commandOfCatalog.observeForever(commandOfCatalogObserver)
     }
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        globalEvents.fontSizeModeObserver.observeForever(fontSizeObserver)
+        globalEvents.fontSizeMode.observeForever(fontSizeObserver)
         globalEvents.commandOfCatalog.observeForever(commandOfCatalogObserver)
     }
 
     override fun onDetachedFromWindow() {
-        globalEvents.fontSizeModeObserver.removeObserver(fontSizeObserver)
+        globalEvents.fontSizeMode.removeObserver(fontSizeObserver)
         globalEvents.commandOfCatalog.removeObserver(commandOfCatalogObserver)
         super.onDetachedFromWindow()
     }
 
     private fun setFontSize() {
         // Keeps the current size when no mode has been posted yet.
-        fontSize = globalEvents.fontSizeModeObserver.value ?: fontSize
+        fontSize = globalEvents.fontSizeMode.value ?: fontSize
         // Converts dp to px. For example, SIZE_TWO at density 2.0 gives 24 × 2 = 48 px.
         val fontSizeScale: Float = context.resources.displayMetrics.density
         val fontTextSize = when (fontSize) {
