@@ -124,7 +124,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint(BaseFragment::class)
-class HomeFragment : Hilt_HomeFragment(), ElnonorKeyboardView.OnSWIPEEEE, ErrorHandleListener {
+class HomeFragment : Hilt_HomeFragment(), ElnonorKeyboardView.OnKeyboardSwipeListener, ErrorHandleListener {
 
     @Inject
     lateinit var keyboardInteractor: KeyboardInteractor

@@ -33,7 +33,7 @@ class ElnonorButtonImageView : Hilt_ElnonorButtonImageView {
     @Inject
     lateinit var globalEvents: GlobalEvents
 
-    private var listener: OnSWIPEImage? = null
+    private var listener: OnImageSwipeListener? = null
 
     private var vibe: Vibrator? = null
 
@@ -74,11 +74,11 @@ class ElnonorButtonImageView : Hilt_ElnonorButtonImageView {
         this.vibe = vibe
     }
 
-    fun getListener(): OnSWIPEImage? {
+    fun getListener(): OnImageSwipeListener? {
         return listener
     }
 
-    fun setListener(listener: OnSWIPEImage?) {
+    fun setListener(listener: OnImageSwipeListener?) {
         this.listener = listener
     }
 
@@ -90,7 +90,7 @@ class ElnonorButtonImageView : Hilt_ElnonorButtonImageView {
         if (listener != null) listener!!.onSwipeLeftImage()
     }
 
-    interface OnSWIPEImage {
+    interface OnImageSwipeListener {
         fun onSwipeLeftImage()
         fun onSwipeRightImage()
     }

@@ -65,7 +65,7 @@ class ElnonorButtonView : Hilt_ElnonorButtonView {
         globalEvents.aLock.observeForever(aLockObserver)
     }
 
-    var listener: OnSWIPE? = null
+    var listener: OnSwipeListener? = null
 
     fun onSwipeRight(){
         listener?.onSwipeRight()
@@ -75,7 +75,7 @@ class ElnonorButtonView : Hilt_ElnonorButtonView {
         listener?.onSwipeLeft()
     }
 
-    interface OnSWIPE {
+    interface OnSwipeListener {
         fun onSwipeRight()
         fun onSwipeLeft()
     }

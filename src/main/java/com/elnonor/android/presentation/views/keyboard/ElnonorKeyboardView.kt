@@ -29,8 +29,8 @@ import javax.inject.Inject
 @AndroidEntryPoint(FrameLayout::class)
 class ElnonorKeyboardView :
     Hilt_ElnonorKeyboardView,
-    ElnonorButtonView.OnSWIPE,
-    ElnonorButtonImageView.OnSWIPEImage {
+    ElnonorButtonView.OnSwipeListener,
+    ElnonorButtonImageView.OnImageSwipeListener {
 
     constructor(context: Context) : super(context)
 
@@ -679,13 +679,13 @@ class ElnonorKeyboardView :
         setCommand(it.data.mainCommand)
     }
 
-    interface OnSWIPEEEE {
+    interface OnKeyboardSwipeListener {
         fun onSwipeLeft(onDoneCallBack: (() -> Unit)? = null)
 
         fun onSwipeRight()
     }
 
-    var listener: OnSWIPEEEE? = null
+    var listener: OnKeyboardSwipeListener? = null
 
     // Turns horizontal flings on the keyboard into swipe callbacks
     inner class GestureListener : GestureDetector.SimpleOnGestureListener() {
