@@ -206,8 +206,8 @@ class ElnonorButtonView : Hilt_ElnonorButtonView {
             // Recolor the two state drawables of the selector in place
             binding.mainBtn.setBackgroundResource(R.drawable.shift_alpha_selector)
             val layers = binding.mainBtn.background.mutate() as StateListDrawable
-            val owo = layers.constantState as DrawableContainer.DrawableContainerState
-            val gradients = owo.children
+            val selectorState = layers.constantState as DrawableContainer.DrawableContainerState
+            val gradients = selectorState.children
             // The selector's first child must be the selected state and its second the normal
             // state, both GradientDrawable; otherwise these casts throw.
             val selected = gradients[0] as GradientDrawable
