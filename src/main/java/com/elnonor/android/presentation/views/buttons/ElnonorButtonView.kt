@@ -111,9 +111,8 @@ class ElnonorButtonView : Hilt_ElnonorButtonView {
      * from an observer.
      */
     val binding: ViewElnonorButtonBinding by lazy {
-        val binding = ViewElnonorButtonBinding
+        ViewElnonorButtonBinding
             .inflate(LayoutInflater.from(context), this, true)
-        binding
     }
 
     /**
