@@ -18,7 +18,7 @@ import com.elnonor.android.databinding.FragmentContextMenuMatrixEditBinding
 import com.elnonor.android.domain.model.matrix.MatrixModel
 import com.elnonor.android.presentation.utils.extensions.setIVisibility
 import com.elnonor.android.presentation.views.matrix.adapter.SimpleAdapter
-import com.elnonor.android.presentation.views.matrix.adapter.layoutmanager.FixedGridLayoutManagerTest
+import com.elnonor.android.presentation.views.matrix.adapter.layoutmanager.FixedGridLayoutManager
 import com.elnonor.android.utils.GlobalEvents
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -340,7 +340,7 @@ class ContextMenuMatrixEditFragment : Hilt_ContextMenuMatrixEditFragment(),
     }
 
     private fun updateLayoutManager(columnCount: Int) {
-        binding.matrixRv.layoutManager = FixedGridLayoutManagerTest().apply {
+        binding.matrixRv.layoutManager = FixedGridLayoutManager().apply {
             setTotalColumnCount(columnCount)
         }
     }

@@ -19,7 +19,7 @@ import com.elnonor.android.R
 import com.elnonor.android.databinding.FragmentMatrixEditBinding
 import com.elnonor.android.presentation.utils.extensions.setIVisibility
 import com.elnonor.android.presentation.views.matrix.adapter.SimpleAdapter
-import com.elnonor.android.presentation.views.matrix.adapter.layoutmanager.FixedGridLayoutManagerTest
+import com.elnonor.android.presentation.views.matrix.adapter.layoutmanager.FixedGridLayoutManager
 import com.elnonor.android.utils.GlobalEvents
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -411,7 +411,7 @@ class MatrixEditFragment : Hilt_MatrixEditFragment(), AdapterView.OnItemClickLis
     }
 
     private fun updateLayoutManager(columns: Int) = with(binding) {
-        matrixRv.layoutManager = FixedGridLayoutManagerTest().apply { setTotalColumnCount(columns) }
+        matrixRv.layoutManager = FixedGridLayoutManager().apply { setTotalColumnCount(columns) }
     }
 
     override fun onStop() {

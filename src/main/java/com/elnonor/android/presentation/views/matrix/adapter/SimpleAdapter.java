@@ -10,14 +10,14 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.elnonor.android.R;
-import com.elnonor.android.presentation.views.matrix.adapter.layoutmanager.FixedGridLayoutManagerTest;
+import com.elnonor.android.presentation.views.matrix.adapter.layoutmanager.FixedGridLayoutManager;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Shows each GameItem's value as cell text and tracks at most one selected position. Row and
- * column mapping is delegated to the FixedGridLayoutManagerTest attached to the RecyclerView.
+ * column mapping is delegated to the FixedGridLayoutManager attached to the RecyclerView.
  */
 public class SimpleAdapter extends RecyclerView.Adapter<SimpleAdapter.VerticalItemHolder> {
 
@@ -53,12 +53,12 @@ public class SimpleAdapter extends RecyclerView.Adapter<SimpleAdapter.VerticalIt
     private RecyclerView recyclerView = null;
 
     public int getCurrentRow() {
-        // Needs the adapter attached and its layout manager to be a FixedGridLayoutManagerTest.
-        return ((FixedGridLayoutManagerTest) recyclerView.getLayoutManager()).getGlobalRowOfPosition(selectedPosition);
+        // Needs the adapter attached and its layout manager to be a FixedGridLayoutManager.
+        return ((FixedGridLayoutManager) recyclerView.getLayoutManager()).getGlobalRowOfPosition(selectedPosition);
     }
 
     public int getCurrentColumn() {
-        FixedGridLayoutManagerTest layout = (FixedGridLayoutManagerTest) recyclerView.getLayoutManager();
+        FixedGridLayoutManager layout = (FixedGridLayoutManager) recyclerView.getLayoutManager();
         if (layout != null) {
             return layout.getGlobalColumnOfPosition(selectedPosition);
         } else {
@@ -78,7 +78,7 @@ public class SimpleAdapter extends RecyclerView.Adapter<SimpleAdapter.VerticalIt
     }
 
     public void selectRowAndColumn(int row, int column, int offsetX, int offsetY) {
-        FixedGridLayoutManagerTest layout = (FixedGridLayoutManagerTest) recyclerView.getLayoutManager();
+        FixedGridLayoutManager layout = (FixedGridLayoutManager) recyclerView.getLayoutManager();
         if (layout != null) {
             int pos = layout.getGlobalPositionOfRowAndColumn(row, column);
 
@@ -90,7 +90,7 @@ public class SimpleAdapter extends RecyclerView.Adapter<SimpleAdapter.VerticalIt
     }
 
     public void scrollToPosition(int pos, int offsetX, int offsetY) {
-        FixedGridLayoutManagerTest layout = (FixedGridLayoutManagerTest) recyclerView.getLayoutManager();
+        FixedGridLayoutManager layout = (FixedGridLayoutManager) recyclerView.getLayoutManager();
         if (layout != null) {
             selectPosition(pos);
             layout.setOffsets(offsetX, offsetY);

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 /**
  * The matrix grid of fragment_matrix_edit and fragment_context_menu_matrix_edit; the fragments give
- * it a FixedGridLayoutManagerTest and a SimpleAdapter.
+ * it a FixedGridLayoutManager and a SimpleAdapter.
  */
 class CustomRecyclerView @JvmOverloads constructor(
     context: Context,

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
  * and columns through it; setOffsets gives where smoothScrollToPosition leaves the target cell,
  * measured from the grid's top left corner.
  */
-class FixedGridLayoutManagerTest : RecyclerView.LayoutManager() {
+class FixedGridLayoutManager : RecyclerView.LayoutManager() {
 
     private var totalColumnCount = 1
     private var cellWidth = 0
