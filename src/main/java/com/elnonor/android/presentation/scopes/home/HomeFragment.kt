@@ -1820,7 +1820,7 @@ class HomeFragment : Hilt_HomeFragment(), ElnonorKeyboardView.OnKeyboardSwipeLis
                         baseMenu = true
                         matrixEdit = false
                         editMenu = false
-                        statsTestFragment(ANovaFragment.newInstance(view.latexCommand) as BaseTestFragment)
+                        statsTestFragment(ANovaFragment.newInstance(view.latexCommand))
                         binding.workspaceView.hide()
                         return
                     }
