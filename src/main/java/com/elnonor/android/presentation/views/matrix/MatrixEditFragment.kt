@@ -55,13 +55,13 @@ class MatrixEditFragment : Hilt_MatrixEditFragment(), AdapterView.OnItemClickLis
         const val EXTRA_KEY_MATRIX_NAME = "EXTRA_KEY_MATRIX_NAME"
 
         fun newInstance(matrixName: String): MatrixEditFragment {
-            val fargment = MatrixEditFragment()
+            val fragment = MatrixEditFragment()
             // Only the first three characters of the name are kept. Shorter names are kept
             // whole.
-            fargment.arguments = bundleOf(
+            fragment.arguments = bundleOf(
                 EXTRA_KEY_MATRIX_NAME to matrixName.take(3)
             )
-            return fargment
+            return fragment
         }
     }
 

@@ -628,7 +628,7 @@ class EditListsFragment : Hilt_EditListsFragment(), AdapterView.OnItemClickListe
         binding.listsCellTmiv.select()
     }
 
-    private fun configureCLickListener() {
+    private fun configureClickListener() {
         binding.listsCellTmiv.setOnClickListener {
             selectMathInput()
             updateCellName(

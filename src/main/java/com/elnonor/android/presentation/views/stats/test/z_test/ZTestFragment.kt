@@ -175,7 +175,7 @@ class ZTestFragment : Hilt_ZTestFragment() {
         val mean = getString(R.string.stats_tests_sample_mean_title)
         val deviation = getString(R.string.stats_tests_s_x_title)
         val size = getString(R.string.stats_tests_n_size_title)
-        val rsults = buildList<Pair<String, Any>> {
+        val results = buildList<Pair<String, Any>> {
             add(muType to result.muValue.latexYToText())
             add(zTitle to result.z)
             add(pTitle to result.pValue)
@@ -184,7 +184,7 @@ class ZTestFragment : Hilt_ZTestFragment() {
             if (result.inptType == InptType.Data) add(deviation to result.sXValue)
             add(size to result.sampleSize)
         }
-        resultAdapter?.submitList(rsults)
+        resultAdapter?.submitList(results)
         resultRv.setVisibility(true)
         calculationCompleted = true
     }
