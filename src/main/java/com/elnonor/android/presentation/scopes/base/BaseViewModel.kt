@@ -153,7 +153,8 @@ open class BaseViewModel(
 
     /**
      * A null or blank statistic referenced by the expression is an error, not an empty
-     * substitution. The value is parenthesized for the same precedence reason as in zv.
+     * substitution. The value is parenthesized for the same precedence reason as in
+     * replaceWithVariableValue.
      */
     protected fun replaceWithStatValue(value: String?, data: String, toReplace: String) =
         if (value.isNullOrBlank()) throw CalculationException(CalculationError.DOMAIN)
@@ -189,111 +190,111 @@ open class BaseViewModel(
         var v = latex
         val list = variablesDomain?.variables
         // With no variables model the text is returned unchanged. With a model present, a
-        // referenced variable that has no value throws DOMAIN in zv.
+        // referenced variable that has no value throws DOMAIN in replaceWithVariableValue.
         variablesDomain ?: return v
         if ("\\biga" in v)
             v = fVV(list, "\\biga").let {
-                zv(it, v, "\\biga")
+                replaceWithVariableValue(it, v, "\\biga")
             }
         if ("\\bigb" in v)
             v = fVV(list, "\\bigb").let {
-                zv(it, v, "\\bigb")
+                replaceWithVariableValue(it, v, "\\bigb")
             }
         if ("\\bigc" in v)
             v = fVV(list, "\\bigc").let {
-                zv(it, v, "\\bigc")
+                replaceWithVariableValue(it, v, "\\bigc")
             }
         if ("\\bigd" in v)
             v = fVV(list, "\\bigd").let {
-                zv(it, v, "\\bigd")
+                replaceWithVariableValue(it, v, "\\bigd")
             }
         if ("\\bige" in v)
             v = fVV(list, "\\bige").let {
-                zv(it, v, "\\bige")
+                replaceWithVariableValue(it, v, "\\bige")
             }
         if ("\\bigf" in v)
             v = fVV(list, "\\bigf").let {
-                zv(it, v, "\\bigf")
+                replaceWithVariableValue(it, v, "\\bigf")
             }
         if ("\\bigg" in v)
             v = fVV(list, "\\bigg").let {
-                zv(it, v, "\\bigg")
+                replaceWithVariableValue(it, v, "\\bigg")
             }
         if ("\\bigh" in v)
             v = fVV(list, "\\bigh").let {
-                zv(it, v, "\\bigh")
+                replaceWithVariableValue(it, v, "\\bigh")
             }
         if ("\\bigi" in v)
             v = fVV(list, "\\bigi").let {
-                zv(it, v, "\\bigi")
+                replaceWithVariableValue(it, v, "\\bigi")
             }
         if ("\\bigj" in v)
             v = fVV(list, "\\bigj").let {
-                zv(it, v, "\\bigj")
+                replaceWithVariableValue(it, v, "\\bigj")
             }
         if ("\\bigk" in v)
             v = fVV(list, "\\bigk").let {
-                zv(it, v, "\\bigk")
+                replaceWithVariableValue(it, v, "\\bigk")
             }
         if ("\\bigl" in v)
             v = fVV(list, "\\bigl").let {
-                zv(it, v, "\\bigl")
+                replaceWithVariableValue(it, v, "\\bigl")
             }
         if ("\\bigm" in v)
             v = fVV(list, "\\bigm").let {
-                zv(it, v, "\\bigm")
+                replaceWithVariableValue(it, v, "\\bigm")
             }
         if ("\\bign" in v)
             v = fVV(list, "\\bign").let {
-                zv(it, v, "\\bign")
+                replaceWithVariableValue(it, v, "\\bign")
             }
         if ("\\bigo" in v)
             v = fVV(list, "\\bigo").let {
-                zv(it, v, "\\bigo")
+                replaceWithVariableValue(it, v, "\\bigo")
             }
         if ("\\bigp" in v)
             v = fVV(list, "\\bigp").let {
-                zv(it, v, "\\bigp")
+                replaceWithVariableValue(it, v, "\\bigp")
             }
         if ("\\bigq" in v)
             v = fVV(list, "\\bigq").let {
-                zv(it, v, "\\bigq")
+                replaceWithVariableValue(it, v, "\\bigq")
             }
         if ("\\bigr" in v)
             v = fVV(list, "\\bigr").let {
-                zv(it, v, "\\bigr")
+                replaceWithVariableValue(it, v, "\\bigr")
             }
         if ("\\bigs" in v)
             v = fVV(list, "\\bigs").let {
-                zv(it, v, "\\bigs")
+                replaceWithVariableValue(it, v, "\\bigs")
             }
         if ("\\bigt" in v)
             v = fVV(list, "\\bigt").let {
-                zv(it, v, "\\bigt")
+                replaceWithVariableValue(it, v, "\\bigt")
             }
         if ("\\bigu" in v)
             v = fVV(list, "\\bigu").let {
-                zv(it, v, "\\bigu")
+                replaceWithVariableValue(it, v, "\\bigu")
             }
         if ("\\bigv" in v)
             v = fVV(list, "\\bigv").let {
-                zv(it, v, "\\bigv")
+                replaceWithVariableValue(it, v, "\\bigv")
             }
         if ("\\bigw" in v)
             v = fVV(list, "\\bigw").let {
-                zv(it, v, "\\bigw")
+                replaceWithVariableValue(it, v, "\\bigw")
             }
         if ("\\bigx" in v)
             v = fVV(list, "\\bigx").let {
-                zv(it, v, "\\bigx")
+                replaceWithVariableValue(it, v, "\\bigx")
             }
         if ("\\bigy" in v)
             v = fVV(list, "\\bigy").let {
-                zv(it, v, "\\bigy")
+                replaceWithVariableValue(it, v, "\\bigy")
             }
         if ("\\bigz" in v)
             v = fVV(list, "\\bigz").let {
-                zv(it, v, "\\bigz")
+                replaceWithVariableValue(it, v, "\\bigz")
             }
         // This runs after the \big letters, so "\bigx" has already been replaced and its 'x' is
         // not hit here.
@@ -315,7 +316,7 @@ open class BaseViewModel(
      * The value is wrapped in parentheses so precedence survives substitution. For example, -2
      * into \biga^2 gives (-2.0)^2 rather than -2.0^2.
      */
-    private fun zv(value: Double?, data: String, toReplace: String) =
+    private fun replaceWithVariableValue(value: Double?, data: String, toReplace: String) =
         if (value == null) throw CalculationException(CalculationError.DOMAIN)
         else data.replace(toReplace, "($value)")
 
