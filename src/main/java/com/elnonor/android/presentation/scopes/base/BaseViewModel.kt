@@ -193,107 +193,107 @@ open class BaseViewModel(
         // referenced variable that has no value throws DOMAIN in replaceWithVariableValue.
         variablesDomain ?: return v
         if ("\\biga" in v)
-            v = fVV(list, "\\biga").let {
+            v = findVariableValue(list, "\\biga").let {
                 replaceWithVariableValue(it, v, "\\biga")
             }
         if ("\\bigb" in v)
-            v = fVV(list, "\\bigb").let {
+            v = findVariableValue(list, "\\bigb").let {
                 replaceWithVariableValue(it, v, "\\bigb")
             }
         if ("\\bigc" in v)
-            v = fVV(list, "\\bigc").let {
+            v = findVariableValue(list, "\\bigc").let {
                 replaceWithVariableValue(it, v, "\\bigc")
             }
         if ("\\bigd" in v)
-            v = fVV(list, "\\bigd").let {
+            v = findVariableValue(list, "\\bigd").let {
                 replaceWithVariableValue(it, v, "\\bigd")
             }
         if ("\\bige" in v)
-            v = fVV(list, "\\bige").let {
+            v = findVariableValue(list, "\\bige").let {
                 replaceWithVariableValue(it, v, "\\bige")
             }
         if ("\\bigf" in v)
-            v = fVV(list, "\\bigf").let {
+            v = findVariableValue(list, "\\bigf").let {
                 replaceWithVariableValue(it, v, "\\bigf")
             }
         if ("\\bigg" in v)
-            v = fVV(list, "\\bigg").let {
+            v = findVariableValue(list, "\\bigg").let {
                 replaceWithVariableValue(it, v, "\\bigg")
             }
         if ("\\bigh" in v)
-            v = fVV(list, "\\bigh").let {
+            v = findVariableValue(list, "\\bigh").let {
                 replaceWithVariableValue(it, v, "\\bigh")
             }
         if ("\\bigi" in v)
-            v = fVV(list, "\\bigi").let {
+            v = findVariableValue(list, "\\bigi").let {
                 replaceWithVariableValue(it, v, "\\bigi")
             }
         if ("\\bigj" in v)
-            v = fVV(list, "\\bigj").let {
+            v = findVariableValue(list, "\\bigj").let {
                 replaceWithVariableValue(it, v, "\\bigj")
             }
         if ("\\bigk" in v)
-            v = fVV(list, "\\bigk").let {
+            v = findVariableValue(list, "\\bigk").let {
                 replaceWithVariableValue(it, v, "\\bigk")
             }
         if ("\\bigl" in v)
-            v = fVV(list, "\\bigl").let {
+            v = findVariableValue(list, "\\bigl").let {
                 replaceWithVariableValue(it, v, "\\bigl")
             }
         if ("\\bigm" in v)
-            v = fVV(list, "\\bigm").let {
+            v = findVariableValue(list, "\\bigm").let {
                 replaceWithVariableValue(it, v, "\\bigm")
             }
         if ("\\bign" in v)
-            v = fVV(list, "\\bign").let {
+            v = findVariableValue(list, "\\bign").let {
                 replaceWithVariableValue(it, v, "\\bign")
             }
         if ("\\bigo" in v)
-            v = fVV(list, "\\bigo").let {
+            v = findVariableValue(list, "\\bigo").let {
                 replaceWithVariableValue(it, v, "\\bigo")
             }
         if ("\\bigp" in v)
-            v = fVV(list, "\\bigp").let {
+            v = findVariableValue(list, "\\bigp").let {
                 replaceWithVariableValue(it, v, "\\bigp")
             }
         if ("\\bigq" in v)
-            v = fVV(list, "\\bigq").let {
+            v = findVariableValue(list, "\\bigq").let {
                 replaceWithVariableValue(it, v, "\\bigq")
             }
         if ("\\bigr" in v)
-            v = fVV(list, "\\bigr").let {
+            v = findVariableValue(list, "\\bigr").let {
                 replaceWithVariableValue(it, v, "\\bigr")
             }
         if ("\\bigs" in v)
-            v = fVV(list, "\\bigs").let {
+            v = findVariableValue(list, "\\bigs").let {
                 replaceWithVariableValue(it, v, "\\bigs")
             }
         if ("\\bigt" in v)
-            v = fVV(list, "\\bigt").let {
+            v = findVariableValue(list, "\\bigt").let {
                 replaceWithVariableValue(it, v, "\\bigt")
             }
         if ("\\bigu" in v)
-            v = fVV(list, "\\bigu").let {
+            v = findVariableValue(list, "\\bigu").let {
                 replaceWithVariableValue(it, v, "\\bigu")
             }
         if ("\\bigv" in v)
-            v = fVV(list, "\\bigv").let {
+            v = findVariableValue(list, "\\bigv").let {
                 replaceWithVariableValue(it, v, "\\bigv")
             }
         if ("\\bigw" in v)
-            v = fVV(list, "\\bigw").let {
+            v = findVariableValue(list, "\\bigw").let {
                 replaceWithVariableValue(it, v, "\\bigw")
             }
         if ("\\bigx" in v)
-            v = fVV(list, "\\bigx").let {
+            v = findVariableValue(list, "\\bigx").let {
                 replaceWithVariableValue(it, v, "\\bigx")
             }
         if ("\\bigy" in v)
-            v = fVV(list, "\\bigy").let {
+            v = findVariableValue(list, "\\bigy").let {
                 replaceWithVariableValue(it, v, "\\bigy")
             }
         if ("\\bigz" in v)
-            v = fVV(list, "\\bigz").let {
+            v = findVariableValue(list, "\\bigz").let {
                 replaceWithVariableValue(it, v, "\\bigz")
             }
         // This runs after the \big letters, so "\bigx" has already been replaced and its 'x' is
@@ -303,7 +303,7 @@ open class BaseViewModel(
             // x stays in the text unchanged.
             try {
                 if (aloneX in v) {
-                    val xValue = fVV(list, "\\bigx") ?: throw CalculationException(CalculationError.DOMAIN)
+                    val xValue = findVariableValue(list, "\\bigx") ?: throw CalculationException(CalculationError.DOMAIN)
                     v = v.replace(aloneX, "($xValue)")
                 }
             } catch (e: Exception) {
@@ -320,7 +320,7 @@ open class BaseViewModel(
         if (value == null) throw CalculationException(CalculationError.DOMAIN)
         else data.replace(toReplace, "($value)")
 
-    private fun fVV(variables: List<VariableDomainModel>?, variable: String) =
+    private fun findVariableValue(variables: List<VariableDomainModel>?, variable: String) =
         variables?.find { it.variable == variable }?.value
 
     /**
