@@ -430,25 +430,25 @@ open class BaseViewModel(
             // The call form \yN\left(...\right) must be handled before the bare \yN. Otherwise the
             // bare replacement would consume the name and leave the argument unsubstituted.
             if ("\\yzero\\left(" in data)
-                data = rYB(0, it, data, "\\yzero")
+                data = replaceYFunctionCall(0, it, data, "\\yzero")
             if ("\\yone\\left(" in data)
-                data = rYB(1, it, data, "\\yone")
+                data = replaceYFunctionCall(1, it, data, "\\yone")
             if ("\\ytwo\\left(" in data)
-                data = rYB(2, it, data, "\\ytwo")
+                data = replaceYFunctionCall(2, it, data, "\\ytwo")
             if ("\\ythree\\left(" in data)
-                data = rYB(3, it, data, "\\ythree")
+                data = replaceYFunctionCall(3, it, data, "\\ythree")
             if ("\\yfourth\\left(" in data)
-                data = rYB(4, it, data, "\\yfourth")
+                data = replaceYFunctionCall(4, it, data, "\\yfourth")
             if ("\\yfive\\left(" in data)
-                data = rYB(5, it, data, "\\yfive")
+                data = replaceYFunctionCall(5, it, data, "\\yfive")
             if ("\\ysix\\left(" in data)
-                data = rYB(6, it, data, "\\ysix")
+                data = replaceYFunctionCall(6, it, data, "\\ysix")
             if ("\\yseven\\left(" in data)
-                data = rYB(7, it, data, "\\yseven")
+                data = replaceYFunctionCall(7, it, data, "\\yseven")
             if ("\\yeight\\left(" in data)
-                data = rYB(8, it, data, "\\yeight")
+                data = replaceYFunctionCall(8, it, data, "\\yeight")
             if ("\\ynine\\left(" in data)
-                data = rYB(9, it, data, "\\ynine")
+                data = replaceYFunctionCall(9, it, data, "\\ynine")
             // Any \yN left after the call forms is replaced by its whole expression, with x left
             // in place.
             if ("\\yzero" in data)
@@ -475,7 +475,7 @@ open class BaseViewModel(
         return data
     }
 
-    private fun rYB(
+    private fun replaceYFunctionCall(
         index: Int,
         list: List<GraphFunctionModel>,
         data: String,
