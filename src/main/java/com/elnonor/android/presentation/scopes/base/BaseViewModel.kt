@@ -452,25 +452,25 @@ open class BaseViewModel(
             // Any \yN left after the call forms is replaced by its whole expression, with x left
             // in place.
             if ("\\yzero" in data)
-                data = rY(0, it, data, "\\yzero")
+                data = replaceYFunction(0, it, data, "\\yzero")
             if ("\\yone" in data)
-                data = rY(1, it, data, "\\yone")
+                data = replaceYFunction(1, it, data, "\\yone")
             if ("\\ytwo" in data)
-                data = rY(2, it, data, "\\ytwo")
+                data = replaceYFunction(2, it, data, "\\ytwo")
             if ("\\ythree" in data)
-                data = rY(3, it, data, "\\ythree")
+                data = replaceYFunction(3, it, data, "\\ythree")
             if ("\\yfourth" in data)
-                data = rY(4, it, data, "\\yfourth")
+                data = replaceYFunction(4, it, data, "\\yfourth")
             if ("\\yfive" in data)
-                data = rY(5, it, data, "\\yfive")
+                data = replaceYFunction(5, it, data, "\\yfive")
             if ("\\ysix" in data)
-                data = rY(6, it, data, "\\ysix")
+                data = replaceYFunction(6, it, data, "\\ysix")
             if ("\\yseven" in data)
-                data = rY(7, it, data, "\\yseven")
+                data = replaceYFunction(7, it, data, "\\yseven")
             if ("\\yeight" in data)
-                data = rY(8, it, data, "\\yeight")
+                data = replaceYFunction(8, it, data, "\\yeight")
             if ("\\ynine" in data)
-                data = rY(9, it, data, "\\ynine")
+                data = replaceYFunction(9, it, data, "\\ynine")
         }
         return data
     }
@@ -522,7 +522,7 @@ open class BaseViewModel(
         } ?: data
     }
 
-    private fun rY(
+    private fun replaceYFunction(
         index: Int,
         list: List<GraphFunctionModel>,
         data: String,
