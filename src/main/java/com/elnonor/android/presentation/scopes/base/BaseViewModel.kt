@@ -330,12 +330,12 @@ open class BaseViewModel(
      * \varsphatone before \varsphat, and \varsdf before \varsd. New names must keep this ordering.
      */
     protected fun parseVars(
-        staTestsModel: StatTestsDomainModel?,
+        statTestsModel: StatTestsDomainModel?,
         list: List<GraphFunctionModel>?,
         latex: String
     ): String {
         var data = latex
-        staTestsModel?.let { statModel ->
+        statTestsModel?.let { statModel ->
             if ("\\varssigmax" in latex)
                 data = replaceWithStatValue(statModel.sigmaX, data, "\\varssigmax")
             if ("\\varsybar" in data)
