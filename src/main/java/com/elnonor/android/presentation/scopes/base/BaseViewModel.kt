@@ -54,13 +54,13 @@ open class BaseViewModel(
 
     /**
      * Remove trailing zeros and dot before the exponent and replace a comma with dot in the given input.
-     * @param valu the input.
+     * @param value the input.
      * @return the formatted string.
      */
-    fun trimTrailingZeroBeforE(valu: String): String {
+    fun trimTrailingZeroBeforeE(value: String): String {
         // The decimal separator is normalized because String.format and DecimalFormat use the
         // default locale, which may produce a comma.
-        var v = valu.replace(',', '.')
+        var v = value.replace(',', '.')
         if (v.isNotEmpty()) {
             // Zeros are trimmed only when there is a decimal point, so "10E3" keeps its zero. For
             // example "1.2300E5" becomes "1.23E5", and "1.000E3" becomes "1.E3" and then "1E3".
@@ -83,7 +83,7 @@ open class BaseViewModel(
         val numDigits = floor(log10(abs(value)) / 3).toInt() * 3
         val exp = value / 10.0.pow(numDigits)
         val result = String.format("%.${dp}fE%d", exp, numDigits)
-        return trimTrailingZeroBeforE(result)
+        return trimTrailingZeroBeforeE(result)
     }
 
     /**
@@ -103,7 +103,7 @@ open class BaseViewModel(
                 }
 
                 ModeNumberSystem.SCI -> {
-                    result = trimTrailingZeroBeforE(
+                    result = trimTrailingZeroBeforeE(
                         DecimalFormat("0.${"#".repeat(digitsAfterDot)}E0").format(calculation)
                     ).toDouble()
                 }
@@ -136,7 +136,7 @@ open class BaseViewModel(
                 }
 
                 ModeNumberSystem.SCI -> {
-                    result = trimTrailingZeroBeforE(
+                    result = trimTrailingZeroBeforeE(
                         DecimalFormat("0.${"#".repeat(digitsAfterDot)}E0").format(d)
                     )
                 }
