@@ -109,7 +109,7 @@ open class BaseViewModel(
                 }
 
                 ModeNumberSystem.ENG -> {
-                    result = convert(calculation, digitsAfterDot)?.toDouble() ?: result
+                    result = convert(calculation, digitsAfterDot).toDouble()
                 }
             }
         }
@@ -143,7 +143,7 @@ open class BaseViewModel(
 
                 ModeNumberSystem.ENG -> {
                     result =
-                        convert(calculation.toDouble(), digitsAfterDot) ?: d.toString()
+                        convert(calculation.toDouble(), digitsAfterDot)
                 }
             }
         }
