@@ -87,7 +87,7 @@ object ExpReg {
         return rhs.sum()
     }
 
-    private fun pierson(xs: List<Double>, ys: List<Double>): Double {
+    private fun pearson(xs: List<Double>, ys: List<Double>): Double {
         val xMean = mean(xs)
         val yMean = mean(ys)
 

@@ -71,7 +71,7 @@ class LinRegAViewModel @Inject constructor(
                         it?.toDoubleOrNull() ?: 0.0
                     }
                     val (b, a) = linear(firstList, secondList)
-                    val r = pierson(firstList, secondList)
+                    val r = pearson(firstList, secondList)
                     val rSquared = r.pow(2)
                     _calculateData.postValue(
                         StatsCalcResult.Success(
@@ -130,7 +130,7 @@ class LinRegAViewModel @Inject constructor(
     ): Pair<Double, Double> {
         val sx = standardDeviation(xs)
         val sy = standardDeviation(ys)
-        val r = pierson(xs, ys)
+        val r = pearson(xs, ys)
         // Slope is r·sy/sx. If either list is constant, r is NaN (0/0), so the slope and intercept
         // are NaN too. Example: xs=[1,2,3], ys=[2,4,6] gives r=1, sx=1, sy=2, so the slope is 2
         // and the intercept is 4−2·2=0.
@@ -140,7 +140,7 @@ class LinRegAViewModel @Inject constructor(
     }
 
     // Pearson correlation coefficient
-    suspend fun pierson(
+    suspend fun pearson(
         xs: List<Double>,
         ys: List<Double>
     ): Double {

@@ -86,7 +86,7 @@ class LinRegAXViewModel @Inject constructor(
                 val yStringList = yList.map { it?.toDoubleOrNull() ?: 0.0 }
 
                 val (a, b) = linear(xStringList, yStringList)
-                val pierson = pierson(xStringList, yStringList)
+                val pierson = pearson(xStringList, yStringList)
                 val rSquared = pierson.pow(2)
                 _calculateData.postValue(
                     StatsCalcResult.Success(
@@ -145,7 +145,7 @@ class LinRegAXViewModel @Inject constructor(
     suspend fun linear(xs: List<Double>, ys: List<Double>): Pair<Double, Double> {
         val s0 = standardDeviation(xs)
         val s1 = standardDeviation(ys)
-        val pierson = pierson(xs, ys)
+        val pierson = pearson(xs, ys)
         // Slope is r·s_y/s_x. Both deviations use n−1, so this equals the least-squares slope. For
         // xs [1,2,3] and ys [2,4,6]: r = 1, s_x = 1, s_y = 2, so a = 2 and b = 4 − 2·2 = 0.
         val a = pierson * s1 / s0
@@ -155,7 +155,7 @@ class LinRegAXViewModel @Inject constructor(
         return a to b
     }
 
-    suspend fun pierson(xs: List<Double>, ys: List<Double>): Double {
+    suspend fun pearson(xs: List<Double>, ys: List<Double>): Double {
         if (xs.isEmpty() || ys.isEmpty()) {
             return Double.NaN
         }

@@ -73,12 +73,12 @@ class PwrRegViewModel @Inject constructor(
     fun linear(xs: List<Double>, ys: List<Double>): Pair<Double, Double> {
         // Slope is r·sy/sx and the line passes through the means. For x = [1, 2, 3] and y = [2, 4,
         // 6], r = 1, sy = 2 and sx = 1, so the slope is 2 and the intercept is 4 − 2·2 = 0.
-        return ((standardDeviation(ys) * pierson(xs, ys)) / standardDeviation(xs)).let{
+        return ((standardDeviation(ys) * pearson(xs, ys)) / standardDeviation(xs)).let{
             Pair(it, ys.mean() - (xs.mean() * it))
         }
     }
 
-    fun pierson(xs: List<Double>, ys: List<Double>): Double {
+    fun pearson(xs: List<Double>, ys: List<Double>): Double {
         var xbar = xs.mean()
         var ybar = ys.mean()
         val dys = ys.map { it - ybar }
@@ -143,7 +143,7 @@ class PwrRegViewModel @Inject constructor(
                         val r2 = determination(xValues, yValues.map { ln(it)}) { temp -> ln(a) + b * ln(temp) }
                         // The correlation is taken on the log scale, so its sign follows the
                         // slope b.
-                        val sqrt = pierson(xValues.map { ln(it) }, yValues.map { ln(it) })
+                        val sqrt = pearson(xValues.map { ln(it) }, yValues.map { ln(it) })
                         PwrRegUiModel(
                             b, a, r2, sqrt
                         ).let { results ->
