@@ -86,15 +86,15 @@ class LinRegAXViewModel @Inject constructor(
                 val yStringList = yList.map { it?.toDoubleOrNull() ?: 0.0 }
 
                 val (a, b) = linear(xStringList, yStringList)
-                val pierson = pearson(xStringList, yStringList)
-                val rSquared = pierson.pow(2)
+                val r = pearson(xStringList, yStringList)
+                val rSquared = r.pow(2)
                 _calculateData.postValue(
                     StatsCalcResult.Success(
                         data = LinRegAUiModel(
                             a = a.formatCalc(),
                             b = b.formatCalc(),
                             r2 = rSquared.formatCalc(),
-                            r = pierson.formatCalc()
+                            r = r.formatCalc()
                         )
                     )
                 )
@@ -132,7 +132,7 @@ class LinRegAXViewModel @Inject constructor(
                         regEqValue = function,
                         a = a.toString(),
                         b = b.toString(),
-                        r = pierson.toString(),
+                        r = r.toString(),
                         rSquare = rSquared.toString()
                     )
                 )
@@ -145,10 +145,10 @@ class LinRegAXViewModel @Inject constructor(
     suspend fun linear(xs: List<Double>, ys: List<Double>): Pair<Double, Double> {
         val s0 = standardDeviation(xs)
         val s1 = standardDeviation(ys)
-        val pierson = pearson(xs, ys)
+        val r = pearson(xs, ys)
         // Slope is r·s_y/s_x. Both deviations use n−1, so this equals the least-squares slope. For
         // xs [1,2,3] and ys [2,4,6]: r = 1, s_x = 1, s_y = 2, so a = 2 and b = 4 − 2·2 = 0.
-        val a = pierson * s1 / s0
+        val a = r * s1 / s0
         val b1 = ys.mean()
         val b2 = a * xs.mean()
         val b = b1 - b2
