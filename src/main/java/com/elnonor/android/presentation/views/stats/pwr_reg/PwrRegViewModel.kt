@@ -143,15 +143,15 @@ class PwrRegViewModel @Inject constructor(
                         val r2 = determination(xValues, yValues.map { ln(it)}) { temp -> ln(a) + b * ln(temp) }
                         // The correlation is taken on the log scale, so its sign follows the
                         // slope b.
-                        val sqrt = pearson(xValues.map { ln(it) }, yValues.map { ln(it) })
+                        val r = pearson(xValues.map { ln(it) }, yValues.map { ln(it) })
                         PwrRegUiModel(
-                            b, a, r2, sqrt
+                            b, a, r2, r
                         ).let { results ->
                             PwrRegUiModel(
                                 formatCalc(b),
                                 formatCalc(a),
                                 formatCalc(r2),
-                               formatCalc(sqrt)
+                               formatCalc(r)
                             ).also {
                                 _calculateData.postValue(
                                     StatsCalcResult.Success(
@@ -187,7 +187,7 @@ class PwrRegViewModel @Inject constructor(
                                         a = a.toString(),
                                         b = b.toString(),
                                         rSquare = r2.toString(),
-                                        r = sqrt.toString()
+                                        r = r.toString()
                                     ).also {
                                         statsTestsInteractor.updateStatTestsModel(it)
                                     }
