@@ -135,8 +135,8 @@ class LinRegAViewModel @Inject constructor(
         // are NaN too. Example: xs=[1,2,3], ys=[2,4,6] gives r=1, sx=1, sy=2, so the slope is 2
         // and the intercept is 4−2·2=0.
         val a = (r * sy) / sx
-        val ac = ys.mean() - (a * xs.mean())
-        return Pair(a, ac)
+        val intercept = ys.mean() - (a * xs.mean())
+        return Pair(a, intercept)
     }
 
     // Pearson correlation coefficient
