@@ -143,12 +143,12 @@ class LinRegAXViewModel @Inject constructor(
     //region | Calculation methods |
 
     suspend fun linear(xs: List<Double>, ys: List<Double>): Pair<Double, Double> {
-        val s0 = standardDeviation(xs)
-        val s1 = standardDeviation(ys)
+        val sdX = standardDeviation(xs)
+        val sdY = standardDeviation(ys)
         val r = pearson(xs, ys)
         // Slope is r·s_y/s_x. Both deviations use n−1, so this equals the least-squares slope. For
         // xs [1,2,3] and ys [2,4,6]: r = 1, s_x = 1, s_y = 2, so a = 2 and b = 4 − 2·2 = 0.
-        val a = r * s1 / s0
+        val a = r * sdY / sdX
         val b1 = ys.mean()
         val b2 = a * xs.mean()
         val b = b1 - b2
