@@ -149,9 +149,9 @@ class LinRegAXViewModel @Inject constructor(
         // Slope is r·s_y/s_x. Both deviations use n−1, so this equals the least-squares slope. For
         // xs [1,2,3] and ys [2,4,6]: r = 1, s_x = 1, s_y = 2, so a = 2 and b = 4 − 2·2 = 0.
         val a = r * sdY / sdX
-        val b1 = ys.mean()
-        val b2 = a * xs.mean()
-        val b = b1 - b2
+        val meanY = ys.mean()
+        val slopeTimesMeanX = a * xs.mean()
+        val b = meanY - slopeTimesMeanX
         return a to b
     }
 
