@@ -168,31 +168,31 @@ object ElnonorCalculator {
         val discriminant = b * b - 4 * a * c
         return when {
             discriminant > 0 -> {
-                val s1 = (-b + MathFunctions.sqrt(discriminant)) / (2.0 * a)
-                val s2 = (-b - MathFunctions.sqrt(discriminant)) / (2.0 * a)
+                val root1 = (-b + MathFunctions.sqrt(discriminant)) / (2.0 * a)
+                val root2 = (-b - MathFunctions.sqrt(discriminant)) / (2.0 * a)
                 // Decimal roots become fractions; a leading "0\frac" has its zero removed, so 0.5
                 // shows as a bare fraction.
-                val s11 = if (have(ElnonorUtils.intOrDouble(s1), '.')) {
-                    Elnonor.ndToUnd(Elnonor.fd(s1)).replace(Regex("^(-?)0\\\\frac"), "$1\\\\frac")
+                val root1Text = if (have(ElnonorUtils.intOrDouble(root1), '.')) {
+                    Elnonor.ndToUnd(Elnonor.fd(root1)).replace(Regex("^(-?)0\\\\frac"), "$1\\\\frac")
                 } else {
-                    "${ElnonorUtils.intOrDouble(s1)}"
+                    "${ElnonorUtils.intOrDouble(root1)}"
                 }
-                val s22 = if (have(ElnonorUtils.intOrDouble(s2), '.')) {
-                    Elnonor.ndToUnd(Elnonor.fd(s2)).replace(Regex("^(-?)0\\\\frac"), "$1\\\\frac")
+                val root2Text = if (have(ElnonorUtils.intOrDouble(root2), '.')) {
+                    Elnonor.ndToUnd(Elnonor.fd(root2)).replace(Regex("^(-?)0\\\\frac"), "$1\\\\frac")
                 } else {
-                    "${ElnonorUtils.intOrDouble(s2)}"
+                    "${ElnonorUtils.intOrDouble(root2)}"
                 }
-                Pair(s11, s22)
+                Pair(root1Text, root2Text)
             }
             // Exact equality on Double, so a discriminant of 1e-17 takes the two-root branch.
             discriminant == 0.0 -> {
                 val x = -b / (2 * a)
-                val xx = if (have(ElnonorUtils.intOrDouble(x), '.')) {
+                val rootText = if (have(ElnonorUtils.intOrDouble(x), '.')) {
                     Elnonor.ndToUnd(Elnonor.fd(x)).replace(Regex("^(-?)0\\\\frac"), "$1\\\\frac")
                 } else {
                     "${ElnonorUtils.intOrDouble(x)}"
                 }
-                Pair(xx, null)
+                Pair(rootText, null)
             }
             else -> {
                 // Complex roots, written a+bi as the engine writes complex numbers.
