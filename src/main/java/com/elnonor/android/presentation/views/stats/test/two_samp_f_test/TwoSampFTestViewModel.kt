@@ -142,17 +142,17 @@ class TwoSampFTestViewModel @Inject constructor(
             return
         }
 
-        val expredVarOne = model.freqValueOne.parseLatex()
+        val parsedFreqOne = model.freqValueOne.parseLatex()
 
-        val resultOne = ElnonorCalculator.calculateWithError(expredVarOne)
+        val resultOne = ElnonorCalculator.calculateWithError(parsedFreqOne)
         // handleError returns Unit, so this posts the error and ends the calculation.
         if (resultOne !is CalculationResult.Success) return handleError(resultOne)
 
         val expNumberOne = resultOne.value.toDoubleOrNull()
 
-        val expredVarTwo = model.freqValueTwo.parseLatex()
+        val parsedFreqTwo = model.freqValueTwo.parseLatex()
 
-        val resultTwo = ElnonorCalculator.calculateWithError(expredVarTwo)
+        val resultTwo = ElnonorCalculator.calculateWithError(parsedFreqTwo)
         if (resultTwo !is CalculationResult.Success) return handleError(resultTwo)
 
         val expNumberTwo = resultTwo.value.toDoubleOrNull()
@@ -227,27 +227,27 @@ class TwoSampFTestViewModel @Inject constructor(
     }
 
     private suspend fun calculateStats(model: TwoSampleFTestModel) {
-        val expredDeviationOne = model.deviationOne.parseLatex()
+        val parsedDeviationOne = model.deviationOne.parseLatex()
 
-        val resOne = ElnonorCalculator.calculateWithError(expredDeviationOne)
+        val resOne = ElnonorCalculator.calculateWithError(parsedDeviationOne)
         if (resOne !is CalculationResult.Success) return handleError(resOne)
         val deviationOne = resOne.value.toDoubleOrNull()
 
-        val expredDeviationTwo = model.deviationTwo.parseLatex()
+        val parsedDeviationTwo = model.deviationTwo.parseLatex()
 
-        val resTwo = ElnonorCalculator.calculateWithError(expredDeviationTwo)
+        val resTwo = ElnonorCalculator.calculateWithError(parsedDeviationTwo)
         if (resTwo !is CalculationResult.Success) return handleError(resTwo)
         val deviationTwo = resTwo.value.toDoubleOrNull()
 
-        val expredSampleSizeOne = model.sampleSizeOne.parseLatex()
+        val parsedSampleSizeOne = model.sampleSizeOne.parseLatex()
 
-        val resultThree = ElnonorCalculator.calculateWithError(expredSampleSizeOne)
+        val resultThree = ElnonorCalculator.calculateWithError(parsedSampleSizeOne)
         if (resultThree !is CalculationResult.Success) return handleError(resultThree)
         val sampleSizeOne = resultThree.value.toDoubleOrNull()
 
-        val expredSampleSizeTwo = model.sampleSizeTwo.parseLatex()
+        val parsedSampleSizeTwo = model.sampleSizeTwo.parseLatex()
 
-        val resultFour = ElnonorCalculator.calculateWithError(expredSampleSizeTwo)
+        val resultFour = ElnonorCalculator.calculateWithError(parsedSampleSizeTwo)
         if (resultFour !is CalculationResult.Success) return handleError(resultFour)
         val sampleSizeTwo = resultFour.value.toDoubleOrNull()
 
