@@ -179,8 +179,8 @@ class TwoSampFTestViewModel @Inject constructor(
         val xTwo = gradesTwo.map { it?.toDoubleOrNull() ?: 0.0 }
         val pTwo = MutableList(xTwo.size) { expNumberTwo }
 
-        val aproximateMeanOne = sampleMean(xOne, pOne)
-        val aproximateMeanTwo = sampleMean(xTwo, pTwo)
+        val sampleMeanOne = sampleMean(xOne, pOne)
+        val sampleMeanTwo = sampleMean(xTwo, pTwo)
         val sdOne = calculateStandardDeviation(xOne, pOne)
         val sdTwo = calculateStandardDeviation(xTwo, pTwo)
 
@@ -201,10 +201,10 @@ class TwoSampFTestViewModel @Inject constructor(
                     muType = model.muType,
                     dfOne = degreesFreedomOne.toString().formatCalc(),
                     dfTwo = degreesFreedomTwo.toString().formatCalc(),
-                    sampleMeanOne = aproximateMeanOne.toString().formatCalc(),
+                    sampleMeanOne = sampleMeanOne.toString().formatCalc(),
                     deviationOne = sdOne.toString().formatCalc(),
                     sampleSizeOne = nOne.toString().formatCalc(),
-                    sampleMeanTwo = aproximateMeanTwo.toString().formatCalc(),
+                    sampleMeanTwo = sampleMeanTwo.toString().formatCalc(),
                     deviationTwo = sdTwo.toString().formatCalc(),
                     sampleSizeTwo = nTwo.toString().formatCalc(),
                     isShouldDraw = isShouldDrawLiveData.value ?: false,
@@ -324,8 +324,8 @@ class TwoSampFTestViewModel @Inject constructor(
     }
 
     private fun calculateT(
-        aproximateMeanOne: Double,
-        aproximateMeanTwo: Double,
+        sampleMeanOne: Double,
+        sampleMeanTwo: Double,
         deviationOne: Double,
         deviationTwo: Double,
         sampleSizeOne: Double,
@@ -341,13 +341,13 @@ class TwoSampFTestViewModel @Inject constructor(
                 "sqrt( ((($sampleSizeOne-1)*($deviationOne^2))" +
                         " + (($sampleSizeTwo-1)*($deviationTwo^2))) / ($sampleSizeOne+$sampleSizeTwo-2))"
             val polledValue = "(" +
-                    "$aproximateMeanOne-$aproximateMeanTwo-0" +
+                    "$sampleMeanOne-$sampleMeanTwo-0" +
                     ") / (${Expression(spPolled).calculate()}" +
                     " * sqrt((1/$sampleSizeOne)+(1/$sampleSizeTwo)))"
             tValue = Expression(polledValue).calculate()
         } else {
             val noPolledValue = "(" +
-                    "$aproximateMeanOne-$aproximateMeanTwo-0" +
+                    "$sampleMeanOne-$sampleMeanTwo-0" +
                     ") / " +
                     "sqrt( (($deviationOne^2)/$sampleSizeOne) + (($deviationTwo^2)/$sampleSizeTwo) )"
             tValue = Expression(noPolledValue).calculate()
