@@ -337,20 +337,20 @@ class TwoSampFTestViewModel @Inject constructor(
             // The pooled deviation is sqrt(((n1-1)s1² + (n2-1)s2²) / (n1+n2-2)). For n1 = n2 = 10,
             // s1 = 2 and s2 = 4 this is sqrt((36+144)/18) = sqrt(10). The trailing "-0" is the
             // hypothesized difference of means.
-            val spPolled =
+            val pooledSdExpression =
                 "sqrt( ((($sampleSizeOne-1)*($deviationOne^2))" +
                         " + (($sampleSizeTwo-1)*($deviationTwo^2))) / ($sampleSizeOne+$sampleSizeTwo-2))"
-            val polledValue = "(" +
+            val pooledTExpression = "(" +
                     "$sampleMeanOne-$sampleMeanTwo-0" +
-                    ") / (${Expression(spPolled).calculate()}" +
+                    ") / (${Expression(pooledSdExpression).calculate()}" +
                     " * sqrt((1/$sampleSizeOne)+(1/$sampleSizeTwo)))"
-            tValue = Expression(polledValue).calculate()
+            tValue = Expression(pooledTExpression).calculate()
         } else {
-            val noPolledValue = "(" +
+            val unpooledTExpression = "(" +
                     "$sampleMeanOne-$sampleMeanTwo-0" +
                     ") / " +
                     "sqrt( (($deviationOne^2)/$sampleSizeOne) + (($deviationTwo^2)/$sampleSizeTwo) )"
-            tValue = Expression(noPolledValue).calculate()
+            tValue = Expression(unpooledTExpression).calculate()
         }
         return tValue
     }
@@ -371,13 +371,13 @@ class TwoSampFTestViewModel @Inject constructor(
         if (shouldPool) {
             degreesOfFreedom = sampleSizeOne + sampleSizeTwo - 2
         } else {
-            val dFreedomExpresion =
+            val welchDfExpression =
                 """
                 (( (($deviationOne^2)/$sampleSizeOne)+(($deviationTwo^2)/$sampleSizeTwo) )^2) / 
                 ( ( ( ((($deviationOne^2)/$sampleSizeOne)^2) )/($sampleSizeOne-1) ) + 
                 ( ( ((($deviationTwo^2)/$sampleSizeTwo)^2) )/($sampleSizeTwo-1) ) )
                 """.trimIndent()
-            degreesOfFreedom = Expression(dFreedomExpresion).calculate()
+            degreesOfFreedom = Expression(welchDfExpression).calculate()
         }
         return degreesOfFreedom
     }
