@@ -150,7 +150,7 @@ class ElnonorContextMatrixMenuFragment : Hilt_ElnonorContextMatrixMenuFragment()
         }
         // The first build uses the current shared sizes. Later builds come from the text watchers.
         sharedFlow.tryEmit(
-            Pair(MatrixConstants.BOOKSHELF_ROWS, MatrixConstants.BOOKSHELF_COLUMNS)
+            Pair(MatrixConstants.matrixRows, MatrixConstants.matrixColumns)
         )
         binding.insertBtn.setOnClickListener {
             val result = MatrixOperations.convertToLatexMatrix(
@@ -184,11 +184,11 @@ class ElnonorContextMatrixMenuFragment : Hilt_ElnonorContextMatrixMenuFragment()
                         // An empty field emits nothing, and neither does the current size. The
                         // field holds at most two digits, so toInt gets 1 to 2 digits, giving
                         // 0..99.
-                        if (it && s.toString().toInt() != MatrixConstants.BOOKSHELF_ROWS) {
+                        if (it && s.toString().toInt() != MatrixConstants.matrixRows) {
                             MatrixConstants.selectedMathInput = false
-                            MatrixConstants.BOOKSHELF_ROWS = s.toString().toInt()
+                            MatrixConstants.matrixRows = s.toString().toInt()
                             sharedFlow.tryEmit(
-                                Pair(MatrixConstants.BOOKSHELF_ROWS, MatrixConstants.BOOKSHELF_COLUMNS)
+                                Pair(MatrixConstants.matrixRows, MatrixConstants.matrixColumns)
                             )
                             rowEt.hint = ""
                         }
@@ -205,11 +205,11 @@ class ElnonorContextMatrixMenuFragment : Hilt_ElnonorContextMatrixMenuFragment()
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
                     s.isNotEmpty().let {
                         // Same rule as the rows field, applied to the column count.
-                        if (it && s.toString().toInt() != MatrixConstants.BOOKSHELF_COLUMNS) {
+                        if (it && s.toString().toInt() != MatrixConstants.matrixColumns) {
                             MatrixConstants.selectedMathInput = false
-                            MatrixConstants.BOOKSHELF_COLUMNS = s.toString().toInt()
+                            MatrixConstants.matrixColumns = s.toString().toInt()
                             sharedFlow.tryEmit(
-                                Pair(MatrixConstants.BOOKSHELF_ROWS, MatrixConstants.BOOKSHELF_COLUMNS)
+                                Pair(MatrixConstants.matrixRows, MatrixConstants.matrixColumns)
                             )
                             columnEt.hint = ""
                         }

@@ -5,11 +5,11 @@ object MatrixConstants {
     var matrixScreenSelected = false
     var selectedMathInput = false
     var selectedMatrixItem = false
-    var BOOKSHELF_ROWS = 1
-    var BOOKSHELF_COLUMNS = 1
+    var matrixRows = 1
+    var matrixColumns = 1
 
     /**
-     * Resets only the four flags. BOOKSHELF_ROWS and BOOKSHELF_COLUMNS keep their values until
+     * Resets only the four flags. matrixRows and matrixColumns keep their values until
      * setDefaultMatrixSize runs.
      */
     fun setDefaultAll(){
@@ -24,7 +24,7 @@ object MatrixConstants {
         matrixScreenVisible = false
     }
     fun setDefaultMatrixSize(){
-        BOOKSHELF_ROWS = 1
-        BOOKSHELF_COLUMNS = 1
+        matrixRows = 1
+        matrixColumns = 1
     }
 }

@@ -17,10 +17,10 @@ object EditConstants {
         "bigt", "bigu", "bigv", "bigw", "bigx", "bigy", "bigz"
     )
     /**
-     * Bookshelf size; setDefaultMatrixSize puts it back to 1x1.
+     * Matrix size; setDefaultMatrixSize puts it back to 1x1.
      */
-    var BOOKSHELF_ROWS = 1
-    var BOOKSHELF_COLUMNS = 1
+    var matrixRows = 1
+    var matrixColumns = 1
 
     val EXISTED_LIST_NAMES = listOf(
         "onelist",
@@ -49,8 +49,8 @@ object EditConstants {
     )
 
     fun setDefaultMatrixSize() {
-        BOOKSHELF_ROWS = 1
-        BOOKSHELF_COLUMNS = 1
+        matrixRows = 1
+        matrixColumns = 1
     }
 
     /**
