@@ -12,7 +12,6 @@ import com.elnonor.android.databinding.ViewExpRegBinding
 import com.elnonor.android.presentation.utils.extensions.hide
 import com.elnonor.android.presentation.utils.extensions.show
 import com.elnonor.android.presentation.views.stats.StatsCalcResult
-import com.elnonor.android.presentation.views.stats.exp_reg.model.ExpRegUiModel
 import com.elnonor.android.utils.GlobalEvents
 import com.elnonor.math.toNumberString
 import com.elnonor.android.presentation.views.stats.base.BaseVar
@@ -71,7 +70,7 @@ class ExpRegView : Hilt_ExpRegView() {
             if (result is StatsCalcResult.Error) {
                 handleCalcError(result)
             } else if (result is StatsCalcResult.Success) {
-                val data = result.data as ExpRegUiModel
+                val data = result.data
                 binding.writeValue.hide()
                 binding.resultLayout.show()
                 binding.secondResultName.text =

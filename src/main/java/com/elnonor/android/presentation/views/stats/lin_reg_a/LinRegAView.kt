@@ -13,7 +13,6 @@ import com.elnonor.android.databinding.ViewLinRegABinding
 import com.elnonor.android.presentation.utils.extensions.hide
 import com.elnonor.android.presentation.utils.extensions.show
 import com.elnonor.android.presentation.views.stats.StatsCalcResult
-import com.elnonor.android.presentation.views.stats.lin_reg_a.model.LinRegAUiModel
 import com.elnonor.android.utils.GlobalEvents
 import com.elnonor.math.toNumberString
 import com.elnonor.android.presentation.views.stats.base.BaseVar
@@ -54,9 +53,8 @@ class LinRegAView : Hilt_LinRegAView() {
         viewModel.calculateData.observe(viewLifecycleOwner) { result ->
             when(result) {
                 is StatsCalcResult.Success -> {
-                    // Shadows the data property. The cast throws if a Success carries any other
-                    // model type.
-                    val data = result.data as LinRegAUiModel
+                    // Shadows the data property.
+                    val data = result.data
 
                     binding.writeValue.hide()
                     binding.resultLayout.show()

@@ -12,7 +12,6 @@ import com.elnonor.android.databinding.ViewLinRegAxBinding
 import com.elnonor.android.presentation.utils.extensions.hide
 import com.elnonor.android.presentation.utils.extensions.show
 import com.elnonor.android.presentation.views.stats.StatsCalcResult
-import com.elnonor.android.presentation.views.stats.lin_reg_a.model.LinRegAUiModel
 import com.elnonor.android.utils.GlobalEvents
 import com.elnonor.math.toNumberString
 import com.elnonor.android.presentation.views.stats.base.BaseVar
@@ -166,8 +165,7 @@ class LinRegAXView : Hilt_LinRegAXView() {
             when (calcResult) {
                 is StatsCalcResult.Error -> handleCalcError(calcResult)
                 is StatsCalcResult.Success -> {
-                    // Unchecked cast: the Success payload here is assumed to be a LinRegAUiModel.
-                    val uiModel = (calcResult as StatsCalcResult.Success<LinRegAUiModel>).data
+                    val uiModel = calcResult.data
                     binding.writeValue.hide()
                     binding.resultLayout.show()
                     // The label's current text is kept as a prefix, so each Success appends one

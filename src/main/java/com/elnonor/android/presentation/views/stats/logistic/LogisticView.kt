@@ -12,7 +12,6 @@ import com.elnonor.android.databinding.ViewLogisticBinding
 import com.elnonor.android.presentation.utils.extensions.hide
 import com.elnonor.android.presentation.utils.extensions.show
 import com.elnonor.android.presentation.views.stats.StatsCalcResult
-import com.elnonor.android.presentation.views.stats.logistic.model.LogisticUiModel
 import com.elnonor.android.utils.GlobalEvents
 import com.elnonor.math.toNumberString
 import com.elnonor.android.presentation.views.stats.base.BaseVar
@@ -62,9 +61,8 @@ class LogisticView : Hilt_LogisticView() {
             when (it) {
                 is StatsCalcResult.Error -> handleCalcError(it)
                 is StatsCalcResult.Success -> {
-                    // This local shadows the field of the same name. The cast throws if a Success
-                    // carries any other model type.
-                    val data = it.data as LogisticUiModel
+                    // This local shadows the field of the same name.
+                    val data = it.data
                     binding.writeValue.hide()
                     binding.resultLayout.show()
                     // Each value is added after the label's current text, which serves as its

@@ -12,7 +12,6 @@ import com.elnonor.android.databinding.ViewOneVarStatsBinding
 import com.elnonor.android.presentation.utils.extensions.hide
 import com.elnonor.android.presentation.utils.extensions.show
 import com.elnonor.android.presentation.views.stats.StatsCalcResult
-import com.elnonor.android.presentation.views.stats.one_vars.model.OneVarStatsUiModel
 import com.elnonor.android.utils.GlobalEvents
 import com.elnonor.math.toNumberString
 import com.elnonor.android.presentation.views.stats.base.BaseVar
@@ -160,9 +159,7 @@ class OneVarStatsView : Hilt_OneVarStatsView() {
                 }
 
                 is StatsCalcResult.Success -> {
-                    // The cast throws ClassCastException if a success result carries any other
-                    // model type.
-                    val result = it.data as OneVarStatsUiModel
+                    val result = it.data
 
                     binding.run {
                         writeValue.hide()

@@ -12,7 +12,6 @@ import com.elnonor.android.databinding.ViewPwrRegBinding
 import com.elnonor.android.presentation.utils.extensions.hide
 import com.elnonor.android.presentation.utils.extensions.show
 import com.elnonor.android.presentation.views.stats.StatsCalcResult
-import com.elnonor.android.presentation.views.stats.lin_reg_ax.model.PwrRegUiModel
 import com.elnonor.android.utils.GlobalEvents
 import com.elnonor.math.toNumberString
 import com.elnonor.android.presentation.views.stats.base.BaseVar
@@ -55,9 +54,7 @@ class PwrRegView : Hilt_PwrRegView() {
             if (it is StatsCalcResult.Error) {
                 handleCalcError(it)
             } else if (it is StatsCalcResult.Success){
-                // Assumes every Success from this view model carries a PwrRegUiModel; any other
-                // type throws ClassCastException.
-                val data = it.data as PwrRegUiModel
+                val data = it.data
                 binding.apply {
                     writeValue.hide()
                     resultLayout.show()

@@ -12,7 +12,6 @@ import com.elnonor.android.databinding.ViewQuadRegBinding
 import com.elnonor.android.presentation.utils.extensions.hide
 import com.elnonor.android.presentation.utils.extensions.show
 import com.elnonor.android.presentation.views.stats.StatsCalcResult
-import com.elnonor.android.presentation.views.stats.quad_reg.model.QuadRegUiModel
 import com.elnonor.android.utils.GlobalEvents
 import com.elnonor.math.toNumberString
 import com.elnonor.android.presentation.views.stats.base.BaseVar
@@ -62,10 +61,8 @@ class QuadRegView : Hilt_QuadRegView() {
             when(it){
                 is StatsCalcResult.Error -> handleCalcError(it)
                 is StatsCalcResult.Success -> {
-                    // This local shadows the `data` property. The cast assumes every Success from
-                    // this view model carries a QuadRegUiModel; any other type throws
-                    // ClassCastException.
-                    val data = it.data as QuadRegUiModel
+                    // This local shadows the `data` property.
+                    val data = it.data
                     binding.writeValue.hide()
                     binding.resultLayout.show()
 

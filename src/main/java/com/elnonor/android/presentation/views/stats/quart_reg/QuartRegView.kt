@@ -12,7 +12,6 @@ import com.elnonor.android.databinding.ViewQuartRegBinding
 import com.elnonor.android.presentation.utils.extensions.hide
 import com.elnonor.android.presentation.utils.extensions.show
 import com.elnonor.android.presentation.views.stats.StatsCalcResult
-import com.elnonor.android.presentation.views.stats.quart_reg.model.QuartRegUiModel
 import com.elnonor.android.utils.GlobalEvents
 import com.elnonor.math.toNumberString
 import com.elnonor.android.presentation.views.stats.base.BaseVar
@@ -59,9 +58,7 @@ class QuartRegView : Hilt_QuartRegView() {
             when (it) {
                 is StatsCalcResult.Error -> handleCalcError(it)
                 is StatsCalcResult.Success -> {
-                    // This cast holds only if this view model's Success results carry a
-                    // QuartRegUiModel; any other payload throws ClassCastException.
-                    val data = it.data as QuartRegUiModel
+                    val data = it.data
                     binding.writeValue.hide()
                     binding.resultLayout.show()
                     // Each value is appended to the label's current text, so the label text from

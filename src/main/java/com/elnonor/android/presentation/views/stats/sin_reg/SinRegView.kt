@@ -12,7 +12,6 @@ import com.elnonor.android.databinding.ViewSinRegBinding
 import com.elnonor.android.presentation.utils.extensions.hide
 import com.elnonor.android.presentation.utils.extensions.show
 import com.elnonor.android.presentation.views.stats.StatsCalcResult
-import com.elnonor.android.presentation.views.stats.sin_reg.model.SinRegUiModel
 import com.elnonor.android.utils.GlobalEvents
 import com.elnonor.math.toNumberString
 import com.elnonor.android.presentation.views.stats.base.BaseVar
@@ -64,9 +63,8 @@ class SinRegView : Hilt_SinRegView() {
                 }
                 is StatsCalcResult.Success -> {
                     // This local shadows the data property, so the result lines below read the
-                    // model's a, b, c and d. The cast throws if Success carries any other model
-                    // type.
-                    val data = it.data as SinRegUiModel
+                    // model's a, b, c and d.
+                    val data = it.data
                     binding.writeValue.hide()
                     binding.resultLayout.show()
 
