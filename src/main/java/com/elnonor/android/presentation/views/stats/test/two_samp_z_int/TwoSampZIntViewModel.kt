@@ -29,10 +29,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
-/**
- * This covers the `as List<Double>` casts on the frequency lists.
- */
-@Suppress("UNCHECKED_CAST")
 @HiltViewModel
 class TwoSampZIntViewModel @Inject constructor(
     private val statsTestsInteractor: StatsTestsInteractor,
@@ -181,16 +177,16 @@ class TwoSampZIntViewModel @Inject constructor(
         // Entries that do not parse as numbers count as 0.0. Each element gets the same weight,
         // freqOne.
         val xbarOne = sampleMean(cleanedDataOne.map { element -> element.toDoubleOrNull() ?: 0.0 },
-            List(cleanedDataOne.map { element -> element.toDoubleOrNull() ?: 0.0 }.count()) { freqOne} as List<Double>)
+            List(cleanedDataOne.map { element -> element.toDoubleOrNull() ?: 0.0 }.count()) { freqOne})
 
         val sdOne = calculateStandardDeviation(cleanedDataOne.map { element -> element.toDoubleOrNull() ?: 0.0 },
-            List(cleanedDataOne.map { element -> element.toDoubleOrNull() ?: 0.0 }.count()) { freqOne} as List<Double>)
+            List(cleanedDataOne.map { element -> element.toDoubleOrNull() ?: 0.0 }.count()) { freqOne})
 
         val xbarTwo = sampleMean(cleanedDataTwo.map { element -> element.toDoubleOrNull() ?: 0.0 },
-            List(cleanedDataTwo.map { element -> element.toDoubleOrNull() ?: 0.0 }.count()) { freqTwo} as List<Double>)
+            List(cleanedDataTwo.map { element -> element.toDoubleOrNull() ?: 0.0 }.count()) { freqTwo})
 
         val sdTwo = calculateStandardDeviation(cleanedDataTwo.map { element -> element.toDoubleOrNull() ?: 0.0 },
-            List(cleanedDataTwo.map { element -> element.toDoubleOrNull() ?: 0.0 }.count()) { freqTwo} as List<Double>)
+            List(cleanedDataTwo.map { element -> element.toDoubleOrNull() ?: 0.0 }.count()) { freqTwo})
 
         val zScore = calculateZScore(cLevel)
         val result = calculateResult(xbarOne, xbarTwo, sampleSizeOne, sampleSizeTwo, sigmaOne, sigmaTwo, zScore)
