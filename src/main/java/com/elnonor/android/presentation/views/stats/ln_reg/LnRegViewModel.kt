@@ -134,8 +134,7 @@ class LnRegViewModel @Inject constructor(
         )
         // The iterative solver starts from a = 0, b = 1.
         val initialGuess = listOf(0.0, 1.0) // Initial guess for the parameters a and b
-        val out = algorithm.solve(measurements(xs, ys), initialGuess)
-        return out
+        return algorithm.solve(measurements(xs, ys), initialGuess)
     }
 
     fun measurements(
