@@ -15,10 +15,9 @@ class FunctionInteractorImpl(
         val functionsFlow = functionRepository.getSmallFunctionsBySubTypeId(subTypeId)
         // Conversion runs on every list the repository emits, so later updates arrive already
         // mapped; an empty list stays empty.
-        val modelsFlow = functionsFlow.map { functions ->
+        return functionsFlow.map { functions ->
             functions.map { FunctionSmallModel(it) }
         }
-        return modelsFlow
     }
 
     override suspend fun getFunctionById(functionId: Long): Flow<FunctionModel> {
