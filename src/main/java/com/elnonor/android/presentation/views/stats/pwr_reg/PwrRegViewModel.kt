@@ -53,9 +53,7 @@ class PwrRegViewModel @Inject constructor(
     }
 
     fun calculateFactorsPwr(xValues: List<Double>, yValues: List<Double>): Pair<Double, Double> {
-       (power(xValues, yValues)).also { (a, b) ->
-           return Pair(a, b)
-       }
+        return power(xValues, yValues)
     }
 
     val calculateData: LiveData<StatsCalcResult<PwrRegUiModel>> get() = _calculateData
