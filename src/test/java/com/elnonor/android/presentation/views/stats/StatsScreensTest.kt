@@ -23,7 +23,9 @@ import com.elnonor.android.presentation.views.stats.test.a_nova.ANovaFragment
 import com.elnonor.android.presentation.views.stats.test.t_interval.TIntervalFragment
 import com.elnonor.android.presentation.views.stats.test.t_interval.TIntervalViewModel
 import com.elnonor.android.presentation.views.stats.test.t_test.TTestFragment
+import com.elnonor.android.presentation.views.stats.test.t_test.TTestViewModel
 import com.elnonor.android.presentation.views.stats.test.z_test.ZTestFragment
+import com.elnonor.android.presentation.views.stats.test.z_test.ZTestViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -116,7 +118,10 @@ class StatsScreensTest {
     fun tTestScreenListsItsResult() {
         val home = startHome()
         storeL1("5", "6", "7")
-        val view = open(home, TTestFragment.newInstance())
+        val screen = TTestFragment.newInstance()
+        val view = open(home, screen)
+        // The fields follow the stored model once it loads, so they are filled after that.
+        waitFor { ViewModelProvider(screen)[TTestViewModel::class.java].tTestLiveData.value }
         view.requireViewById<ElnonorMathInputView>(R.id.mu_input_tmiv).latexCommand = "5"
         view.requireViewById<ElnonorMathInputView>(R.id.list_input_tmiv).latexCommand = "\\onelist"
         view.requireViewById<ElnonorMathInputView>(R.id.freq_input_tmiv).latexCommand = "1"
@@ -130,7 +135,9 @@ class StatsScreensTest {
     fun zTestScreenOpensAndTestsL1() {
         val home = startHome()
         storeL1("8.2", "11.5", "9.7", "12.9", "10.4", "13.1", "7.6")
-        val view = open(home, ZTestFragment.newInstance())
+        val screen = ZTestFragment.newInstance()
+        val view = open(home, screen)
+        waitFor { ViewModelProvider(screen)[ZTestViewModel::class.java].zTestLiveData.value }
         view.requireViewById<ElnonorMathInputView>(R.id.mu_input_tmiv).latexCommand = "10"
         view.requireViewById<ElnonorMathInputView>(R.id.sigma_input_tmiv).latexCommand = "2"
         view.requireViewById<ElnonorMathInputView>(R.id.list_input_tmiv).latexCommand = "\\onelist"
@@ -147,7 +154,9 @@ class StatsScreensTest {
     fun zTestDrawOfAGreaterThanTestShadesRightOfTheSignedZ() {
         val home = startHome()
         storeL1("8.2", "11.5", "9.7", "12.9", "10.4", "13.1", "7.6")
-        val view = open(home, ZTestFragment.newInstance())
+        val screen = ZTestFragment.newInstance()
+        val view = open(home, screen)
+        waitFor { ViewModelProvider(screen)[ZTestViewModel::class.java].zTestLiveData.value }
         view.requireViewById<ElnonorMathInputView>(R.id.mu_input_tmiv).latexCommand = "12"
         view.requireViewById<ElnonorMathInputView>(R.id.sigma_input_tmiv).latexCommand = "2"
         view.requireViewById<ElnonorMathInputView>(R.id.list_input_tmiv).latexCommand = "\\onelist"
