@@ -5,6 +5,10 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -14,6 +18,7 @@ public final class VariablesParseViewModel_HiltModules {
   }
 
   @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     /**
      * Map key must equal the string in KeyModule; moving or renaming VariablesParseViewModel means
@@ -22,10 +27,12 @@ public final class VariablesParseViewModel_HiltModules {
     @Binds
     @IntoMap
     @StringKey("com.elnonor.android.presentation.scopes.vars.VariablesParseViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(VariablesParseViewModel vm);
   }
 
   @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -35,6 +42,7 @@ public final class VariablesParseViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.elnonor.android.presentation.scopes.vars.VariablesParseViewModel";
     }
