@@ -10,10 +10,9 @@ import com.elnonor.android.data.model.mode.ModeEntity
 @Dao
 interface ModeDao {
     /**
-     * IGNORE keeps an existing row with the same key, so repeated calls never overwrite the stored
-     * mode.
+     * REPLACE overwrites the row with the same key, so each call stores the mode as given.
      */
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(modeEntity: ModeEntity)
 
     @Query("SELECT * FROM mode LIMIT 1")
