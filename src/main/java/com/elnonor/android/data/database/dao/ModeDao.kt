@@ -15,9 +15,9 @@ interface ModeDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(modeEntity: ModeEntity)
 
-    @Query("SELECT * FROM mode LIMIT 1")
+    @Query("SELECT * FROM mode_entity LIMIT 1")
     fun getMode(): ModeEntity
 
-    @Query("SELECT * FROM mode LIMIT 1")
+    @Query("SELECT * FROM mode_entity LIMIT 1")
     fun getModeLiveData(): LiveData<ModeEntity>
 }

@@ -14,6 +14,6 @@ interface ResourceUpdateDao {
     /**
      * Blocking read of whichever row comes first, since there is no ORDER BY.
      */
-    @Query("SELECT * FROM resourceupdate LIMIT 1")
+    @Query("SELECT * FROM resource_update_entity LIMIT 1")
     fun getResourceUpdateCount() : ResourceUpdateEntity
 }

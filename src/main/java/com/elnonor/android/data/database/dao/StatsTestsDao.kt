@@ -15,12 +15,12 @@ interface StatsTestsDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun updateStatTestsEntity(model: StatTestsEntity)
 
-    @Query("SELECT * FROM stats_tests LIMIT 1")
+    @Query("SELECT * FROM stat_tests_entity LIMIT 1")
     suspend fun getStatTestsEntity(): StatTestsEntity
 
     /**
      * Emits null until a row has been stored.
      */
-    @Query("SELECT * FROM stats_tests LIMIT 1")
+    @Query("SELECT * FROM stat_tests_entity LIMIT 1")
     fun getStatTestsLiveData(): LiveData<StatTestsEntity?>
 }
