@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.Flow
 interface TypeDao {
 
     /**
-     * Ascending position sets the display order; ties fall back to storage order.
+     * The table has no position column: types come in storage order, the order they were seeded.
      */
-    @Query("SELECT * FROM type ORDER BY position ASC")
+    @Query("SELECT * FROM type")
     fun getTypes(): Flow<List<TypeDatabaseModel>>
 
     @Insert
