@@ -16,9 +16,9 @@ interface VariableDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(variables: List<VariableEntity>)
 
-    @Query("SELECT * FROM variables ORDER BY ID DESC")
+    @Query("SELECT * FROM variable_entity")
     fun getVariableLiveData(): LiveData<List<VariableEntity>>
 
-    @Query("SELECT * FROM variables ORDER BY ID DESC")
+    @Query("SELECT * FROM variable_entity")
     suspend fun getVariable(): List<VariableEntity>
 }
