@@ -16,7 +16,7 @@ interface StatsTestsDao {
     suspend fun updateStatTestsEntity(model: StatTestsEntity)
 
     @Query("SELECT * FROM stat_tests_entity LIMIT 1")
-    suspend fun getStatTestsEntity(): StatTestsEntity
+    suspend fun getStatTestsEntity(): StatTestsEntity?
 
     /**
      * Emits null until a row has been stored.

@@ -83,7 +83,7 @@ class VarsFragmentTest {
         repeat(3) { home.press("=") }
         waitFor { view.requireViewById<TextView>(R.id.first_result_name).text.toString().takeIf { it == "x̄=2.5" } }
         // the result is stored after it is shown
-        waitFor { runBlocking { db.statsTestsDao().getStatTestsEntity() }.sampleMean.takeIf { it.isNotBlank() } }
+        waitFor { runBlocking { db.statsTestsDao().getStatTestsEntity() }?.sampleMean?.takeIf { it.isNotBlank() } }
         home.press("exit")
 
         // Statistics, XY tab, 2: x̄
