@@ -12,8 +12,8 @@ interface ResourceUpdateDao {
     suspend fun insert(model: ResourceUpdateEntity)
 
     /**
-     * Blocking read of whichever row comes first, since there is no ORDER BY.
+     * Blocking read of whichever row comes first, since there is no ORDER BY; null before one is stored.
      */
     @Query("SELECT * FROM resource_update_entity LIMIT 1")
-    fun getResourceUpdateCount() : ResourceUpdateEntity
+    fun getResourceUpdateCount() : ResourceUpdateEntity?
 }

@@ -62,7 +62,7 @@ class MainViewModelSeedTest {
                 listOf("MATH", "TEST", "ANGLE", "MATRIX", "DRAW", "DISTR", "LIST", "STAT", "MEM", "CALC"),
                 db.typeDao().getTypes().first().map { it.name }
             )
-            assertEquals(5, db.resourceUpdateDao().getResourceUpdateCount().updateTimes)
+            assertEquals(5, db.resourceUpdateDao().getResourceUpdateCount()?.updateTimes)
         }
         assertEquals(154, count("function"))
         assertEquals(53, count("keyword"))
