@@ -1776,22 +1776,20 @@ class HomeFragment : Hilt_HomeFragment(), ElnonorKeyboardView.OnKeyboardSwipeLis
 
             "forward" -> {
                 // The index stops at the last entry: with 3 entries, index 2 stays 2 and that
-                // entry is shown again.
-                if (view.mutableList.size - 1 != viewModel.latexIndex) {
+                // entry is shown again. Right after "clear" the list is empty until the page
+                // reports its LaTeX, and nothing is shown.
+                if (viewModel.latexIndex < view.mutableList.size - 1) {
                     viewModel.setLaTeXIndex(viewModel.latexIndex + 1)
                 }
-                // Entries are cast to String and backslashes are doubled before display, so
-                // "\frac" becomes "\\frac".
-                view.setLatex((view.mutableList[viewModel.latexIndex] as String).replace(
-                    "\\", "\\\\"
-                ))
+                // Backslashes are doubled before display, so "\frac" becomes "\\frac".
+                view.mutableList.getOrNull(viewModel.latexIndex)?.let { latex ->
+                    view.setLatex(latex.replace("\\", "\\\\"))
+                }
             }
 
             "back" -> {
-                // At index 0 nothing changes.
-                if (viewModel.latexIndex != 0) {
-                    val previousEquation =
-                        view.mutableList[viewModel.latexIndex - 1] as String
+                // At index 0, or with the list emptied by "clear", nothing changes.
+                view.mutableList.getOrNull(viewModel.latexIndex - 1)?.let { previousEquation ->
                     viewModel.setLaTeXIndex(viewModel.latexIndex - 1)
                     view.setLatex(previousEquation.replace("\\", "\\\\"))
                 }

@@ -66,6 +66,16 @@ class HomeFragmentTest {
     }
 
     @Test
+    fun a4_backAndForwardRightAfterClearShowNothing() {
+        home.type("1+1")
+        home.press("clear")
+        // Until the page reports its emptied input, there is no entry to recall (both keys crashed the app).
+        home.press("back")
+        home.press("forward")
+        assertEquals("javascript:clear()", lastUrl)
+    }
+
+    @Test
     fun a5_copiesHistoryEntryIntoInput() {
         home.evaluate("2+3\\titmes 4")
         historyRow(R.id.calc_latex).performClick()
