@@ -55,11 +55,12 @@ class MemoryDetailedFragment : Hilt_MemoryDetailedFragment(), DeleteConfirmation
 
     private fun configureObservers() {
         viewModel.memoryItemModelsLiveData.observe(viewLifecycleOwner) { memoryItemModels ->
+            // An empty list is submitted too, so the last deleted item leaves the screen.
+            memoryItemAdapter?.submitList(memoryItemModels)
             if (memoryItemModels.isEmpty()) {
                 showStub(true)
             } else {
                 showStub(false)
-                memoryItemAdapter?.submitList(memoryItemModels)
             }
         }
     }

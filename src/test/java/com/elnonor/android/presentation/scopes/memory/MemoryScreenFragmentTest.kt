@@ -100,4 +100,13 @@ class MemoryScreenFragmentTest {
         confirm(memory!!)
         waitFor { home.results(0).takeIf { it.isEmpty() } }
     }
+
+    @Test
+    fun h6_deletingTheLastMatrixEmptiesTheList() {
+        assertEquals(listOf("[B]", "[A]"), open("4", 2))
+        deleteSelected(1)
+        // The emptied list leaves the screen (the deleted [A] stayed on it) and the stub shows.
+        deleteSelected(0)
+        assertEquals(View.VISIBLE, detailed().requireView().requireViewById<View>(R.id.stub).visibility)
+    }
 }
