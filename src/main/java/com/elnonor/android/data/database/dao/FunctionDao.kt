@@ -50,4 +50,7 @@ interface FunctionDao {
 
     @Query("DELETE FROM function WHERE command = :command")
     suspend fun delete(command: String)
+
+    @Query("DELETE FROM function WHERE command = :command AND typeId = :typeId")
+    suspend fun deleteOfType(command: String, typeId: Long)
 }

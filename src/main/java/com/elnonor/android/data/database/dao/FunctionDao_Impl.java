@@ -33,6 +33,8 @@ public final class FunctionDao_Impl implements FunctionDao {
 
   private final SharedSQLiteStatement __preparedStmtOfDelete;
 
+  private final SharedSQLiteStatement __preparedStmtOfDeleteOfType;
+
   public FunctionDao_Impl(RoomDatabase __db) {
     this.__db = __db;
     this.__insertionAdapterOfFunctionDatabaseModel = new EntityInsertionAdapter<FunctionDatabaseModel>(__db) {
@@ -106,6 +108,13 @@ public final class FunctionDao_Impl implements FunctionDao {
         return _query;
       }
     };
+    this.__preparedStmtOfDeleteOfType = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM function WHERE command = ? AND typeId = ?";
+        return _query;
+      }
+    };
   }
 
   @Override
@@ -149,6 +158,34 @@ public final class FunctionDao_Impl implements FunctionDao {
           // The shared statement is released even if the delete throws, so later calls can acquire
           // it again.
           __preparedStmtOfDelete.release(_stmt);
+        }
+      }
+    }, $completion);
+  }
+
+  @Override
+  public Object deleteOfType(final String command, final long typeId,
+      Continuation<? super Unit> $completion) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteOfType.acquire();
+        int _argIndex = 1;
+        if (command == null) {
+          _stmt.bindNull(_argIndex);
+        } else {
+          _stmt.bindString(_argIndex, command);
+        }
+        _argIndex = 2;
+        _stmt.bindLong(_argIndex, typeId);
+        __db.beginTransaction();
+        try {
+          _stmt.executeUpdateDelete();
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          __db.endTransaction();
+          __preparedStmtOfDeleteOfType.release(_stmt);
         }
       }
     }, $completion);

@@ -3055,22 +3055,23 @@ class MainViewModel @Inject constructor(
         // by this index, not by name.
         val subTypeIds = listOf(opsSubTypeId, mathSubTypeId)
         // Each string here is also a title inserted below, so the 14 deletes match the 14 adds.
+        // Only LIST rows go: MATH, MATRIX and STAT have functions under some of these titles.
         // Deleting first keeps a repeated run from leaving two rows per title. A new entry needs
         // both a delete here and an add below.
-        functionDao.delete("SortA(")
-        functionDao.delete("SortD(")
-        functionDao.delete("dim(")
-        functionDao.delete("Fill(")
-        functionDao.delete("cumSum(")
-        functionDao.delete("∟")
-        functionDao.delete("min(")
-        functionDao.delete("max(")
-        functionDao.delete("mean(")
-        functionDao.delete("median(")
-        functionDao.delete("sum(")
-        functionDao.delete("prod(")
-        functionDao.delete("stdDev(")
-        functionDao.delete("variance(")
+        functionDao.deleteOfType("SortA(", typeId)
+        functionDao.deleteOfType("SortD(", typeId)
+        functionDao.deleteOfType("dim(", typeId)
+        functionDao.deleteOfType("Fill(", typeId)
+        functionDao.deleteOfType("cumSum(", typeId)
+        functionDao.deleteOfType("∟", typeId)
+        functionDao.deleteOfType("min(", typeId)
+        functionDao.deleteOfType("max(", typeId)
+        functionDao.deleteOfType("mean(", typeId)
+        functionDao.deleteOfType("median(", typeId)
+        functionDao.deleteOfType("sum(", typeId)
+        functionDao.deleteOfType("prod(", typeId)
+        functionDao.deleteOfType("stdDev(", typeId)
+        functionDao.deleteOfType("variance(", typeId)
         // Rows are collected here and written by the single insertAll at the end, in the order
         // they are added.
         val functions = mutableListOf<FunctionDatabaseModel>()

@@ -24,11 +24,8 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class MainViewModelSeedTest {
 
-    @Test
-    fun emptyDatabaseGetsKeyboardCatalogListsMatricesAndVariables() {
-        val app = RuntimeEnvironment.getApplication()
-        FirebaseApp.initializeApp(app) // as App.onCreate does; the analytics event handler needs it
-        val db = Room.inMemoryDatabaseBuilder(app, ElnonorDatabase::class.java).allowMainThreadQueries().build()
+    /** A MainViewModel on [db], as Hilt builds it; it seeds or refreshes the database at once. */
+    private fun start(app: Application, db: ElnonorDatabase) {
         val graphRepository = RepositoryModel.provideGraphRepository(db.graphDao())
         val supportRepository = RepositoryModel.provideSupportRepository(db.licensingDao())
         MainViewModel(
@@ -44,6 +41,14 @@ class MainViewModelSeedTest {
             InteractorModel.provideCalculateInteractor(RepositoryModel.provideCalculateRepository(db.calculateDao())),
             LocalModel.provideFirebaseEventHandler(app),
         )
+    }
+
+    @Test
+    fun emptyDatabaseGetsKeyboardCatalogListsMatricesAndVariables() {
+        val app = RuntimeEnvironment.getApplication()
+        FirebaseApp.initializeApp(app) // as App.onCreate does; the analytics event handler needs it
+        val db = Room.inMemoryDatabaseBuilder(app, ElnonorDatabase::class.java).allowMainThreadQueries().build()
+        start(app, db)
 
         fun count(table: String) = db.query("SELECT COUNT(*) FROM $table", null).use { it.moveToFirst(); it.getInt(0) }
         // The variables are the seed's last step; it runs on the IO dispatcher.
@@ -69,5 +74,33 @@ class MainViewModelSeedTest {
         assertEquals(6, count("list"))
         assertEquals(10, count("matrix"))
         assertEquals(1, count("stats_list_name"))
+    }
+
+    @Test
+    fun aDatabaseOfAnOlderUpdateKeepsTheOtherTypesFunctionsOfTheListTitles() {
+        val app = RuntimeEnvironment.getApplication()
+        FirebaseApp.initializeApp(app)
+        val db = Room.inMemoryDatabaseBuilder(app, ElnonorDatabase::class.java).allowMainThreadQueries().build()
+        val sql = db.openHelper.writableDatabase
+        fun rows(sqlText: String) = db.query(sqlText, null).use { c -> buildList { while (c.moveToNext()) add(c.getString(0)) } }
+        fun listed() = rows("SELECT t.name || ' ' || f.command FROM function f JOIN type t ON t.typeId = f.typeId WHERE f.command IN ('SortA(', 'dim(', 'min(', 'variance(') ORDER BY t.name, f.command")
+        fun waitFor(done: () -> Boolean) {
+            val deadline = System.currentTimeMillis() + 30_000
+            while (!done() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+        }
+        start(app, db)
+        waitFor { rows("SELECT COUNT(*) FROM variable_entity") == listOf("26") }
+        val seeded = listed()
+        // A database of an older update: the next start refreshes it, and the LIST reset re-adds variance( last.
+        sql.execSQL("UPDATE resource_update_entity SET update_times = ?", arrayOf<Any>(4))
+        sql.execSQL("DELETE FROM function WHERE command = ?", arrayOf<Any>("variance("))
+        start(app, db)
+        waitFor { listed().any { it.endsWith("variance(") } }
+        // MATH's min(, MATRIX's dim( and STAT's SortA( were deleted with LIST's and never came back.
+        assertEquals(listOf("LIST SortA(", "LIST dim(", "LIST min(", "LIST variance(", "MATH min(", "MATRIX dim(", "STAT SortA("), seeded)
+        assertEquals(seeded, listed())
     }
 }
