@@ -1504,7 +1504,9 @@ object ElnonorConverter {
     fun minListAndNumberCheck(command: String): String {
         var minCheckResult = command
         val totalMiniIndex = findAllStartEndIndexes(command, "\\minl({", ")", 1)
-        for (element in totalMiniIndex) {
+        // Matches are handled from the last one back, so a replacement never moves the indexes of
+        // the calls still to be handled; the siblings below do the same.
+        for (element in totalMiniIndex.reversed()) {
             val orderedNumbers = arrayListOf<String>()
             // The offset 7 is the length of \minl({.
             val minListParse = getFromTo(minCheckResult, element.first + 7, element.second - 1)
@@ -1529,7 +1531,7 @@ object ElnonorConverter {
     fun maxListAndNumberCheck(command: String): String {
         var maxCheckResult = command
         val totalMaxIndex = findAllStartEndIndexes(command, "\\maxl({", ")", 1)
-        for (element in totalMaxIndex) {
+        for (element in totalMaxIndex.reversed()) {
             val orderedNumbers = arrayListOf<String>()
             val maxListParse = getFromTo(maxCheckResult, element.first + 7, element.second - 1)
             val beforeAfter = (maxListParse.split("},"))
@@ -1549,7 +1551,7 @@ object ElnonorConverter {
     fun lcmListWithNumberCheck(command: String): String {
         var lcmCheckResult = command
         val lcmTotalIndex = findAllStartEndIndexes(command, "\\tlcm({", ")", 1)
-        for (element in lcmTotalIndex) {
+        for (element in lcmTotalIndex.reversed()) {
             val orderedNumbers = arrayListOf<String>()
             // The offset 7 is the length of \tlcm({.
             val lcmListParse = getFromTo(lcmCheckResult, element.first + 7, element.second - 1)
@@ -1568,7 +1570,7 @@ object ElnonorConverter {
     fun gcdListWithNumberCheck(command: String): String {
         var gcdCheckResult = command
         val gcdTotalIndex = findAllStartEndIndexes(command, "\\gcd({", ")", 1)
-        for (element in gcdTotalIndex) {
+        for (element in gcdTotalIndex.reversed()) {
             val orderedNumbers = arrayListOf<String>()
             // The offset 6 is the length of \gcd({.
             val gcdListParse = getFromTo(gcdCheckResult, element.first + 6, element.second - 1)
@@ -1585,7 +1587,7 @@ object ElnonorConverter {
     fun roundListWithNumberCheck(command: String): String {
         var roundCheckResult = command
         val roundTotalIndex = findAllStartEndIndexes(command, "\\round({", ")", 1)
-        for (element in roundTotalIndex) {
+        for (element in roundTotalIndex.reversed()) {
             val orderedNumbers = arrayListOf<String>()
             // The offset 8 is the length of \round({.
             val roundListParse = getFromTo(roundCheckResult, element.first + 8, element.second - 1)

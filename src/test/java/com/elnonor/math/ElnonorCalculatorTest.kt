@@ -61,6 +61,13 @@ class ElnonorCalculatorTest {
     }
 
     @Test
+    fun twoListWithNumberCallsInOneCommand() {
+        // each call is worked out on its own span, the later one first
+        assertEquals("\\{0,1}+{4,6\\}", calc("\\minl(\\{3,1,2\\},0)+\\minl(\\{5,4\\},6)"))
+        assertEquals("\\{4,12}+{30\\}", calc("\\tlcm(\\{2,3\\},4)+\\tlcm(\\{5\\},6)"))
+    }
+
+    @Test
     fun matrices() {
         assertEquals("-2", calc("\\det(\\begin{matrix}1&2\\\\3&4\\end{matrix})"))
         assertEquals("error INVALID_DIMENSIONS", calc("\\det(\\begin{matrix}1&2\\end{matrix})"))
