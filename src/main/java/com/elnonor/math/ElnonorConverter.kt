@@ -168,9 +168,9 @@ object ElnonorConverter {
     // ####################### imag list check
     internal fun imagListCheck(command: String): String {
         var result = command
-        val resl = arrayListOf<String>()
         val parts = findAllStartEndIndexes(result,"\\itmag({",")",1).reversed()
         for (part in parts) {
+            val resl = arrayListOf<String>()
             // The + 8 and - 2 drop the "\itmag({" prefix and the closing "})", leaving the
             // comma-separated items.
             val getL = getFromTo(result,part.first + 8,part.second - 2).split(",")
@@ -2154,10 +2154,10 @@ object ElnonorConverter {
     fun listInListRootCheck(command: String): String {
         var mutableCommand = command
         val startEndIndexes = command.findAllStartEndIndexesRoot("\\sqrt[", "}", 2)
-        val list = mutableListOf<String>()
         // Matches are rewritten from last to first, so replacing a later span never shifts the
         // start and end indexes of the earlier ones.
         for (index in startEndIndexes.reversed()) {
+            val list = mutableListOf<String>()
             val sliced = mutableCommand.getFromTo(index.first, index.second)
                 .replace("\\sqrt[", "      ").removeSuffix("}")
             // The root degrees come before the first ']', the radicands start after "]{"
@@ -2277,8 +2277,8 @@ object ElnonorConverter {
     fun iPartListCheck(command: String): String {
         var mutableCommand = command
         val startEndIndexes = command.findAllStartEndIndexes("\\ipart({", ")", 1)
-        val list = mutableListOf<Any>()
         for (index in startEndIndexes.reversed()) {
+            val list = mutableListOf<Any>()
             // The + 8 is the length of "\ipart({", which leaves only the comma-separated values.
             val sliced = mutableCommand.getFromTo(index.first + 8, index.second - 2)
             for (value in sliced.split(",")) {
@@ -2365,9 +2365,9 @@ object ElnonorConverter {
     fun lcmListCheck(command: String): String {
         var mutableCommand = command
         val startEndIndexes = command.findAllStartEndIndexes("\\tlcm(", ")", 1)
-        val list = mutableListOf<String>()
         for (index in startEndIndexes.reversed()) {
-            val sliced = mutableCommand.removeSuffix(")")
+            val list = mutableListOf<String>()
+            val sliced = mutableCommand.getFromTo(index.first, index.second).removeSuffix(")")
             val twoList = ElnonorMathRaw.twoList(sliced)
             val first = twoList.first.split(",").map { it.toDouble() }
             val second = twoList.second.split(",").map { it.toDouble() }
@@ -2385,9 +2385,9 @@ object ElnonorConverter {
     fun gcdListCheck(command: String): String {
         var mutableCommand = command
         val startEndIndexes = command.findAllStartEndIndexes("\\gcd(", ")", 1)
-        val list = mutableListOf<String>()
         for (index in startEndIndexes.reversed()) {
-            val sliced = mutableCommand.removeSuffix(")")
+            val list = mutableListOf<String>()
+            val sliced = mutableCommand.getFromTo(index.first, index.second).removeSuffix(")")
             val twoList = ElnonorMathRaw.twoList(sliced)
             val first = twoList.first.split(",").map { it.toDouble() }
             val second = twoList.second.split(",").map { it.toDouble() }

@@ -68,6 +68,13 @@ class ElnonorCalculatorTest {
     }
 
     @Test
+    fun twoListCallsInOneCommandKeepTheirOwnValues() {
+        assertEquals("\\{1.0 2.0}+{3.0\\}", calc("\\ipart(\\{1.5,2.5\\})+\\ipart(\\{3.5\\})"))
+        assertEquals("\\{2 4}+{6\\}", calc("\\itmag(\\{1+2i,3+4i\\})+\\itmag(\\{5+6i\\})"))
+        assertEquals("\\{4,15}+{12\\}", calc("\\tlcm(\\{2,3\\},\\{4,5\\})+\\tlcm(\\{6\\},\\{4\\})"))
+    }
+
+    @Test
     fun matrices() {
         assertEquals("-2", calc("\\det(\\begin{matrix}1&2\\\\3&4\\end{matrix})"))
         assertEquals("error INVALID_DIMENSIONS", calc("\\det(\\begin{matrix}1&2\\end{matrix})"))
