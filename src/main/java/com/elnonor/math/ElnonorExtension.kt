@@ -90,14 +90,13 @@ private fun String.endsIndexOf(firstsIndexValue:List<Int>,start: String, end: St
     return en.toList()
 }
 private fun String.endsIndexOfRoot(firstsIndexValue:List<Int>,start: String, end: String,countOfRepeat: Int): List<Int> {
-    // the first opening bracket met is not counted
-    var opBr = 0
     val op = if (end == "}") "{" else if (end == ")") "(" else ""
     val en = ArrayList<Int>()
     var counter = 0
     var countOfRepeatIn = countOfRepeat
     for (i in firstsIndexValue){
-
+        // the first opening bracket met after each start is not counted
+        var opBr = 0
         for ((index,it) in this.toCharArray().withIndex() ){
             if (i + start.length - 1 < index){
                 if (counter == -1){

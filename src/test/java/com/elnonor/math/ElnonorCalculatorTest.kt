@@ -25,6 +25,8 @@ class ElnonorCalculatorTest {
         assertEquals("1024", calc("2^{10}"))
         assertEquals("4", calc("\\sqrt{16}"))
         assertEquals("3", calc("\\sqrt[3]{27}"))
+        // each root's end is found on its own, whatever the roots before it hold
+        assertEquals("6", calc("\\sqrt[3]{8}+\\sqrt[3]{27}+1"))
         // a number before a bracket or a command multiplies it
         assertEquals("6", calc("2\\sqrt{9}"))
         assertEquals("14", calc("2\\left(3+4\\right)"))
