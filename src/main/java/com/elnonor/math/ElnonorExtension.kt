@@ -155,7 +155,8 @@ fun String.toMatrixInt():Array<DoubleArray>{
 fun String.fixMinus():String {
     var result = this
     val minusLinusIndex = allIndexOf("\\mlinus")
-    for (i in minusLinusIndex) {
+    // from the last marker back, so the brackets put in never move a marker still to be done
+    for (i in minusLinusIndex.reversed()) {
         var start = i
         val builder = StringBuilder(result)
         var it = 0
@@ -163,17 +164,15 @@ fun String.fixMinus():String {
             val f = builder[it]
             if (it >= start + 7)
                 if (f == '-'||f == '+'||f == '\\'||f == '*'||f == '/'||f == ' '||f in 'a'..'z') {
+                    // the negated operand ends at the first operator after the marker
                     builder.insert(it, ')')
-                    // skip the operator that was shifted right
-                    it++
+                    break
                 }
             it++
         }
-        if (start == 0) {
-            builder.insert(0, '(')
-        }
-        else
-            builder.insert(start - 1, '(')
+        // or at the end of the text
+        if (it == builder.length) builder.append(')')
+        builder.insert(start, '(')
         result = builder.toString()
     }
     return result.replace("\\mlinus", "-")
