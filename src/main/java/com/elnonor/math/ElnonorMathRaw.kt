@@ -2,7 +2,6 @@ package com.elnonor.math
 
 import org.mariuszgromada.math.mxparser.Expression
 import java.util.regex.Pattern
-import kotlin.math.ceil
 
 object ElnonorMathRaw {
 
@@ -109,7 +108,7 @@ object ElnonorMathRaw {
     }
 
     fun fInt(func: String, x1:String, from: Number, to: Number): Number
-            = ceil(Expression("int($func, $x1, $from, $to)").calculate())
+            = Expression("int($func, $x1, $from, $to)").calculate()
 
 
     fun sum(str: String, mainStr: String): String {
