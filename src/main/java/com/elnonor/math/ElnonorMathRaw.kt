@@ -40,7 +40,7 @@ object ElnonorMathRaw {
             point = matcher.group(3).removePrefix("{").removeSuffix("}")
         }
 
-        val result = Elnonor.nDeriv(function, "", point.toDouble()).toString()
+        val result = Elnonor.nDeriv(function, "", ElnonorCalculator.calculate(point).toDouble()).toString()
 
         return mainStr.replace("\\nDeriv{$function}{$point}", result)
     }
@@ -80,7 +80,7 @@ object ElnonorMathRaw {
             function = matcher.group(4)
         }
 
-        val result = Elnonor.fInt(function, "", from.toDouble(), to.toDouble()).toString()
+        val result = Elnonor.fInt(function, "", ElnonorCalculator.calculate(from).toDouble(), ElnonorCalculator.calculate(to).toDouble()).toString()
 
         return mainStr.replace("\\fnInt{$from}{$to}{$function}", result)
 
@@ -128,7 +128,7 @@ object ElnonorMathRaw {
             to = matcher.group(4)
         }
 
-        val result = Elnonor.summation(expression.split(',')[0], varName, from.toDouble(), to.toDouble()).toString()
+        val result = Elnonor.summation(expression.split(',')[0], varName, ElnonorCalculator.calculate(from).toDouble(), ElnonorCalculator.calculate(to).toDouble()).toString()
 
         return mainStr.replace("\\sum{$expression}{$from}{$to}", result)
     }

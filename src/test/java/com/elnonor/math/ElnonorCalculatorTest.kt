@@ -123,6 +123,10 @@ class ElnonorCalculatorTest {
         // Σ: the first box holds the expression and its variable, then the bounds
         assertEquals("14", calc("\\sum{x^{2},x}{1}{3}"))
         assertEquals("11", calc("1+\\sum{x,x}{1}{4}"))
+        // a bound or point typed with (-) is worked out before it is used
+        assertEquals(2.0 / 3, calc("\\fnInt{\\mlinus1}{1}{x^{2}}").toDouble(), 1e-5)
+        assertEquals("-6", calc("\\nDeriv{x^{2}}{\\mlinus3}"))
+        assertEquals("2", calc("\\sum{x,x}{\\mlinus1}{2}"))
     }
 
     @Test
