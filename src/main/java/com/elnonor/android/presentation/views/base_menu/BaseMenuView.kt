@@ -405,13 +405,13 @@ class BaseMenuView : Hilt_BaseMenuView() {
 
                 "bigv" -> {
                     unselectCurrent()
-                    verticalAdapter.listOfData[30].state = BaseMenuItemState.SELECTED
+                    verticalAdapter.listOfData[31].state = BaseMenuItemState.SELECTED
                     getLatexCodeOfSelectedItem()
                 }
 
                 "bigu" -> {
                     unselectCurrent()
-                    verticalAdapter.listOfData[31].state = BaseMenuItemState.SELECTED
+                    verticalAdapter.listOfData[30].state = BaseMenuItemState.SELECTED
                     getLatexCodeOfSelectedItem()
                 }
 

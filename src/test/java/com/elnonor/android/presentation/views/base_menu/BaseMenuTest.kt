@@ -3,16 +3,21 @@ package com.elnonor.android.presentation.views.base_menu
 import android.net.ConnectivityManager
 import androidx.navigation.fragment.findNavController
 import com.elnonor.android.R
+import com.elnonor.android.data.model.ListDatabaseModel
+import com.elnonor.android.di.DatabaseModule
 import com.elnonor.android.presentation.scopes.home.BaseMenuCatalogSelector
 import com.elnonor.android.presentation.scopes.home.evaluate
 import com.elnonor.android.presentation.scopes.home.press
 import com.elnonor.android.presentation.scopes.home.startHome
 import com.elnonor.android.presentation.scopes.home.waitFor
+import com.elnonor.android.presentation.views.base_menu.data.BaseMenuItemState
 import com.elnonor.android.presentation.views.base_menu.data.BaseMenuItemUiModel
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** B1-B3 from the started app: a pick goes into the current input; a pro pick of an unpaid user opens the Pro sheet. */
@@ -110,5 +115,23 @@ class BaseMenuTest {
         tests.indices.toList().dropLast(1).forEach { home.press(keys[it]); proSheetOpensAndCloses() }
         home.press(keys[tests.lastIndex])
         assertEquals("javascript:setCommand('anova(')", waitFor { lastUrl.takeIf { it.contains("anova") } })
+    }
+
+    @Test
+    fun letterKeysUAndVPickTheirOwnRowsInAListMenuOfMoreThan31Rows() {
+        // Lists A to Z stored after L1-L6: the list menu's NAMES tab has 32 rows. The letter keys pick rows 10 (A) to 35 (Z).
+        val db = DatabaseModule.provideDatabase(RuntimeEnvironment.getApplication())
+        waitFor { runBlocking { db.listDao().getAllList() }.takeIf { it.size >= 6 } }
+        runBlocking { db.listDao().insertAll(('a'..'z').map { ListDatabaseModel(name = "\\listprefix\\big$it", isDeleted = false, data = listOf()) }) }
+        db.close()
+        // U is the 21st letter: row 30; V row 31.
+        listOf("bigu" to 30, "bigv" to 31).forEach { (key, row) ->
+            home.press("list")
+            val menu = waitFor { home.childFragmentManager.findFragmentByTag("LIST_BASE_MENU") as BaseMenuView? }
+            val items = waitFor { (menu.binding.verticalRecyclerView.adapter as BaseMenuAdapter).listOfData.takeIf { it.size == 32 } }
+            home.press(key)
+            assertEquals(row, items.indexOfFirst { it.state == BaseMenuItemState.SELECTED })
+            waitFor<Any> { home.childFragmentManager.fragments.isEmpty().takeIf { it } }
+        }
     }
 }
