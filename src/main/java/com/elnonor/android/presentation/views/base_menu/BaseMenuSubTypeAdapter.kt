@@ -31,13 +31,13 @@ class BaseMenuSubTypeAdapter(
         var index = 0
 
         /**
-         * hasOneTab is read once, when the holder is created, so holders made while it was false
-         * keep their click listener.
+         * hasOneTab is read on each click, so a holder made for an earlier list follows the list
+         * submitted last.
          */
         init {
-            // A single tab is never clickable
-            if (!hasOneTab) {
-                binding.root.setOnClickListener {
+            binding.root.setOnClickListener {
+                // A single tab is never clickable
+                if (!hasOneTab) {
                     // The old row is cleared before the new one is set, so clicking the row that
                     // is already selected leaves it selected.
                     listOfData[currentPosition].state = BaseMenuItemState.UNSELECTED
