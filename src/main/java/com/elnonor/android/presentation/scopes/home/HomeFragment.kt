@@ -493,8 +493,7 @@ class HomeFragment : Hilt_HomeFragment(), ElnonorKeyboardView.OnKeyboardSwipeLis
     }
 
     private fun shareLastEquation() {
-        // Each call adds an observer that lives until the view is destroyed. It shares the current
-        // value and every later non-null one.
+        // Each call observes a new LiveData that is set once, so each tap shares once.
         viewModel.getLastEquationLatex().observe(viewLifecycleOwner) { latex ->
             latex?.let { shareHistoryEquation(latex) }
         }
