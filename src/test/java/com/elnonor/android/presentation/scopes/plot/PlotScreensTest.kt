@@ -120,6 +120,19 @@ class PlotScreensTest {
     }
 
     @Test
+    fun e4_boxPlotWhiskerEndsAtTheLastValueInsideTheFence() {
+        val db = DatabaseModule.provideDatabase(RuntimeEnvironment.getApplication())
+        runBlocking(Dispatchers.IO) {
+            db.listDao().update(listOf("1", "2", "2", "3", "4", "5", "6", "30"), "\\onelist")
+            db.plotDao().updatePlots((0..5).map { PlotEntity(it + 1, it == 0, 3, 0, "\\onelist", "\\listtwo", "1", 0, it) })
+        }
+        db.close()
+        // Q1 2, Q3 5.5: 30 lies beyond the fence 10.75 and is drawn as a mark; the whisker ends at 6, not at 10.75.
+        val box = (drawnPlots().single() as BoxGraphViewPlot).boxPlotModel!!
+        assertEquals(listOf(30f) to 6f, box.rightOutliers to box.max)
+    }
+
+    @Test
     fun e5_plotsOnAndPlotsOffTurnEveryPlot() {
         // Rows 8 and 7 of the plot screen.
         plotScreen().also { plots -> home.press("8"); waitFor<Any> { plots.plotsModelsLiveData.value?.takeIf { all -> all.all { it.isOn } } } }

@@ -50,8 +50,8 @@ class GraphViewPlotTest {
     fun boxPlotsSplitQuartilesAndOutliers() {
         val box = PlotUtils.calculateBoxPlot(data.map { it.toFloat() })
         assertEquals(listOf(2f, 3.5f, 5.5f), listOf(box.q1, box.median, box.q2))
-        // 30 lies beyond q2 + 1.5 * (q2 - q1) = 10.75; the whisker ends at that fence.
-        assertEquals(listOf(30f) to 10.75f, box.rightOutliers to box.max)
+        // 30 lies beyond q2 + 1.5 * (q2 - q1) = 10.75; the whisker ends at 6, the last value inside that fence.
+        assertEquals(listOf(30f) to 6f, box.rightOutliers to box.max)
         val modified = PlotUtils.calculateModifiedBoxPlot(data.map { it.toFloat() })
         assertEquals(30f, modified.max)
         val plots = drawn(PlotType.BOX, PlotType.MODIFIED_BOX, PlotType.HISTOGRAM)

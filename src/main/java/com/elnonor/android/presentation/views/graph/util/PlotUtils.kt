@@ -134,10 +134,9 @@ object PlotUtils {
             }
         }
 
-        // When outliers exist, the whisker ends at the fence itself rather than at the nearest
-        // remaining value.
-        val newMin = if (lowerOutliers.isNotEmpty()) lowerFence else min
-        val newMax = if (higherOutliers.isNotEmpty()) upperFence else max
+        // When outliers exist, the whisker ends at the most extreme value inside the fence.
+        val newMin = if (lowerOutliers.isNotEmpty()) sortedList.first { it >= lowerFence } else min
+        val newMax = if (higherOutliers.isNotEmpty()) sortedList.last { it <= upperFence } else max
         return modifiedBP.copy(
             leftOutliers = lowerOutliers.toList(),
             min = newMin,
