@@ -22,6 +22,7 @@ import com.elnonor.android.presentation.scopes.home.press
 import com.elnonor.android.presentation.scopes.home.startHome
 import com.elnonor.android.presentation.scopes.home.waitFor
 import com.elnonor.android.presentation.views.graph.GraphView
+import com.elnonor.android.presentation.views.graph.GraphViewFunction
 import com.elnonor.android.presentation.views.graph.input.GraphFunctionMathInputLayout
 import com.elnonor.android.presentation.views.math_input.ElnonorMathInputSmallFontView
 import com.elnonor.android.presentation.views.math_input.ElnonorMathInputView
@@ -108,6 +109,17 @@ class GraphScreensTest {
         val curve = graph().graphView.graphViewFunctions.single()
         assertEquals(2001, curve.allGraphValues.size)
         curve.allGraphValues.forEach { assertEquals(it.x * it.x, it.y, 1e-3f) }
+    }
+
+    @Test
+    fun d1_integralOfCosXSquaredIsPlottedThroughFresnelC() {
+        // A Y= integral as the graph converts it; the engine answers it with FresnelC(Sqrt(2/Pi)*x).
+        val curve = GraphViewFunction(expression = "int(cos(x^(2)),x,0,x)", isFunctionVisible = true)
+        curve.recalculateAllGraphValues(0f, 2f, -1f, 1f, 400, 400, 1f)
+        // Drawn again (as a pan does) from the rewritten form the curve now keeps.
+        curve.recalculateAllGraphValues(0f, 2f, -1f, 1f, 400, 400, 1f)
+        // At x = 1 and x = 2 the integral is 0.9045 and 0.4615 (it was x itself).
+        assertEquals(listOf(0f, 0.9045f, 0.4615f), curve.allGraphValues.map { Math.round(it.y * 1e4f) / 1e4f })
     }
 
     @Test

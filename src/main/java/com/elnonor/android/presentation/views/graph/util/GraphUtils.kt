@@ -1106,11 +1106,10 @@ object GraphUtils {
             result = matcher.group(2)
         }
         // String.replace substitutes every identical FresnelC(...) call in mainStr, not only this
-        // one.
+        // one. FresnelC(u) becomes the graph evaluator's integral of cos(pi*t^2/2) from 0 to u.
         return mainStr.replace(
             "FresnelC($result)",
-            ExprEvaluator().eval("Integrate(cos(Pi*(0.0000001^2)/2), {x,0,x})").toString()
-                .replace("x", "(Sqrt(2/Pi)*x)")
+            "int(cos(Pi*(t^2)/2),t,0,$result)"
         )
     }
 
