@@ -101,7 +101,7 @@ object ElnonorMathRaw {
             function = matcher.group(4)
         }
 
-        val result = "int($function$from,$to)"
+        val result = "int($function,x,$from,$to)"
 
         return mainStr.replace("\\fnInt{$from}{$to}{$function}", result)
 

@@ -24,6 +24,7 @@ import com.elnonor.android.presentation.scopes.home.waitFor
 import com.elnonor.android.presentation.views.graph.GraphView
 import com.elnonor.android.presentation.views.graph.GraphViewFunction
 import com.elnonor.android.presentation.views.graph.input.GraphFunctionMathInputLayout
+import com.elnonor.android.presentation.views.graph.util.GraphFunctionParser
 import com.elnonor.android.presentation.views.math_input.ElnonorMathInputSmallFontView
 import com.elnonor.android.presentation.views.math_input.ElnonorMathInputView
 import com.elnonor.android.presentation.scopes.graph.adapter.MyTableViewAdapter
@@ -112,13 +113,14 @@ class GraphScreensTest {
     }
 
     @Test
-    fun d1_integralOfCosXSquaredIsPlottedThroughFresnelC() {
-        // A Y= integral as the graph converts it; the engine answers it with FresnelC(Sqrt(2/Pi)*x).
-        val curve = GraphViewFunction(expression = "int(cos(x^(2)),x,0,x)", isFunctionVisible = true)
+    fun d1_integralOfCosXSquaredIsPlotted() {
+        // Y1 = fnInt(0, x, cos(x²)) as the graph converts it; the engine answers it with FresnelC(Sqrt(2/Pi)*x).
+        val expression = GraphFunctionParser.parseInputExpression("\\fnInt{0}{x}{\\cos(x^{2})}", listOf()).single()
+        val curve = GraphViewFunction(expression = expression, isFunctionVisible = true)
         curve.recalculateAllGraphValues(0f, 2f, -1f, 1f, 400, 400, 1f)
         // Drawn again (as a pan does) from the rewritten form the curve now keeps.
         curve.recalculateAllGraphValues(0f, 2f, -1f, 1f, 400, 400, 1f)
-        // At x = 1 and x = 2 the integral is 0.9045 and 0.4615 (it was x itself).
+        // At x = 1 and x = 2 the integral is 0.9045 and 0.4615.
         assertEquals(listOf(0f, 0.9045f, 0.4615f), curve.allGraphValues.map { Math.round(it.y * 1e4f) / 1e4f })
     }
 
