@@ -9,6 +9,7 @@ import com.elnonor.android.di.DatabaseModule
 import com.elnonor.android.di.InteractorModel
 import com.elnonor.android.di.LocalModel
 import com.elnonor.android.di.RepositoryModel
+import com.elnonor.android.presentation.views.stats.waitFor
 import com.google.firebase.FirebaseApp
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -84,13 +85,6 @@ class MainViewModelSeedTest {
         val sql = db.openHelper.writableDatabase
         fun rows(sqlText: String) = db.query(sqlText, null).use { c -> buildList { while (c.moveToNext()) add(c.getString(0)) } }
         fun listed() = rows("SELECT t.name || ' ' || f.command FROM function f JOIN type t ON t.typeId = f.typeId WHERE f.command IN ('SortA(', 'dim(', 'min(', 'variance(') ORDER BY t.name, f.command")
-        fun waitFor(done: () -> Boolean) {
-            val deadline = System.currentTimeMillis() + 30_000
-            while (!done() && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-            }
-        }
         start(app, db)
         waitFor { rows("SELECT COUNT(*) FROM variable_entity") == listOf("26") }
         val seeded = listed()
