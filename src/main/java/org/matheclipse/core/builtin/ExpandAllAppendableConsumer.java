@@ -8,10 +8,10 @@ import org.matheclipse.core.interfaces.IExpr;
 /**
  * Captures one expression when it is built and passes it unchanged with every accepted list.
  */
-public final class ExpandAllConsumer implements Consumer {
+public final class ExpandAllAppendableConsumer implements Consumer {
 	public final IExpr expr;
 
-	public ExpandAllConsumer(final IExpr expr2) {
+	public ExpandAllAppendableConsumer(final IExpr expr2) {
 		super();
 		this.expr = expr2;
 	}

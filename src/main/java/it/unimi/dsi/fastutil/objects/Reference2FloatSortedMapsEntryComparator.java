@@ -17,10 +17,10 @@ import java.util.Map;
  * Orders map entries by handing both entries and the stored comparator to a static helper in
  * Reference2FloatSortedMaps.
  */
-public final class EntryComparator implements Comparator {
+public final class Reference2FloatSortedMapsEntryComparator implements Comparator {
     public final Comparator comparator;
 
-    public EntryComparator(Comparator comparator) {
+    public Reference2FloatSortedMapsEntryComparator(Comparator comparator) {
         this.comparator = comparator;
     }
 

@@ -9,10 +9,10 @@ import j$.util.function.DoubleBinaryOperator;
  * Float merge operator for mergeFloat. It carries a double-valued operator, so each float merge
  * goes through that double operator in the helper.
  */
-public final class MergeFloatOperator implements FloatBinaryOperator {
+public final class Reference2FloatMapMergeOperator implements FloatBinaryOperator {
     public final DoubleBinaryOperator operator;
 
-    public MergeFloatOperator(DoubleBinaryOperator operator) {
+    public Reference2FloatMapMergeOperator(DoubleBinaryOperator operator) {
         this.operator = operator;
     }
 
