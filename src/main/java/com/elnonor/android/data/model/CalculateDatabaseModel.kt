@@ -8,7 +8,7 @@ import com.elnonor.android.domain.model.CalculateModel
 import com.elnonor.android.utils.extension.toViewData
 
 /**
- * CASCADE deletes these rows with their parent CalculatorEntity; workspaceId must name an existing
+ * CASCADE deletes these rows with their parent WorkspaceDatabaseModel; workspaceId must name an existing
  * parent id.
  */
 @Entity(
