@@ -796,9 +796,8 @@ object ElnonorConverter {
 
             end = commandEditor.indexOfFirst { it.toString() == "°" }
             val parsed = ElnonorCalculator.calculate(value).toDouble()
-            // The value is converted to radians only for plain degrees. A value with minutes or
-            // seconds stays in degrees, so the fractions below can be added to it.
-            result += if (isRadian && !findMinutes && !findSec) Math.toRadians(parsed) else parsed
+            // The value stays in degrees, so the minutes and seconds below can be added to it.
+            result += parsed
         }
         if(findMinutes){
             // Minutes are read from the text after °, so they need a degree mark before them.
@@ -814,8 +813,8 @@ object ElnonorConverter {
         }
 
         // The end index is that of the last mark present (", else ', else °), so the whole
-        // notation is replaced.
-        return commandEditor.replaceRange(start..end, toNumberString(result)).toString()
+        // notation is replaced, by radians in Radian mode.
+        return commandEditor.replaceRange(start..end, toNumberString(if (isRadian) Math.toRadians(result) else result)).toString()
 
     }
 
@@ -1746,12 +1745,12 @@ object ElnonorConverter {
             .let { if (exponent < 0) MatrixOperations.inverse(it.map { row -> row.toList() }).map { row -> row.toDoubleArray() }.toTypedArray() else it }
 
         // One is subtracted because result already holds the matrix once, so "^3" gives two
-        // multiplications. "^0" and "^1" both leave the matrix unchanged, and an exponent that is
-        // not a whole number throws NumberFormatException.
+        // multiplications. "^0" gives the identity, "^1" leaves the matrix unchanged, and an
+        // exponent that is not a whole number throws NumberFormatException.
         val power = Math.abs(exponent) - 1
 
 
-        var result: Array<DoubleArray> = matrix
+        var result: Array<DoubleArray> = if (exponent == 0) Elnonor.identity(matrix.size) else matrix
 
         if (power > 0) {
             repeat(power) {
@@ -2182,9 +2181,9 @@ object ElnonorConverter {
                 list.add(Elnonor.sqrt( g.toDouble(), rootList[count2]).toNumberString())
                 count2++
             }
-            // String.replace swaps every occurrence of this text, so identical root expressions
-            // elsewhere in the command are rewritten in the same pass.
-            mutableCommand = mutableCommand.replace(mutableCommand.getFromTo(index.first, index.second), "{${list.joinToString(", ")}}")
+            // Only this match's span is replaced, so an identical root expression elsewhere in the
+            // command keeps its own match.
+            mutableCommand = mutableCommand.replaceRange(index.first..index.second, "{${list.joinToString(", ")}}")
         }
         return mutableCommand
     }

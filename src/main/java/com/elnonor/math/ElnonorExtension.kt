@@ -95,7 +95,7 @@ private fun String.endsIndexOfRoot(firstsIndexValue:List<Int>,start: String, end
     var counter = 0
     var countOfRepeatIn = countOfRepeat
     for (i in firstsIndexValue){
-        // the first opening bracket met after each start is not counted
+        // the first opening bracket of each of the countOfRepeat groups after a start is not counted
         var opBr = 0
         for ((index,it) in this.toCharArray().withIndex() ){
             if (i + start.length - 1 < index){
@@ -119,7 +119,7 @@ private fun String.endsIndexOfRoot(firstsIndexValue:List<Int>,start: String, end
                     }
                 }
                 else if (it.toString() == op)
-                    if (opBr == 0) opBr++ else counter++
+                    if (opBr < countOfRepeat) opBr++ else counter++
             }
         }
     }

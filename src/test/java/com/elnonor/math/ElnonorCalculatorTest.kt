@@ -74,6 +74,9 @@ class ElnonorCalculatorTest {
         assertEquals("\\{1.0 2.0}+{3.0\\}", calc("\\ipart(\\{1.5,2.5\\})+\\ipart(\\{3.5\\})"))
         assertEquals("\\{2 4}+{6\\}", calc("\\itmag(\\{1+2i,3+4i\\})+\\itmag(\\{5+6i\\})"))
         assertEquals("\\{4,15}+{12\\}", calc("\\tlcm(\\{2,3\\},\\{4,5\\})+\\tlcm(\\{6\\},\\{4\\})"))
+        // list roots: degrees and radicands pair up within each root
+        assertEquals("\\{3, 2}+{2, 4\\}", calc("\\sqrt[{2,3}]{{9,8}}+\\sqrt[{2,2}]{{4,16}}"))
+        assertEquals("\\{3, 2}+{3, 2\\}", calc("\\sqrt[{2,3}]{{9,8}}+\\sqrt[{2,3}]{{9,8}}"))
     }
 
     @Test
@@ -92,6 +95,7 @@ class ElnonorCalculatorTest {
         val a = MatrixOperations.returnMatrix(listOf(listOf("1", "2"), listOf("3", "4"))).replace("\n", "")
         assertEquals("\\begin{bmatrix}-2&1\\\\1.5&-0.5\\end{bmatrix}", calc("$a^{\\mlinus1}"))
         assertEquals("\\begin{bmatrix}1&10\\\\0&1\\end{bmatrix}", calc("[[1, 1][0, 1]]^{10}"))
+        assertEquals("\\begin{bmatrix}1&0\\\\0&1\\end{bmatrix}", calc("$a^{0}"))
         assertEquals("\\begin{bmatrix}7&10\\\\15&22\\end{bmatrix}", calc("$a\\titmes$a"))
         assertEquals("\\begin{bmatrix}2&4\\\\6&8\\end{bmatrix}", calc("2\\titmes$a"))
         assertEquals("\\begin{bmatrix}6&6\\\\6&6\\end{bmatrix}", calc("\\fill\\left(6,$a\\right)"))
@@ -107,6 +111,7 @@ class ElnonorCalculatorTest {
         // D°M'S": minutes are sixtieths of a degree, seconds sixtieths of a minute
         assertEquals(Math.sin(Math.toRadians(30.26)), calc("\\sitn(30°15'36\")").toDouble(), 1e-12)
         assertEquals("30.26", calc("30°15'36\"", isRadian = false))
+        assertEquals(Math.toRadians(30.26), calc("30°15'36\"").toDouble(), 1e-12)
         // back in Radian mode a plain angle is in radians
         assertEquals(Math.sin(90.0), calc("\\sitn(90)").toDouble(), 1e-12)
     }

@@ -85,7 +85,8 @@ class HomeFragmentTest {
 
     @Test
     fun a5_copiesEntryHoldingAQuote() {
-        assertEquals("30.25", home.evaluate("30°15'"))
+        // in Radian mode, the default, 30°15' is 30.25 degrees in radians
+        assertEquals("0.5279620987", home.evaluate("30°15'"))
         historyRow(R.id.calc_latex).performClick()
         home.binding.frame!!.requireViewById<View>(R.id.copy_btn).performClick()
         assertEquals("javascript:setCopy('30°15\\'')", lastUrl)
