@@ -201,6 +201,8 @@ class StatsTestsViewModelsTest {
         val one = OnePropZIntViewModel(env.statsTests, env.graph, env.mode, env.variables)
         one.saveAndCalculate(OnePropZIntervalModel("60", "100", "0.95"))
         assertValues(listOf(0.5040, 0.6960), interval((success(one.resultLiveData.await()) as OnePropZIntervalResult).result))
+        // it then writes p̂ back into the row the next save writes: wait for that store
+        waitFor { runBlocking { env.statsTests.getStatTestsModel() }.pHat == "0.6" }
         val two = TwoPropZIntViewModel(env.statsTests, env.graph, env.mode, env.variables)
         two.saveAndCalculate(TwoPropZIntervalModel("30", "20", "50", "50", "0.95"))
         assertValues(listOf(0.0080, 0.3920), interval((success(two.resultLiveData.await()) as TwoPropZIntervalResult).result))
