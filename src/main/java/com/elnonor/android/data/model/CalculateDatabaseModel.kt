@@ -8,8 +8,8 @@ import com.elnonor.android.domain.model.CalculateModel
 import com.elnonor.android.utils.extension.toViewData
 
 /**
- * CASCADE deletes these rows with their parent WorkspaceDatabaseModel; workspaceId must name an existing
- * parent id.
+ * CASCADE deletes these rows with their parent WorkspaceDatabaseModel; workspaceId must name an
+ * existing parent id.
  */
 @Entity(
     tableName = "calculate",
